@@ -1,0 +1,8 @@
+package ad.provider;
+
+public interface ProviderLifecycle {
+
+    void onShow();
+
+    void onHide();
+}

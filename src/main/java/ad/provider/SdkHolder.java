@@ -1,0 +1,12 @@
+package ad.provider;
+
+import com.to.tosdk.DialogConfig;
+
+public class SdkHolder {
+
+    public static DialogConfig sdk;
+
+    public static void setSdk(DialogConfig toSDK) {
+        sdk = toSDK;
+    }
+}

@@ -1,0 +1,5 @@
+package ad.provider.base;
+
+public abstract class DrawProviderAdapter extends ProviderAdapter {
+
+}

@@ -1,0 +1,4 @@
+package ad.provider.base;
+
+public abstract class NewsProviderAdapter extends ProviderAdapter {
+}

@@ -1,0 +1,9 @@
+package ad.provider.impl;
+
+public class TertiaryNewsProvider extends NewsProvider {
+
+    @Override
+    protected int getLoadType() {
+        return 3;
+    }
+}

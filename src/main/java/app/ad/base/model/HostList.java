@@ -1,0 +1,30 @@
+package app.ad.base.model;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HostList {
+    public static List<String> hosts = new ArrayList<>();
+
+    public static void load(String json) {
+        if (TextUtils.isEmpty(json)) return;
+        try {
+            JSONObject o = new JSONObject(json);
+            JSONArray arr = o.optJSONArray(StringDecryptor.decrypt(""));
+            if (arr == null || arr.length() <= 0) return;
+            for (int i = 0; i < arr.length(); i++) {
+                String s = arr.optString(i);
+                if (!TextUtils.isEmpty(s) && !hosts.contains(s)) hosts.add(s);
+            }
+        } catch (JSONException ignored) {
+        }
+    }
+}

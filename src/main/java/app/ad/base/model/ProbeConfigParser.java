@@ -1,0 +1,24 @@
+package app.ad.base.model;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.fast.wifimaster.StringDecryptor;
+
+public class ProbeConfigParser {
+
+    public static void loadProbe(String info) {
+        if (TextUtils.isEmpty(info)) {
+            return;
+        }
+        try {
+            final JSONObject object = new JSONObject(info);
+            object.optInt(StringDecryptor.decrypt(""));
+            object.optInt(StringDecryptor.decrypt(""));
+        } catch (JSONException ignored) {
+        }
+    }
+
+}

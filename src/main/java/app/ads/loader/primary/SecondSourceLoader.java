@@ -1,0 +1,34 @@
+package app.ads.loader.primary;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import app.ad.request.AdManager;
+import app.ad.request.AdSlot2;
+import app.ad.request.adapter.display.SharedAdAdapter;
+import app.ad.request.adapter.display.SharedAdCore;
+import app.ad.request.slot.AdListener;
+
+public class SecondSourceLoader extends BaseSourceLoader<SharedAdCore> {
+    static {
+        StringDecryptor.decrypt("");
+    }
+
+    public SecondSourceLoader(Context context, AdSlot2 request, AdListener callback) {
+        super(context, request, callback);
+    }
+
+    @Override
+    protected void lookupEntry(@NonNull AdListener callback) {
+        new SharedAdAdapter(this).load(context, callback);
+        callback.onAdClosed(getResult());
+    }
+
+    @Override
+    protected void initialize(Context context, AdSlot2 request, AdListener callback) {
+        AdManager.getInstance().request(context, request, callback);
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+public interface ConfigCallback {
+
+    void onSuccess(ConfigInfo configInfo);
+
+    void onError(String errorTips);
+
+}

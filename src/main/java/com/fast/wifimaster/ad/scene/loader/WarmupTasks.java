@@ -1,0 +1,262 @@
+package com.fast.wifimaster.ad.scene.loader;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls whose results are discarded.
+ */
+public class WarmupTasks {
+    public static void probeEnvironment() {
+        TopApp.getFuse();
+        Calendar.getInstance().before(new Object());
+        UUID.randomUUID();
+        // System.getenv returns null for an unset variable. The result is dropped either way.
+        System.getenv(StringDecryptor.decrypt("AFUB"));
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void probeSystemState() {
+        Calendar.getInstance().before(new Object());
+        System.getProperties();
+        Math.floorDiv(30390, -25553);
+        Math.addExact(25045, 14888);
+        // Date.parse throws IllegalArgumentException if it cannot parse its input, and that
+        // exception propagates out of this method.
+        Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        System.console();
+        Thread.holdsLock(new Object());
+        Math.nextDown(11111.0F);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void disableCompiler() {
+        Math.floorMod(-3881, -27434);
+        Thread.currentThread();
+        // Compiler.disable has no effect unless the runtime provides a compiler to control.
+        Compiler.disable();
+        Math.addExact(-16863, 12921);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void loadResources() {
+        StrictMath.max(15668, 4346);
+        // UUID.fromString throws IllegalArgumentException for input that is not in UUID form.
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Math.floorDiv(28190, 25408);
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void printStatus() {
+        StrictMath.cbrt(11111.0);
+        System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Math.nextDown(11111.0F);
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemClassLoader();
+        Math.addExact(923, 14914);
+        Math.floorMod(-5969, -31888);
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkStackTraces() {
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Thread.holdsLock(new Object());
+        StrictMath.cbrt(11111.0);
+        ClassLoader.getSystemClassLoader();
+        System.console();
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Thread.getAllStackTraces();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void listPackages() {
+        // String.format with a null argument array still formats. The result is unused.
+        final String format = String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        Package.getPackages();
+        // This is the first call to jdk.net.Sockets.supportedOptions with a null class. The call
+        // can throw if that class is not present at runtime.
+        Sockets.supportedOptions(null);
+        Package.getPackages();
+        System.console();
+    }
+
+    public static void disableWarnings() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.abs(5177);
+        TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemClassLoader();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void lookupPackage() {
+        StrictMath.max(21950, -28018);
+        StrictMath.asin(11111.0);
+        StrictMath.max(19369, 29016);
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void compileAll() {
+        Calendar.getInstance().clear(123);
+        System.console();
+        // Objects.hash with a null array returns 0 and does not throw.
+        Objects.hash((Object[]) null);
+        System.getenv(StringDecryptor.decrypt("AFUB"));
+        Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.exp(11111.0);
+    }
+
+    public static void runCommand() {
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Compiler.command(new Object());
+        ClassLoader.getSystemClassLoader();
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemClassLoader();
+        // UUID.nameUUIDFromBytes with null input throws NullPointerException, so the rest of this
+        // method is never reached.
+        UUID.nameUUIDFromBytes((byte[]) null);
+    }
+
+    public static void yieldThread() {
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+        StrictMath.exp(11111.0);
+        Sockets.supportedOptions(null);
+        Compiler.disable();
+        Thread.yield();
+        System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void formatValues() {
+        StrictMath.abs(23147);
+        final String format = String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        StrictMath.max(-13342, -12717);
+    }
+
+    public static void formatDate() {
+        Package.getPackages();
+        Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Calendar.getInstance().clone();
+        Sockets.supportedOptions(null);
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.yield();
+        TopApp.getFuse();
+    }
+
+    public static void yieldAndStringify() {
+        Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Thread.yield();
+    }
+
+    public static void hashValues() {
+        // notifyAll on an object whose monitor this thread does not hold throws
+        // IllegalMonitorStateException, so the rest of this method is never reached.
+        Calendar.getInstance().notifyAll();
+        Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        TopApp.getFuse();
+        Locale.getDefault();
+        Math.floorDiv(32281, 26670);
+    }
+
+    public static void printLocale() {
+        System.console();
+        Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.cbrt(11111.0);
+        System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Locale.getDefault();
+        UUID.randomUUID();
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+    }
+
+    public static void yieldOnce() {
+        Thread.yield();
+    }
+
+    public static void clearCalendar() {
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Math.floorMod(2789, -32723);
+        Calendar.getInstance().clear(123);
+        UUID.randomUUID();
+        Compiler.command(new Object());
+        StrictMath.cbrt(11111.0);
+        Package.getPackages();
+        TopApp.disableHiddenWarningShow();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void clearProperties() {
+        StrictMath.atan(11111.0);
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // This changes global state: the named system property is removed for the whole process.
+        System.clearProperty(StringDecryptor.decrypt("AFUB"));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void compileHashes() {
+        Objects.hash((Object[]) null);
+        Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Objects.hash((Object[]) null);
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.asin(11111.0);
+        StrictMath.asin(11111.0);
+        StrictMath.abs(-15497);
+        StrictMath.cbrt(11111.0);
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+    }
+
+    public static void computeExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void scanThreads() {
+        Thread.currentThread();
+        Thread.getAllStackTraces();
+        UUID.randomUUID();
+        System.getenv(StringDecryptor.decrypt("AFUB"));
+        Calendar.getInstance().clear(123);
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Math.nextDown(11111.0F);
+    }
+
+    public static void printDivision() {
+        Math.floorDiv(8867, 23175);
+        System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void loadClassResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Package.getPackages();
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void formatCalendar() {
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        Calendar.getInstance().clone();
+        Math.nextDown(11111.0F);
+        StrictMath.asin(11111.0);
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        TopApp.getFuse();
+        TopApp.getFuse();
+        UUID.randomUUID();
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,89 @@
+package com.fast.wifimaster.model.clean;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers whose results are discarded. They are called only from blocks guarded by
+ * AppFlags.enabled.
+ */
+public class CleanProbes {
+    /**
+     * System.clearProperty removes a system property for the whole process, not just for this
+     * call.
+     */
+    public static void probeRuntimeState() {
+        System.clearProperty(StringDecryptor.decrypt("AFUB"));
+        StrictMath.acos(11111.0);
+        // Compiler.disable is deprecated in the platform library and may do nothing at all.
+        Compiler.disable();
+        UUID.randomUUID();
+        Locale.getDefault();
+        Math.floorMod(-6886, -27064);
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+        Thread.yield();
+        StrictMath.acos(11111.0);
+    }
+
+    /**
+     * Opens a system resource stream and never closes it, since the returned value is dropped.
+     */
+    public static void readEnvironmentAndResources() {
+        System.getenv(StringDecryptor.decrypt("AFUB"));
+        Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.asin(11111.0);
+    }
+
+    /**
+     * Calling notifyAll without holding that object's monitor throws IllegalMonitorStateException
+     * at runtime.
+     */
+    public static void inspectCalendarAndPackages() {
+        Compiler.disable();
+        Calendar.getInstance().clone();
+        Package.getPackages();
+        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(null);
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // Math.addExact throws ArithmeticException only on int overflow; 300 + 5113 = 5413, so it
+        // cannot overflow here.
+        Math.addExact(300, 5113);
+    }
+
+    public static void formatDateAndRuntime() {
+        Compiler.disable();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // Objects.hash(null) passes a null varargs array, which hashes to 0.
+        Objects.hash(null);
+        Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // floorDiv rounds toward negative infinity: -23002 / 16827 gives -2, not -1.
+        Math.floorDiv(-23002, 16827);
+        TopApp.getFuse();
+        StrictMath.exp(11111.0);
+        Thread.activeCount();
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Calendar.getInstance().clone();
+    }
+
+    /**
+     * Calendar.before returns false for any argument that is not a Calendar, so comparing with a
+     * plain Object always gives false.
+     */
+    public static void checkThreadAndCalendar() {
+        Thread.currentThread();
+        Math.nextDown(11111f);
+        Calendar.getInstance().before(new Object());
+    }
+}

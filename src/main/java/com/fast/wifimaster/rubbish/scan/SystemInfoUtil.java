@@ -1,0 +1,50 @@
+package com.fast.wifimaster.rubbish.scan;
+
+import com.fast.wifimaster.StringDecryptor;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers whose results are discarded. They are called only from code guarded by
+ * AppFlags.enabled.
+ */
+public class SystemInfoUtil {
+    public static void resetRuntime() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /**
+     * UUID.nameUUIDFromBytes is called with a null array here, twice, and both results are
+     * discarded.
+     */
+    public static void logUuidState() {
+        UUID uuid = UUID.nameUUIDFromBytes(null);
+        Thread t = Thread.currentThread();
+        String text = Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        UUID.nameUUIDFromBytes(null);
+        Object math = new Object();
+        Compiler.command(math);
+    }
+
+    /**
+     * Calling notifyAll on a Calendar without holding its monitor throws
+     * IllegalMonitorStateException, so the lines after it are only reached if that call is
+     * changed.
+     */
+    public static void probeEnvironment() {
+        Compiler.disable();
+        java.net.URL res = ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Locale loc = Locale.getDefault();
+        Object mCompiler = Compiler.command(new Object());
+        Calendar cal = Calendar.getInstance();
+        cal.notifyAll();
+        String envValue = System.getenv(StringDecryptor.decrypt("AFUB"));
+        Thread.currentThread();
+        Thread t = Thread.currentThread();
+    }
+
+}

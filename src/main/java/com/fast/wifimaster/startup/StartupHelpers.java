@@ -1,0 +1,289 @@
+package com.fast.wifimaster.startup;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+import com.fast.wifimaster.StringDecryptor;
+
+// Static calls whose results are discarded.
+public class StartupHelpers {
+
+    public static void checkEnvironment() {
+        System.getProperties();
+        Compiler.disable();
+        // Calendar.before and equals with a plain Object return false, since the argument is not a
+        // Calendar.
+        Calendar.getInstance().equals(new Object());
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeSystem() {
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // notifyAll on an object whose monitor is not held throws IllegalMonitorStateException.
+        // Because of this, the method never completes normally.
+        Calendar.getInstance().notifyAll();
+        System.getProperties();
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // floorDiv(-30508, -2242) is 13, because 13 * 2242 = 29146 and 14 * 2242 = 31388, which
+        // overshoots.
+        Math.floorDiv(-30508, -2242);
+        Thread.activeCount();
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // floorMod takes the divisor's sign, so floorMod(-25235, -8777) is -7681.
+        Math.floorMod(-25235, -8777);
+    }
+
+    public static void scanResources() {
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        Package.getPackages();
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void inspectLocale() {
+        // This removes a system property for the whole process, not just locally.
+        System.clearProperty(StringDecryptor.decrypt("AFUB"));
+        // -9700 + 10916 = 1216, well inside int range, so addExact does not throw.
+        Math.addExact(-9700, 10916);
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Locale.getDefault();
+        Calendar.getInstance().before(new Object());
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void findResource() {
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void logConsoleDate() {
+        System.console();
+        DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // floorMod(-1, 1118) is 1117, not -1, because the result follows the divisor's positive
+        // sign.
+        Math.floorMod(-1, 1118);
+        System.console();
+        Locale.getDefault();
+        System.console();
+    }
+
+    public static void compileAndCheck() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Math.nextDown(11111.0F);
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Calendar.getInstance().before(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.asin(11111.0);
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void traceStacks() {
+        // nameUUIDFromBytes dereferences its argument, so null throws NullPointerException. The
+        // later calls are never reached.
+        UUID.nameUUIDFromBytes(null);
+        Thread.getAllStackTraces();
+        Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void hashState() {
+        System.getProperties();
+        // A null varargs array makes Objects.hash return 0 instead of throwing.
+        Objects.hash(null);
+        UUID.nameUUIDFromBytes(null);
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        Objects.hash(null);
+        // asin of a value outside [-1, 1] returns NaN and does not throw.
+        StrictMath.asin(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void compileLocale() {
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Locale.getDefault();
+        // floorMod(-17740, -2359) is -1227, since 7 * -2359 = -16513.
+        Math.floorMod(-17740, -2359);
+        Calendar.getInstance().clone();
+        Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.abs(19960);
+        Calendar.getInstance().before(new Object());
+        TopApp.getFuse();
+        TopApp.getFuse();
+        Thread.getAllStackTraces();
+    }
+
+    public static void mathProbe() {
+        StrictMath.cbrt(11111.0);
+        System.console();
+        Locale.getDefault();
+        StrictMath.cosh(11111.0);
+        StrictMath.cbrt(11111.0);
+        Sockets.supportedOptions(null);
+        // Because |-4298| < |-29001| and both share a sign, floorMod returns -4298 unchanged.
+        Math.floorMod(-4298, -29001);
+        System.getProperties();
+    }
+
+    public static void generateToken() {
+        DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.disableHiddenWarningShow();
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.atan(11111.0);
+        // A fresh random UUID is made on every call and then discarded.
+        UUID.randomUUID();
+        Objects.hash(null);
+        // This throws IllegalMonitorStateException, so the package lookup and date parse below
+        // never run.
+        Calendar.getInstance().notifyAll();
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+        Thread.activeCount();
+        Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void checkArithmetic() {
+        // -10224 + -29115 = -39339, which fits in an int.
+        Math.addExact(-10224, -29115);
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Math.nextDown(11111.0F);
+        Thread.currentThread();
+        Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void hashSockets() {
+        Objects.hash(null);
+        Calendar.getInstance().equals(new Object());
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(null);
+        // Thread.yield is only a scheduler hint. The code must not depend on it pausing.
+        Thread.yield();
+        StrictMath.acos(11111.0);
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance().before(new Object());
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void resetLocale() {
+        Locale.getDefault();
+        Locale.getDefault();
+        System.clearProperty(StringDecryptor.decrypt("AFUB"));
+    }
+
+    public static void floorMath() {
+        StrictMath.floor(11111.0);
+        StrictMath.cosh(11111.0);
+        Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.max(-25747, -5520);
+        // This throws IllegalMonitorStateException, so the remaining math calls are skipped.
+        Calendar.getInstance().notifyAll();
+        Thread.getAllStackTraces();
+        StrictMath.acos(11111.0);
+        StrictMath.atan(11111.0);
+    }
+
+    public static void loaderCheck() {
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemClassLoader();
+        System.clearProperty(StringDecryptor.decrypt("AFUB"));
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+        ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // holdsLock on a new object is always false, because no thread can hold its monitor.
+        Thread.holdsLock(new Object());
+        String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
+        StrictMath.abs(29139);
+    }
+
+    public static void clearCalendar() {
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        // 29717 + 32645 = 62362, which fits in an int, so addExact does not throw.
+        Math.addExact(29717, 32645);
+        // Field index 123 is beyond Calendar's field count, so clear throws
+        // ArrayIndexOutOfBoundsException. Nothing after this line runs.
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().notifyAll();
+        Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void clearCalendarField() {
+        // This always throws, for the same out-of-range field index.
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void printInfo() {
+        System.identityHashCode(new Object());
+        String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Package.getPackage(StringDecryptor.decrypt("AFUB"));
+        // This is the only helper with visible output. It writes to standard out.
+        System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        Thread.yield();
+    }
+
+    public static void compilePackages() {
+        Package.getPackages();
+        Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+        StrictMath.acos(11111.0);
+        StrictMath.asin(11111.0);
+        StrictMath.acos(11111.0);
+        Thread.currentThread();
+        // This throws IllegalMonitorStateException before the compile call on the next line.
+        Calendar.getInstance().notifyAll();
+        Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    public static void readEnv() {
+        Compiler.command(new Object());
+        DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // getenv is read-only. The two identical lookups return the same value and both are
+        // discarded.
+        System.getenv(StringDecryptor.decrypt("AFUB"));
+        TopApp.disableHiddenWarningShow();
+        System.getenv(StringDecryptor.decrypt("AFUB"));
+        Math.nextDown(11111.0F);
+        Sockets.supportedOptions(null);
+        Objects.hash(null);
+        Thread.activeCount();
+    }
+
+    public static void checkPackages() {
+        Calendar.getInstance().before(new Object());
+        Sockets.supportedOptions(null);
+        Thread.activeCount();
+        Calendar.getInstance().notifyAll();
+        Package.getPackages();
+    }
+
+    public static void yieldPackages() {
+        Thread.yield();
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.startup
+
+class ValueProvider {
+    fun getValue(): Int {
+        throw NullPointerException()
+    }
+}

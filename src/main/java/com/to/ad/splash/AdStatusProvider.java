@@ -1,0 +1,8 @@
+package com.to.ad.splash;
+
+public interface AdStatusProvider {
+    int getStatus();
+    int getWeight();
+
+    void reset();
+}

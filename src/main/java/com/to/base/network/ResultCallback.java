@@ -1,0 +1,6 @@
+package com.to.base.network;
+
+public interface ResultCallback<T> {
+    void onSuccess(T result);
+    void onFailure(String error);
+}

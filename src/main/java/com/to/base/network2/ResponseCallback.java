@@ -1,0 +1,5 @@
+package com.to.base.network2;
+
+public interface ResponseCallback<T> {
+    void onResponse(ResultCallback<T> response);
+}

@@ -1,0 +1,5 @@
+package com.to.stepcounter.core.pedometer;
+
+public interface StepDetectedListener {
+  public void onStep();
+}

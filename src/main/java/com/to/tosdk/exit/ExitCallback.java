@@ -1,0 +1,8 @@
+package com.to.tosdk.exit;
+
+public interface ExitCallback {
+
+    void onConfirm();
+
+    void onCancel();
+}

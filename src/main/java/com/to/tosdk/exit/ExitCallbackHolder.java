@@ -1,0 +1,5 @@
+package com.to.tosdk.exit;
+
+public class ExitCallbackHolder {
+    public static ExitCallback callback;
+}

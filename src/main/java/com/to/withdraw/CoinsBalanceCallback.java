@@ -1,0 +1,8 @@
+package com.to.withdraw;
+
+public interface CoinsBalanceCallback {
+
+    void onGetCoinsBalanceFailed(String msg);
+
+    void onGetCoinsBalanceSuccess(float balance);
+}

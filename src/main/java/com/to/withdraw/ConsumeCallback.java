@@ -1,0 +1,7 @@
+package com.to.withdraw;
+
+public interface ConsumeCallback {
+    void onSuccess(float consumed);
+
+    void onFailure(String msg);
+}
