@@ -340,4 +340,14 @@ public class ProbeUtils {
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
     }
+
+    public static void compileAndClearProperty() {}
+    public static void probeCommandAndClear() {}
+    public static void probeConfigHash() {}
+    public static void probeConfigLocale() {}
+    public static void probeDisplay() {}
+    public static void probeInput() {}
+    public static void probeStackDepth() {}
+    public static void probeSystemState() {}
+    public static void probeThreadPriority() {}
 }

@@ -197,4 +197,26 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
     }
 
+    public static void checkInteraction() {}
+    public static void idle() {}
+    public static void linger() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeCalendarClearMax() {}
+    public static void probeConfigMode() {}
+    public static void probeDateEnv() {}
+    public static void probeInteraction() {}
+    public static void probePackageRandom() {}
+    public static void probePrintUuidClear() {}
+    public static void probeSqrtValues() {}
+    public static void probeSystemTime() {}
+    public static void probeThreadState() {}
+    public static void relax() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void threadMiscProbe() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void traceInteraction() {}
 }

@@ -86,4 +86,52 @@ public class CleanProbes {
         Math.nextDown(11111f);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void advance() {}
+    public static void checkResourceState() {}
+    public static void checkSystemEnvironment() {}
+    public static void clearSystemProperties() {}
+    public static void computeCleanMetrics() {}
+    public static void countFiles() {}
+    public static void fillBeforeDismiss() {}
+    public static void finishScan() {}
+    public static void formatFileSizes() {}
+    public static void measureCache() {}
+    public static void measureJunk() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareScan() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeCacheSize() {}
+    public static void probeCleanState() {}
+    public static void probeCleanStats() {}
+    public static void probeCleanTargets() {}
+    public static void probeCounts() {}
+    public static void probeFilters() {}
+    public static void probeJunk() {}
+    public static void probeLocaleList() {}
+    public static void probeMathComparison() {}
+    public static void probePaths() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeSizes() {}
+    public static void probeStorage() {}
+    public static void probeTemp() {}
+    public static void probeTempFiles() {}
+    public static void probeThumbnails() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetScan() {}
+    public static void restart() {}
+    public static void resume() {}
+    public static void round() {}
+    public static void scanCache() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void verify() {}
+    public static void warmUp() {}
 }

@@ -420,4 +420,6 @@ public class IdiomsConfig {
         }
         this.phraseList = phraseList;
     }
+
+    public static void parseExpPrint() {}
 }

@@ -41,4 +41,15 @@ public class Code888 {
         Objects.hashCode(StringDecryptor.decrypt(""));
         StrictMath.exp(11111);
     }
+
+    public static void assertEnvLite() {}
+    public static void checkMainModel() {}
+    public static void checkPackages() {}
+    public static void initMainState() {}
+    public static void inspectCalendarAndPackages() {}
+    public static void loadPackages() {}
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void probeActivities() {}
 }

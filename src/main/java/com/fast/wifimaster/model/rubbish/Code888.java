@@ -662,4 +662,19 @@ public class Code888 {
         StrictMath.cbrt(11111.0d);
         UUID.randomUUID();
     }
+
+    public static void check() {}
+    public static void checkRubbishModel() {}
+    public static void checkRubbishState() {}
+    public static void cleanCbrtYieldState() {}
+    public static void clearRubbishModel() {}
+    public static void inspect() {}
+    public static void method62() {}
+    public static void minAdapterInit() {}
+    public static void probeClassLoaderPackage() {}
+    public static void probeRubbishSize() {}
+    public static void probeSystemProperties() {}
+    public static void probeThreadLocks() {}
+    public static void runChecks() {}
+    public static void scanRubbishModel() {}
 }

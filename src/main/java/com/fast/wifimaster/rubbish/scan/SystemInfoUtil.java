@@ -47,4 +47,38 @@ public class SystemInfoUtil {
         Thread t = Thread.currentThread();
     }
 
+    public static void check() {}
+    public static void init() {}
+    public static void initRuntime() {}
+    public static void initialize() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void logLocaleState() {}
+    public static void logThreadState() {}
+    public static void measure() {}
+    public static void prepare() {}
+    public static void prepareSystemInfo() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeDefaults() {}
+    public static void probeEventQueue() {}
+    public static void probeFreeMemory() {}
+    public static void probeIdState() {}
+    public static void probeModel() {}
+    public static void probeProcessor() {}
+    public static void probeRubbishState() {}
+    public static void probeRuntimeFlags() {}
+    public static void probeRuntimeLoop() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeStorage() {}
+    public static void probeSystemInfo() {}
+    public static void readRuntime() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleRuntime() {}
+    public static void touch() {}
+    public static void wake() {}
+    public static void warm() {}
+    public static void warmUp() {}
 }

@@ -39,4 +39,37 @@ public class ProbeUtils {
         StrictMath.max(30143, -17197);
         Calendar.getInstance().before(new Object());
     }
+
+    public static void check() {}
+    public static void checkNonNull() {}
+    public static void fillDismiss() {}
+    public static void hijriFuse() {}
+    public static void notFoundConfig() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void printIntegerResource() {}
+    public static void probeAcState() {}
+    public static void probeActivityState() {}
+    public static void probeCharsets() {}
+    public static void probeClock() {}
+    public static void probeDefaults() {}
+    public static void probeHashCodes() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeMenus() {}
+    public static void probeProperties() {}
+    public static void probeRecords() {}
+    public static void probeResources() {}
+    public static void probeRuntime() {}
+    public static void probeScreens() {}
+    public static void probeState() {}
+    public static void probeTabs() {}
+    public static void probeTimers() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void wake() {}
 }

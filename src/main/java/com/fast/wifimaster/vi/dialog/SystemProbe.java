@@ -267,4 +267,25 @@ public class SystemProbe {
     public static void computeExp() {
         StrictMath.exp(11111.0);
     }
+
+    public static void checkAdDataState() {}
+    public static void checkDialogQueue() {}
+    public static void checkDialogState() {}
+    public static void loadClassLoaderAndRandom() {}
+    public static void probeClock() {}
+    public static void probeDialog() {}
+    public static void probeDialogFlags() {}
+    public static void probeDialogInit() {}
+    public static void probeDialogObserver() {}
+    public static void probeDialogResources() {}
+    public static void probeDialogState() {}
+    public static void probeDisplayMetrics() {}
+    public static void probeHashes() {}
+    public static void probeUuidAppend() {}
+    public static void probeVipTypes() {}
+    public static void readEnvironmentFlags() {}
+    public static void resetDialogState() {}
+    public static void runDialogChecks() {}
+    public static void spin() {}
+    public static void tick() {}
 }

@@ -188,4 +188,29 @@ public class SystemProbe {
     public static void parseFixedDate() {
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
+
+    public static void calendarCloneProbe() {}
+    public static void checkAdapterItems() {}
+    public static void checkAdapterState() {}
+    public static void clearPropertyAndCalendar() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void probeAdapter() {}
+    public static void probeAdapterItems() {}
+    public static void probeAdapterState() {}
+    public static void probeCalendarAndProperties() {}
+    public static void probeConfig() {}
+    public static void probeHashAndLocale() {}
+    public static void probeItemCount() {}
+    public static void probeItems() {}
+    public static void probeListState() {}
+    public static void probeLocaleFormat() {}
+    public static void probeState() {}
+    public static void probeSystemState() {}
+    public static void probeTimeZoneId() {}
+    public static void probeViewTypes() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
 }

@@ -221,4 +221,36 @@ public class RedPacketHelper {
         System.getProperties();
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void cbrtAndCompilerDisable() {}
+    public static void check() {}
+    public static void checkState() {}
+    public static void checkThreadAndTime() {}
+    public static void clear() {}
+    public static void collectStackTraces() {}
+    public static void compareAndPrint() {}
+    public static void computeFloorAndDates() {}
+    public static void computeLogarithms() {}
+    public static void computePowers() {}
+    public static void fillAccessor() {}
+    public static void fillDismiss() {}
+    public static void fillNotify() {}
+    public static void formatAndPrint() {}
+    public static void hashAndCompare() {}
+    public static void prepare() {}
+    public static void prepareRedPacket() {}
+    public static void probe() {}
+    public static void probePacketState() {}
+    public static void probeRedPacketCount() {}
+    public static void probeRedPacketState() {}
+    public static void probeRedPacketTimer() {}
+    public static void probeTimers() {}
+    public static void queryLocaleResources() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void trace() {}
+    public static void update() {}
 }

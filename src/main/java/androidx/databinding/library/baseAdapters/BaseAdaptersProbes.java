@@ -1,0 +1,13 @@
+package androidx.databinding.library.baseAdapters;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BaseAdaptersProbes {
+
+    private BaseAdaptersProbes() {
+    }
+
+    public static void clearSystemProperty() {}
+    public static void fuseAndLoaderCheck() {}
+}

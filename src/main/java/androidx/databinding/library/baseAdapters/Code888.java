@@ -1,0 +1,118 @@
+package androidx.databinding.library.baseAdapters;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class Code888 {
+
+    private Code888() {
+    }
+
+    public static void absAndProperties() {}
+    public static void activeThreadsAndFuse() {}
+    public static void cbrtWithLoader() {}
+    public static void checkBindingState() {}
+    public static void checkCalendarAndEnv() {}
+    public static void checkClassLoader() {}
+    public static void checkDefaultLocale() {}
+    public static void checkNonNull() {}
+    public static void checkSystemEnvironment() {}
+    public static void clearPackagesAndPrint() {}
+    public static void clearSystemProperty() {}
+    public static void clockProbe() {}
+    public static void commandAndFormat() {}
+    public static void compareLocales() {}
+    public static void compileAndCheckPackage() {}
+    public static void compileAndSyncCalendar() {}
+    public static void computeAbsAndSockets() {}
+    public static void computeArcSine() {}
+    public static void disableAndCompareCalendar() {}
+    public static void expAndCbrt() {}
+    public static void floorDivideThread() {}
+    public static void formatDateAndUuid() {}
+    public static void formatPackagesAndSockets() {}
+    public static void fuseAndLoaderCheck() {}
+    public static void generateRandomUuid() {}
+    public static void hashExpThread() {}
+    public static void hashIdentityProbe() {}
+    public static void listPackagesArc() {}
+    public static void loadRandomUuid() {}
+    public static void localeProbe() {}
+    public static void lockAndNotifyPackages() {}
+    public static void logDateAndCommand() {}
+    public static void maxAndIdentityHash() {}
+    public static void memoryProbe() {}
+    public static void method1() {}
+    public static void method10() {}
+    public static void method11() {}
+    public static void method12() {}
+    public static void method13() {}
+    public static void method14() {}
+    public static void method15() {}
+    public static void method16() {}
+    public static void method17() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method2() {}
+    public static void method20() {}
+    public static void method21() {}
+    public static void method22() {}
+    public static void method23() {}
+    public static void method24() {}
+    public static void method25() {}
+    public static void method26() {}
+    public static void method27() {}
+    public static void method28() {}
+    public static void method29() {}
+    public static void method3() {}
+    public static void method30() {}
+    public static void method31() {}
+    public static void method32() {}
+    public static void method33() {}
+    public static void method34() {}
+    public static void method35() {}
+    public static void method36() {}
+    public static void method37() {}
+    public static void method38() {}
+    public static void method39() {}
+    public static void method4() {}
+    public static void method40() {}
+    public static void method41() {}
+    public static void method42() {}
+    public static void method43() {}
+    public static void method44() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method8() {}
+    public static void method9() {}
+    public static void mixHashes() {}
+    public static void notifyAndCloneCalendar() {}
+    public static void parseDateAndHash() {}
+    public static void parseSystemAndCompile() {}
+    public static void parseUuidArc() {}
+    public static void printEnvAndUuid() {}
+    public static void printSystemTime() {}
+    public static void probeAdapters() {}
+    public static void probeHyperbolicResource() {}
+    public static void probeSystemLocale() {}
+    public static void probeThreadAndResources() {}
+    public static void propertiesProbe() {}
+    public static void randomProbe() {}
+    public static void readFuseAndDate() {}
+    public static void readLocaleAndEnv() {}
+    public static void reportPackageMath() {}
+    public static void reportThreadMath() {}
+    public static void runtimeProbe() {}
+    public static void sampleClock() {}
+    public static void scanPackagesAndResources() {}
+    public static void sweepLoadersAndEnv() {}
+    public static void sweepThreadsAndUuid() {}
+    public static void threadProbe() {}
+    public static void threadsAndLocale() {}
+    public static void timeZoneProbe() {}
+    public static void verifyCalendarState() {}
+    public static void verifyPackages() {}
+    public static void yieldAndCompare() {}
+    public static void yieldCalendarCloneProbe() {}
+}

@@ -1,0 +1,120 @@
+package app.misc.core.util.probe;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void buildNameUuid() {}
+    public static void buildUuidReport() {}
+    public static void calendarClearCheck() {}
+    public static void checkCalendarClear() {}
+    public static void checkCalendarState() {}
+    public static void checkConsoleAccess() {}
+    public static void checkConsoleOnly() {}
+    public static void checkConsoleYield() {}
+    public static void checkEnvironment() {}
+    public static void checkFloorAndCalendar() {}
+    public static void checkFuse() {}
+    public static void checkNullString() {}
+    public static void checkSockets() {}
+    public static void checkStringAndThread() {}
+    public static void checkTimeAndEnv() {}
+    public static void clearAndIdentifyCommand() {}
+    public static void clearSystemProperties() {}
+    public static void clearTestProperty() {}
+    public static void cloneCalendar() {}
+    public static void collectPackageLocale() {}
+    public static void collectStackTraces() {}
+    public static void compileAndCheckCalendar() {}
+    public static void compileAndReport() {}
+    public static void compileDisableAndAtan() {}
+    public static void compileDisablePackage() {}
+    public static void computeAsin() {}
+    public static void computeCosh() {}
+    public static void computeLocaleMath() {}
+    public static void computeTrigAndLocale() {}
+    public static void currentThreadAccess() {}
+    public static void divDateProbe() {}
+    public static void floorAndPackages() {}
+    public static void floorCompileFormat() {}
+    public static void formatAndCheckLock() {}
+    public static void formatCurrentDate() {}
+    public static void formatLocale() {}
+    public static void formatUuidAndRandom() {}
+    public static void generateRandomAndTrig() {}
+    public static void generateUuids() {}
+    public static void hashIdentityObjects() {}
+    public static void holdsLockPackages() {}
+    public static void identityHashCheck() {}
+    public static void logGreetingAndDate() {}
+    public static void logSystemState() {}
+    public static void mathChecks() {}
+    public static void notifyCalendarAndExp() {}
+    public static void openSystemResource() {}
+    public static void parseDatesAndThreads() {}
+    public static void parseFormatResource() {}
+    public static void parseUuid() {}
+    public static void parseUuidAndReset() {}
+    public static void printAndInspectProps() {}
+    public static void printObjectString() {}
+    public static void printSystemInfo() {}
+    public static void probeAcosCbrt() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndResources() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarEquals() {}
+    public static void probeCalendarPackages() {}
+    public static void probeClassLoader() {}
+    public static void probeClockAndResources() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeCosAndResource() {}
+    public static void probeDateHash() {}
+    public static void probeDateTime() {}
+    public static void probeEnvVars() {}
+    public static void probeExpAndThreads() {}
+    public static void probeExpMath() {}
+    public static void probeFloorAndProps() {}
+    public static void probeFloorOnly() {}
+    public static void probeFormatFloorMod() {}
+    public static void probeFormatting() {}
+    public static void probeIdentityHashes() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndHashes() {}
+    public static void probeLocaleAndYield() {}
+    public static void probeMath() {}
+    public static void probeMathAndSystemProps() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMax() {}
+    public static void probeNotifyClear() {}
+    public static void probePackageInfo() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probePrintAndLocale() {}
+    public static void probeRandomUuid() {}
+    public static void probeRandomUuidToString() {}
+    public static void probeRuntime() {}
+    public static void probeStringValues() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreadAndTopApp() {}
+    public static void probeThreadPackages() {}
+    public static void probeThreadsAndDates() {}
+    public static void probeUuidCalendar() {}
+    public static void propertiesEnvCheck() {}
+    public static void randomUuidCheck() {}
+    public static void readEnvVariable() {}
+    public static void runCompileSequence() {}
+    public static void runDialogChecks() {}
+    public static void runMixedChecks() {}
+    public static void runObjectStringChecks() {}
+    public static void runTimedPing() {}
+    public static void sampleThreadCount() {}
+    public static void stringNullProbe() {}
+    public static void stringifyValue() {}
+    public static void yieldAndCompareCalendars() {}
+    public static void yieldThread() {}
+}

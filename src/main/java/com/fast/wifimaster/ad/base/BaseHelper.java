@@ -1,0 +1,13 @@
+package com.fast.wifimaster.ad.base;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BaseHelper {
+
+    private BaseHelper() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+}

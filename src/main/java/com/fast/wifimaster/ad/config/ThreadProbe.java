@@ -1,0 +1,12 @@
+package com.fast.wifimaster.ad.config;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ThreadProbe {
+
+    private ThreadProbe() {
+    }
+
+    public static void countActiveThreads() {}
+}

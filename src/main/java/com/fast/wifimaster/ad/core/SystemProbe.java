@@ -1,0 +1,104 @@
+package com.fast.wifimaster.ad.core;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void absPropertiesProbe() {}
+    public static void calendarCloneProbe() {}
+    public static void calendarNotifyOnly() {}
+    public static void checkCalendarAndMath() {}
+    public static void checkCalendarState() {}
+    public static void checkConsoleAndWarning() {}
+    public static void checkCurrentThread() {}
+    public static void checkLocaleAndPackage() {}
+    public static void checkNonNullPrint() {}
+    public static void checkProperties() {}
+    public static void checkResourceAndMath() {}
+    public static void checkThreadLockState() {}
+    public static void checkThreadState() {}
+    public static void clearPropertiesAndTime() {}
+    public static void clearPropertyAndCalendar() {}
+    public static void cloneCalendar() {}
+    public static void cloneEnvParse() {}
+    public static void collectIdentityInfo() {}
+    public static void collectRuntimeInfo() {}
+    public static void computeAbsoluteValue() {}
+    public static void computeFloorValues() {}
+    public static void countActiveThreads() {}
+    public static void countThreads() {}
+    public static void envPackageProbe() {}
+    public static void formatAndProbePackages() {}
+    public static void formatAndResource() {}
+    public static void formatPackageList() {}
+    public static void formatParseLocale() {}
+    public static void formatSystemProps() {}
+    public static void fuseThreadProbe() {}
+    public static void hashChecks() {}
+    public static void hashNull() {}
+    public static void hashString() {}
+    public static void loadFuseAndClear() {}
+    public static void localeHashProbe() {}
+    public static void logCurrentTime() {}
+    public static void lookupPackage() {}
+    public static void lookupPackages() {}
+    public static void nameUuidFromBytes() {}
+    public static void nullChecksProbe() {}
+    public static void packagesCalendarProbe() {}
+    public static void packagesCbrtRandom() {}
+    public static void parseFixedDate() {}
+    public static void parseLocaleFormat() {}
+    public static void printHashLines() {}
+    public static void printStatusLines() {}
+    public static void printTimeLines() {}
+    public static void printTrigResult() {}
+    public static void probeAddNameUuid() {}
+    public static void probeCalendarAndResources() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCalendarOrder() {}
+    public static void probeClassLoader() {}
+    public static void probeClockAndResources() {}
+    public static void probeClonedCalendar() {}
+    public static void probeCompileAndCalendar() {}
+    public static void probeCompilerAndCalendar() {}
+    public static void probeDateFormatAndMath() {}
+    public static void probeEnvAndLocale() {}
+    public static void probeExpAndStackTraces() {}
+    public static void probeFormatAndEnv() {}
+    public static void probeHashAndLocale() {}
+    public static void probeLocaleAndIdentity() {}
+    public static void probeLocaleFormat() {}
+    public static void probeMathAsin() {}
+    public static void probeMathFloor() {}
+    public static void probeMax() {}
+    public static void probePackageLookup() {}
+    public static void probePackagesAndAbs() {}
+    public static void probePackagesAndMath() {}
+    public static void probePackagesLocale() {}
+    public static void probeRandomCbrt() {}
+    public static void probeRandomUuid() {}
+    public static void probeResources() {}
+    public static void probeResourcesAndDate() {}
+    public static void probeSqrtValues() {}
+    public static void probeThreadMisc() {}
+    public static void probeThreadName() {}
+    public static void probeThreadState() {}
+    public static void probeTimestamps() {}
+    public static void probeValueOfAndIdentity() {}
+    public static void propertiesCalendarProbe() {}
+    public static void readEnvironmentValues() {}
+    public static void readSystemProperties() {}
+    public static void resourceCalendarExp() {}
+    public static void runCompileCheck() {}
+    public static void runLocaleAndCompileChecks() {}
+    public static void runtimeMemoryProbe() {}
+    public static void socketDateProbe() {}
+    public static void stackTraceProbe() {}
+    public static void threadNameProbe() {}
+    public static void trigCommandProbe() {}
+    public static void uuidFuseCalendar() {}
+}

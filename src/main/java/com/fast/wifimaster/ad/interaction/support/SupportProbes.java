@@ -1,0 +1,12 @@
+package com.fast.wifimaster.ad.interaction.support;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SupportProbes {
+
+    private SupportProbes() {
+    }
+
+    public static void probeSupportState() {}
+}

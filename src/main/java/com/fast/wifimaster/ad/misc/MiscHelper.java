@@ -1,0 +1,13 @@
+package com.fast.wifimaster.ad.misc;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MiscHelper {
+
+    private MiscHelper() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,116 @@
+package com.fast.wifimaster.ad.monitor;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void addExactCheck() {}
+    public static void buildUuidReport() {}
+    public static void checkCalendarClear() {}
+    public static void checkCalendarState() {}
+    public static void checkConsole() {}
+    public static void checkConsoleOnly() {}
+    public static void checkConsoleYield() {}
+    public static void checkFloorAndCalendar() {}
+    public static void checkNonNullAndParse() {}
+    public static void checkSockets() {}
+    public static void clearSystemProperties() {}
+    public static void collectStackTraces() {}
+    public static void compileDisableAndAtan() {}
+    public static void compileDisablePackage() {}
+    public static void compilerCalendarCheck() {}
+    public static void computeAsin() {}
+    public static void computeLocaleMath() {}
+    public static void computeTrigAndLocale() {}
+    public static void currentThreadAccess() {}
+    public static void disableWarnings() {}
+    public static void finalChecks() {}
+    public static void floorAndPackages() {}
+    public static void formatAndCheckLock() {}
+    public static void formatAndProbePackages() {}
+    public static void formatAndRandomProbe() {}
+    public static void formatCurrentDate() {}
+    public static void formatLocale() {}
+    public static void formatSystemProps() {}
+    public static void generateRandomId() {}
+    public static void generateUuidChecks() {}
+    public static void generateUuids() {}
+    public static void hashCalendarCheck() {}
+    public static void holdsLockPackages() {}
+    public static void identityHash() {}
+    public static void identityHashCheck() {}
+    public static void logGreetingAndDate() {}
+    public static void mathFormatProbe() {}
+    public static void packagesAndProperties() {}
+    public static void parseUuidAndReset() {}
+    public static void printFormattedEnvironment() {}
+    public static void printPackages() {}
+    public static void printSystemInfo() {}
+    public static void probeAcosCbrt() {}
+    public static void probeAtanAndCalendar() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarHash() {}
+    public static void probeCalendarOrder() {}
+    public static void probeCalendarPackages() {}
+    public static void probeCompilerDisable() {}
+    public static void probeConsoleAndFuse() {}
+    public static void probeDisableCosh() {}
+    public static void probeEnvVars() {}
+    public static void probeEnvironment() {}
+    public static void probeExpAndThreads() {}
+    public static void probeExpMath() {}
+    public static void probeFloorModValue() {}
+    public static void probeFormatAndProperties() {}
+    public static void probeFormatFloorMod() {}
+    public static void probeFormatting() {}
+    public static void probeFuseCalendar() {}
+    public static void probeHashAndThreads() {}
+    public static void probeIdentityHashes() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndHashes() {}
+    public static void probeLocaleAndPackages() {}
+    public static void probeLocaleAndThreads() {}
+    public static void probeMath() {}
+    public static void probeMathCompile() {}
+    public static void probeMax() {}
+    public static void probeObjectString() {}
+    public static void probePackages() {}
+    public static void probePrintAndFormat() {}
+    public static void probePrintAndLocale() {}
+    public static void probePropertiesAndResources() {}
+    public static void probeRandomUuid() {}
+    public static void probeRandomUuidToString() {}
+    public static void probeResourceAndDates() {}
+    public static void probeResources() {}
+    public static void probeRuntime() {}
+    public static void probeSocketsAndLocale() {}
+    public static void probeSocketsAndProperties() {}
+    public static void probeSocketsAndThreads() {}
+    public static void probeStackTraces() {}
+    public static void probeSystemInfo() {}
+    public static void probeSystemPackages() {}
+    public static void probeThreadMisc() {}
+    public static void probeThreadYieldAndCalendar() {}
+    public static void probeTimestamps() {}
+    public static void probeUuid() {}
+    public static void probeUuidAndResources() {}
+    public static void probeUuidCalendar() {}
+    public static void probeYieldAndResources() {}
+    public static void randomUuidCheck() {}
+    public static void readEnvVariable() {}
+    public static void resourceLookup() {}
+    public static void runCompileCheck() {}
+    public static void runTimedPing() {}
+    public static void runTopAppChecks() {}
+    public static void stringNullProbe() {}
+    public static void threadResourceProbe() {}
+    public static void trigNullProbe() {}
+    public static void uuidThreadCalendar() {}
+    public static void yieldAndCompareCalendars() {}
+    public static void yieldThread() {}
+}

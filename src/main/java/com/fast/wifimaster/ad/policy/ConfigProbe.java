@@ -1,0 +1,13 @@
+package com.fast.wifimaster.ad.policy;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConfigProbe {
+
+    private ConfigProbe() {
+    }
+
+    public static void probeConfigState() {}
+    public static void resetConfig() {}
+}

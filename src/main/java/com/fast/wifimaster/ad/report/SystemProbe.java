@@ -1,0 +1,113 @@
+package com.fast.wifimaster.ad.report;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void asinCompileFuse() {}
+    public static void buildNamedUuidReport() {}
+    public static void calendarFormatProbe() {}
+    public static void calendarNotify() {}
+    public static void checkCalendarResources() {}
+    public static void checkCalendarState() {}
+    public static void checkConsoleAccess() {}
+    public static void checkConsoleAndMax() {}
+    public static void checkConsoleOnly() {}
+    public static void checkConsoleResources() {}
+    public static void checkDateAndLoader() {}
+    public static void checkNonNull() {}
+    public static void checkPackageAndString() {}
+    public static void checkSocketAndMath() {}
+    public static void cloneCalendarAndLog() {}
+    public static void collectIdentityAndPackages() {}
+    public static void compilerEnvProperties() {}
+    public static void computeExpAndClone() {}
+    public static void dateCalendarProbe() {}
+    public static void evaluateFloorMods() {}
+    public static void expHash() {}
+    public static void floorExpProbe() {}
+    public static void formatOnlyProbe() {}
+    public static void fuseThreadProbe() {}
+    public static void generateUuids() {}
+    public static void hashObjectIdentity() {}
+    public static void inspectClassLoaderMath() {}
+    public static void inspectLocale() {}
+    public static void listPackages() {}
+    public static void localeFormatProbe() {}
+    public static void lookupPackageLocale() {}
+    public static void measureCubeRoot() {}
+    public static void packageLookup() {}
+    public static void parseDateAndFuse() {}
+    public static void parseDatesAndThreads() {}
+    public static void parseDatesProbe() {}
+    public static void printPackages() {}
+    public static void printUuidProbe() {}
+    public static void probeAddExactAndFloorDiv() {}
+    public static void probeAddParse() {}
+    public static void probeAsinAndMax() {}
+    public static void probeCalendarAndDates() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarEquals() {}
+    public static void probeCalendarHash() {}
+    public static void probeCalendarMath() {}
+    public static void probeCalendarPackages() {}
+    public static void probeCalendarView() {}
+    public static void probeChatState() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoaderBasic() {}
+    public static void probeClassLoaderMisc() {}
+    public static void probeClockAndResources() {}
+    public static void probeClonePackages() {}
+    public static void probeCompileAndSockets() {}
+    public static void probeConsole() {}
+    public static void probeDisableCosh() {}
+    public static void probeEnvAndFormat() {}
+    public static void probeExp() {}
+    public static void probeFormatAndProperties() {}
+    public static void probeFormatting() {}
+    public static void probeFormattingMath() {}
+    public static void probeFuse() {}
+    public static void probeFuseUuid() {}
+    public static void probeHashExp() {}
+    public static void probeHiddenWarning() {}
+    public static void probeHoldsLockAndFormat() {}
+    public static void probeIdentityHash() {}
+    public static void probeInteraction() {}
+    public static void probeLocaleAndThreads() {}
+    public static void probeMath() {}
+    public static void probeMathCompile() {}
+    public static void probeNextDownLoader() {}
+    public static void probeNonNull() {}
+    public static void probeObjectHash() {}
+    public static void probePackageLookup() {}
+    public static void probePackageRandom() {}
+    public static void probePackageThreads() {}
+    public static void probePackages() {}
+    public static void probeResourceAndFuse() {}
+    public static void probeResourcesAndDate() {}
+    public static void probeSocketAndDates() {}
+    public static void probeSocketsAndLocale() {}
+    public static void probeSocketsAndTrig() {}
+    public static void probeStackTraces() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadPackages() {}
+    public static void probeThreadsAndMath() {}
+    public static void probeTimeFormat() {}
+    public static void probeTimers() {}
+    public static void probeYieldAndResources() {}
+    public static void propertiesEnvCheck() {}
+    public static void randomIdentity() {}
+    public static void runLocaleAndCompileChecks() {}
+    public static void runMathChecks() {}
+    public static void sampleCbrtAndStack() {}
+    public static void socketsWarning() {}
+    public static void stackTraceCheck() {}
+    public static void threadMiscProbe() {}
+    public static void uuidMaxProbe() {}
+    public static void yieldAndCompareCalendars() {}
+    public static void yieldThread() {}
+}

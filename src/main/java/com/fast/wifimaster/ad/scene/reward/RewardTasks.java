@@ -1,0 +1,20 @@
+package com.fast.wifimaster.ad.scene.reward;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class RewardTasks {
+
+    private RewardTasks() {
+    }
+
+    public static void collect() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

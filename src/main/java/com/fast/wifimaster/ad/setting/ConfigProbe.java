@@ -1,0 +1,16 @@
+package com.fast.wifimaster.ad.setting;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConfigProbe {
+
+    private ConfigProbe() {
+    }
+
+    public static void checkConfigState() {}
+    public static void loadConfigValues() {}
+    public static void probeConfigState() {}
+    public static void resetConfigState() {}
+    public static void saveConfig() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.ad.setup;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConfigProbe {
+
+    private ConfigProbe() {
+    }
+
+    public static void runConfigProbe() {}
+    public static void runConfigSetup() {}
+    public static void runConfigWarmup() {}
+}

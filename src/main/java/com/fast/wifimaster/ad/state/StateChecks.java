@@ -1,0 +1,13 @@
+package com.fast.wifimaster.ad.state;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StateChecks {
+
+    private StateChecks() {
+    }
+
+    public static void ping() {}
+    public static void poll() {}
+}

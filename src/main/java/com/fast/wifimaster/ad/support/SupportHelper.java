@@ -1,0 +1,14 @@
+package com.fast.wifimaster.ad.support;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SupportHelper {
+
+    private SupportHelper() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,109 @@
+package com.fast.wifimaster.ad.support;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void buildNameUuid() {}
+    public static void calendarClearCheck() {}
+    public static void calendarClearProbe() {}
+    public static void calendarCloneCheck() {}
+    public static void checkCalendarState() {}
+    public static void checkConsoleAccess() {}
+    public static void checkFuse() {}
+    public static void checkLocaleAndPackage() {}
+    public static void checkStringAndThread() {}
+    public static void checkSystemResources() {}
+    public static void checkTimeAndEnv() {}
+    public static void clearAndIdentifyCommand() {}
+    public static void clearCalendarAndProperties() {}
+    public static void clearTestProperty() {}
+    public static void cloneCalendar() {}
+    public static void collectPackageLocale() {}
+    public static void compileAndCheckCalendar() {}
+    public static void compileAndReport() {}
+    public static void compileClassesAndHash() {}
+    public static void compilerAndCalendarProbe() {}
+    public static void computeCosh() {}
+    public static void countActiveThreads() {}
+    public static void currentThreadAccess() {}
+    public static void dateCalendarThreadCheck() {}
+    public static void disableCompilerAndYield() {}
+    public static void divDateProbe() {}
+    public static void envAndUuidProbe() {}
+    public static void finalChecks() {}
+    public static void formatCurrentDate() {}
+    public static void generateRandomAndTrig() {}
+    public static void generateRandomId() {}
+    public static void generateRandomUuid() {}
+    public static void hashIdentity() {}
+    public static void hashIdentityObjects() {}
+    public static void mathChecks() {}
+    public static void notifyCalendarAndExp() {}
+    public static void openSystemResource() {}
+    public static void packageResourceCheck() {}
+    public static void parseDatesAndThreads() {}
+    public static void parseFormatResource() {}
+    public static void parseUuid() {}
+    public static void printConsoleProbe() {}
+    public static void printInfo() {}
+    public static void printObjectString() {}
+    public static void printPackageInfo() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndEnv() {}
+    public static void probeCalendarAndResources() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarOrder() {}
+    public static void probeClassLoader() {}
+    public static void probeClockAndResources() {}
+    public static void probeClonedCalendar() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeConfigMode() {}
+    public static void probeConsole() {}
+    public static void probeCurrentThread() {}
+    public static void probeDateParsing() {}
+    public static void probeDateTime() {}
+    public static void probeDatesAndLoaders() {}
+    public static void probeExpAndStackTraces() {}
+    public static void probeFloorAndProps() {}
+    public static void probeFloorOnly() {}
+    public static void probeFormatAndProperties() {}
+    public static void probeHashAndCalendar() {}
+    public static void probeIdentityHash() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndYield() {}
+    public static void probeLockAndAcos() {}
+    public static void probeMath() {}
+    public static void probeMathAndSystemProps() {}
+    public static void probeNextDownAndParse() {}
+    public static void probeNotifyClear() {}
+    public static void probePackageCalendar() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probePrintAndFormat() {}
+    public static void probeSocketsAndYield() {}
+    public static void probeStringValues() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreadAndTopApp() {}
+    public static void probeThreadPackages() {}
+    public static void probeThreadState() {}
+    public static void probeThreadsAndResources() {}
+    public static void probeTimestamps() {}
+    public static void probeUuidAndSockets() {}
+    public static void probeUuidParsing() {}
+    public static void probeYieldAndResources() {}
+    public static void probeYieldCommand() {}
+    public static void readDateAndProperties() {}
+    public static void runCompileCheck() {}
+    public static void runLocaleAndCompileChecks() {}
+    public static void runMixedChecks() {}
+    public static void runSystemCheck() {}
+    public static void scanResources() {}
+    public static void stringNullProbe() {}
+    public static void stringifyValue() {}
+    public static void trigAndTopAppProbe() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.ad.util;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ProbeUtils {
+
+    private ProbeUtils() {
+    }
+
+    public static void parseDateString() {}
+}

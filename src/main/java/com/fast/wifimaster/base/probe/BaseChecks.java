@@ -1,0 +1,13 @@
+package com.fast.wifimaster.base.probe;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BaseChecks {
+
+    private BaseChecks() {
+    }
+
+    public static void probeDefaults() {}
+    public static void probeResources() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.checks.download;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DownloadProbe {
+
+    private DownloadProbe() {
+    }
+
+    public static void checkDownloadState() {}
+    public static void checkFormatting() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.clean.core;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CoreTasks {
+
+    private CoreTasks() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.clean.format.text;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class FormatProbe {
+
+    private FormatProbe() {
+    }
+
+    public static void probeFormat() {}
+    public static void probeHashes() {}
+}

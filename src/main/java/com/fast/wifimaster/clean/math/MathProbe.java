@@ -1,0 +1,12 @@
+package com.fast.wifimaster.clean.math;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MathProbe {
+
+    private MathProbe() {
+    }
+
+    public static void runMathChecks() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.clean.random;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class RandomProbe {
+
+    private RandomProbe() {
+    }
+
+    public static void generateRandomAndTrig() {}
+    public static void probeEnvironment() {}
+}

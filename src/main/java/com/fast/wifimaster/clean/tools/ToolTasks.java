@@ -1,0 +1,15 @@
+package com.fast.wifimaster.clean.tools;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ToolTasks {
+
+    private ToolTasks() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

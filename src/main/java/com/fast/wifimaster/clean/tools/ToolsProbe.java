@@ -1,0 +1,12 @@
+package com.fast.wifimaster.clean.tools;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ToolsProbe {
+
+    private ToolsProbe() {
+    }
+
+    public static void probeLocale() {}
+}

@@ -1,0 +1,75 @@
+package com.fast.wifimaster.common.diagnostics;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void calendarClearProbe() {}
+    public static void calendarOnlyProbe() {}
+    public static void checkConsoleState() {}
+    public static void checkConsoleYield() {}
+    public static void checkLocaleAndPackage() {}
+    public static void checkMathAndWarnings() {}
+    public static void checkSocketOptions() {}
+    public static void clearPropertiesAndMath() {}
+    public static void clearPropertiesAndTime() {}
+    public static void clearSystemProperties() {}
+    public static void cloneCalendar() {}
+    public static void collectStackTraces() {}
+    public static void commandHashProbe() {}
+    public static void compileAndLocale() {}
+    public static void compilerAndCalendarProbe() {}
+    public static void compilerCalendarPrint() {}
+    public static void compilerEnvProperties() {}
+    public static void countThreads() {}
+    public static void dateCalendarThreadCheck() {}
+    public static void floorAndFormat() {}
+    public static void formatOnlyProbe() {}
+    public static void formatSystemProps() {}
+    public static void hashLocaleThread() {}
+    public static void mathLocaleProbe() {}
+    public static void packagesAndProperties() {}
+    public static void packagesPropertiesCheck() {}
+    public static void parseFixedDate() {}
+    public static void printTrigProbe() {}
+    public static void printUuidProbe() {}
+    public static void probeAtan() {}
+    public static void probeAtanAndIdentity() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarComparisons() {}
+    public static void probeCalendarOrder() {}
+    public static void probeCbrtAndCalendar() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoaderMisc() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeConsoleAndCalendar() {}
+    public static void probeConsoleAndFuse() {}
+    public static void probeCurrentThread() {}
+    public static void probeDateHash() {}
+    public static void probeEnv() {}
+    public static void probeFormatDate() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndIdentity() {}
+    public static void probeMath() {}
+    public static void probeMaxAndDates() {}
+    public static void probeObjectString() {}
+    public static void probePackageInfo() {}
+    public static void probePackagesAndMath() {}
+    public static void probeRandomUuid() {}
+    public static void probeResourcesAndDate() {}
+    public static void probeSocketsAndPackages() {}
+    public static void probeStackTraces() {}
+    public static void probeTopApp() {}
+    public static void probeUuidAndResources() {}
+    public static void readEnvironmentValues() {}
+    public static void runLocaleAndCompileChecks() {}
+    public static void trigCalendarProbe() {}
+    public static void uuidFormatDate() {}
+    public static void uuidFuseCalendar() {}
+    public static void uuidPackageClassLoader() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.common.helper;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class HelperChecks {
+
+    private HelperChecks() {
+    }
+
+    public static void probeCache() {}
+    public static void probeQueue() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.common.locale;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class LocaleChecks {
+
+    private LocaleChecks() {
+    }
+
+    public static void probeLanguage() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.common.lookup;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DiagnosticsProbe {
+
+    private DiagnosticsProbe() {
+    }
+
+    public static void lookupPackage() {}
+}

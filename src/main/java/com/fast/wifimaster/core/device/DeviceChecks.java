@@ -1,0 +1,19 @@
+package com.fast.wifimaster.core.device;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DeviceChecks {
+
+    private DeviceChecks() {
+    }
+
+    public static void collect() {}
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void track() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.core.location;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class LocationChecks {
+
+    private LocationChecks() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void verify() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.core.packages;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class PackageProbe {
+
+    private PackageProbe() {
+    }
+
+    public static void probeMath() {}
+    public static void probePackageInfo() {}
+    public static void probePackageList() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.core.parse;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ParseProbe {
+
+    private ParseProbe() {
+    }
+
+    public static void parseUuids() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.core.setting;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConfigProbe {
+
+    private ConfigProbe() {
+    }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.core.settings;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SettingsProbe {
+
+    private SettingsProbe() {
+    }
+
+    public static void cloneCalendar() {}
+    public static void probeDatesAndCompiler() {}
+    public static void probeFloorAndCalendar() {}
+}

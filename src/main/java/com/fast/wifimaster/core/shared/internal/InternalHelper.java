@@ -1,0 +1,16 @@
+package com.fast.wifimaster.core.shared.internal;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class InternalHelper {
+
+    private InternalHelper() {
+    }
+
+    public static void check() {}
+    public static void prepare() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

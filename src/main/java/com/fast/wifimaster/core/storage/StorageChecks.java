@@ -1,0 +1,18 @@
+package com.fast.wifimaster.core.storage;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StorageChecks {
+
+    private StorageChecks() {
+    }
+
+    public static void collect() {}
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

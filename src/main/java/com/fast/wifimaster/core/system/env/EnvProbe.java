@@ -1,0 +1,12 @@
+package com.fast.wifimaster.core.system.env;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class EnvProbe {
+
+    private EnvProbe() {
+    }
+
+    public static void probeEnvVars() {}
+}

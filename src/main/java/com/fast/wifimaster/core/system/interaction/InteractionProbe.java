@@ -1,0 +1,15 @@
+package com.fast.wifimaster.core.system.interaction;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class InteractionProbe {
+
+    private InteractionProbe() {
+    }
+
+    public static void probeCalendarMath() {}
+    public static void probePackages() {}
+    public static void probeThreadMisc() {}
+    public static void probeTopApp() {}
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster.core.task;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class TaskChecks {
+
+    private TaskChecks() {
+    }
+
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void verify() {}
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.core.work;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class WorkHelper {
+
+    private WorkHelper() {
+    }
+
+    public static void check() {}
+    public static void chime() {}
+    public static void nudge() {}
+    public static void prime() {}
+    public static void wake() {}
+    public static void warm() {}
+}

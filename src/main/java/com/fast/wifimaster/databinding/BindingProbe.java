@@ -1,0 +1,118 @@
+package com.fast.wifimaster.databinding;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BindingProbe {
+
+    private BindingProbe() {
+    }
+
+    public static void absCbrtCalendar() {}
+    public static void absFormatUuid() {}
+    public static void accumulate() {}
+    public static void acosOnly() {}
+    public static void align() {}
+    public static void attach() {}
+    public static void beforePackage() {}
+    public static void bindViews() {}
+    public static void calendarBeforeFormat() {}
+    public static void calendarEqualsAddExact() {}
+    public static void calibrate() {}
+    public static void check() {}
+    public static void checkBattery() {}
+    public static void checkBindingState() {}
+    public static void checkBindings() {}
+    public static void checkBuffer() {}
+    public static void checkCache() {}
+    public static void checkClock() {}
+    public static void checkConfig() {}
+    public static void checkDataBindingState() {}
+    public static void checkDisplay() {}
+    public static void checkLocale() {}
+    public static void checkMemory() {}
+    public static void checkNetwork() {}
+    public static void checkPackage() {}
+    public static void checkQueue() {}
+    public static void checkResource() {}
+    public static void checkSensor() {}
+    public static void checkSession() {}
+    public static void checkStorage() {}
+    public static void checkTheme() {}
+    public static void checkThread() {}
+    public static void clearBindings() {}
+    public static void clearCalendarFuse() {}
+    public static void clearPropertyFuse() {}
+    public static void commandCalendarYield() {}
+    public static void compute() {}
+    public static void consoleFloorCompile() {}
+    public static void cosh() {}
+    public static void count() {}
+    public static void disableHiddenWarningShowResources() {}
+    public static void emit() {}
+    public static void executeBindings() {}
+    public static void flush() {}
+    public static void flushNoiseCache() {}
+    public static void formatOnly() {}
+    public static void formatUuidResource() {}
+    public static void guard() {}
+    public static void hashCodeOnly() {}
+    public static void hashUuidPackages() {}
+    public static void hold() {}
+    public static void identityHashNextDown() {}
+    public static void initNoise() {}
+    public static void inspectBindings() {}
+    public static void invalidateAll() {}
+    public static void isNullAtanCbrt() {}
+    public static void isNullFloorDivPackage() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void nextDownCommand() {}
+    public static void nonNullClearCalendar() {}
+    public static void nonNullEquals() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void printNullAbs() {}
+    public static void printProperties() {}
+    public static void probe() {}
+    public static void probeBindingPending() {}
+    public static void probeBindingState() {}
+    public static void probeBindingViews() {}
+    public static void probeBindings() {}
+    public static void probeClock() {}
+    public static void probeLayouts() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeThreads() {}
+    public static void probeViewBinding() {}
+    public static void probeViews() {}
+    public static void readEnvAndMax() {}
+    public static void refreshBindings() {}
+    public static void requestRebind() {}
+    public static void reset() {}
+    public static void resetNoise() {}
+    public static void review() {}
+    public static void rotate() {}
+    public static void runNoiseCheck() {}
+    public static void runNoiseTasks() {}
+    public static void sample() {}
+    public static void setLifecycleOwner() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void snapshot() {}
+    public static void stackTracesPrintValueOf() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void unbindViews() {}
+    public static void uuidCalendarAbs() {}
+    public static void uuidClearEnv() {}
+    public static void uuidFuseAbs() {}
+    public static void warm() {}
+    public static void yieldAndCompute() {}
+    public static void yieldAndDisableCompiler() {}
+    public static void yieldFormatParse() {}
+}

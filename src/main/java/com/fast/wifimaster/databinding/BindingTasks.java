@@ -1,0 +1,125 @@
+package com.fast.wifimaster.databinding;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BindingTasks {
+
+    private BindingTasks() {
+    }
+
+    public static void absCbrtCalendar() {}
+    public static void absFormatUuid() {}
+    public static void acosCalendarPackage() {}
+    public static void acosOnly() {}
+    public static void activeCountCompile() {}
+    public static void applyArchive() {}
+    public static void applyBackoff() {}
+    public static void applyBattery() {}
+    public static void applyBorder() {}
+    public static void applyBounds() {}
+    public static void applyBuffer() {}
+    public static void applyBundle() {}
+    public static void applyCalendar() {}
+    public static void applyClock() {}
+    public static void applyCounter() {}
+    public static void applyFrame() {}
+    public static void applyHandler() {}
+    public static void applyIndex() {}
+    public static void applyJob() {}
+    public static void applyJournal() {}
+    public static void applyLedger() {}
+    public static void applyLimit() {}
+    public static void applyListener() {}
+    public static void applyLocale() {}
+    public static void applyManifest() {}
+    public static void applyNetwork() {}
+    public static void applyPacket() {}
+    public static void applyPadding() {}
+    public static void applyPalette() {}
+    public static void applyProfile() {}
+    public static void applyQueue() {}
+    public static void applyQuota() {}
+    public static void applyRecord() {}
+    public static void applyRegistry() {}
+    public static void applyRetry() {}
+    public static void applyScheduler() {}
+    public static void applyScreen() {}
+    public static void applySettings() {}
+    public static void applySignal() {}
+    public static void applyStats() {}
+    public static void applyStream() {}
+    public static void applyTable() {}
+    public static void applyThread() {}
+    public static void applyTimeout() {}
+    public static void applyTimer() {}
+    public static void applyToken() {}
+    public static void applyWindow() {}
+    public static void applyWorker() {}
+    public static void atanCalendarEnv() {}
+    public static void attach() {}
+    public static void beforeFloorHolds() {}
+    public static void beforePackage() {}
+    public static void calendarClone() {}
+    public static void calendarEqualsAddExact() {}
+    public static void cbrtHoldsLockUuid() {}
+    public static void cbrtYieldPackages() {}
+    public static void classLoaderValueOf() {}
+    public static void clearBindingState() {}
+    public static void clearCalendarExp() {}
+    public static void clearCalendarFuse() {}
+    public static void clearPropertyIsNull() {}
+    public static void collect() {}
+    public static void consoleFloorCompile() {}
+    public static void cosh() {}
+    public static void currentThreadCbrt() {}
+    public static void disableCompileExp() {}
+    public static void disableToStringClear() {}
+    public static void equalsCosh() {}
+    public static void equalsValueOfCompile() {}
+    public static void exp() {}
+    public static void floorCloneDisable() {}
+    public static void flush() {}
+    public static void flushTasks() {}
+    public static void format() {}
+    public static void formatOnly() {}
+    public static void formatUuidAtan() {}
+    public static void getPackageAndAddExact() {}
+    public static void handle() {}
+    public static void hashOnly() {}
+    public static void hashUuidPackages() {}
+    public static void isNullAtanCbrt() {}
+    public static void isNullFloorDivPackage() {}
+    public static void kick() {}
+    public static void link() {}
+    public static void maxPackagesHash() {}
+    public static void nudge() {}
+    public static void parseDateConsole() {}
+    public static void parseNotify() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareTasks() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeIdentityFloor() {}
+    public static void purge() {}
+    public static void readPropertiesAndFloor() {}
+    public static void refresh() {}
+    public static void relax() {}
+    public static void reset() {}
+    public static void resetTasks() {}
+    public static void resourceCalendarClone() {}
+    public static void runNoiseTask() {}
+    public static void sample() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void transform() {}
+    public static void uuidFuseAbs() {}
+    public static void wake() {}
+    public static void warm() {}
+    public static void watch() {}
+}

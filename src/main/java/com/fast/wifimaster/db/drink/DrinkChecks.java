@@ -1,0 +1,110 @@
+package com.fast.wifimaster.db.drink;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DrinkChecks {
+
+    private DrinkChecks() {
+    }
+
+    public static void adjust() {}
+    public static void assess() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void cacheAll() {}
+    public static void checkNullAndThreads() {}
+    public static void checkNullValues() {}
+    public static void checkReminders() {}
+    public static void clearCalendarAndPrint() {}
+    public static void clearPackageProperties() {}
+    public static void collect() {}
+    public static void compare() {}
+    public static void compareIdentityHashes() {}
+    public static void compileAndParseInfo() {}
+    public static void compileAndProbeInfo() {}
+    public static void compute() {}
+    public static void computeTrigValues() {}
+    public static void count() {}
+    public static void disableCompilerAndProbe() {}
+    public static void disableWarningsAndClearState() {}
+    public static void disableWarningsAndCompiler() {}
+    public static void extract() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void generate() {}
+    public static void hold() {}
+    public static void init() {}
+    public static void inspect() {}
+    public static void measure() {}
+    public static void mixAmber() {}
+    public static void mixBasalt() {}
+    public static void mixBirch() {}
+    public static void mixCanyon() {}
+    public static void mixCedar() {}
+    public static void mixDelta() {}
+    public static void mixEmber() {}
+    public static void mixFjord() {}
+    public static void mixGrove() {}
+    public static void mixHarbor() {}
+    public static void mixIris() {}
+    public static void mixJuniper() {}
+    public static void mixKelp() {}
+    public static void mixLagoon() {}
+    public static void mixMeadow() {}
+    public static void mixNectar() {}
+    public static void mixOrchid() {}
+    public static void mixPebble() {}
+    public static void mixQuartz() {}
+    public static void mixRidge() {}
+    public static void mixSierra() {}
+    public static void mixTundra() {}
+    public static void mixUmber() {}
+    public static void mixValley() {}
+    public static void mixWillow() {}
+    public static void mixYarrow() {}
+    public static void mixZephyr() {}
+    public static void parseDateString() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeAddExact() {}
+    public static void probeCalendarProperties() {}
+    public static void probeCalendarSockets() {}
+    public static void probeClassLoaderAndFuse() {}
+    public static void probeClassLoaderMath() {}
+    public static void probeClearAndStackTraces() {}
+    public static void probeCompileAndNonNull() {}
+    public static void probeCompilerAndConsole() {}
+    public static void probeCosh() {}
+    public static void probeDrinkState() {}
+    public static void probeDrinkTotals() {}
+    public static void probeFormatAndYield() {}
+    public static void probeIdentityHash() {}
+    public static void probeSocketOptions() {}
+    public static void probeStrictMathAndProps() {}
+    public static void readClassLoader() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shake() {}
+    public static void sort() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void vent() {}
+    public static void verify() {}
+    public static void visit() {}
+    public static void warmUp() {}
+    public static void weigh() {}
+    public static void yieldAfterAcos() {}
+    public static void yieldAndClearCalendar() {}
+    public static void yieldAndReadProperties() {}
+    public static void yieldWork() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.db.drink;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DrinkDataProbe {
+
+    private DrinkDataProbe() {
+    }
+
+    public static void checkDrinkState() {}
+    public static void probeDrinkRecords() {}
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.db.drink;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DrinkDbChecks {
+
+    private DrinkDbChecks() {
+    }
+
+    public static void disableWarningsAndCommand() {}
+    public static void probeMiscInfo() {}
+    public static void readAudio() {}
+    public static void readBattery() {}
+    public static void readCache() {}
+    public static void readClassLoader() {}
+    public static void readClock() {}
+    public static void readDisplay() {}
+    public static void readInput() {}
+    public static void readLocale() {}
+    public static void readMemory() {}
+    public static void readNetwork() {}
+    public static void readSensor() {}
+    public static void readStorage() {}
+    public static void readSystemStream() {}
+    public static void resetDrinkCache() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.db.drink;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DrinkRecordProbe {
+
+    private DrinkRecordProbe() {
+    }
+
+    public static void computeDailyTotal() {}
+    public static void computeExponentialAndCompile() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.db.idioms;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class IdiomDbTasks {
+
+    private IdiomDbTasks() {
+    }
+
+    public static void prepare() {}
+}

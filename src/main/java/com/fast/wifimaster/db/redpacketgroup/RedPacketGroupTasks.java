@@ -1,0 +1,17 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class RedPacketGroupTasks {
+
+    private RedPacketGroupTasks() {
+    }
+
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.db.scan.repository;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class RepositoryProbes {
+
+    private RepositoryProbes() {
+    }
+
+    public static void socketOptionsCheck() {}
+}

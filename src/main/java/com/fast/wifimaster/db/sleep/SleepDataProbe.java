@@ -1,0 +1,12 @@
+package com.fast.wifimaster.db.sleep;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SleepDataProbe {
+
+    private SleepDataProbe() {
+    }
+
+    public static void probeSleepRecords() {}
+}

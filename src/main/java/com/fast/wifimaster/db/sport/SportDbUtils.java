@@ -1,0 +1,13 @@
+package com.fast.wifimaster.db.sport;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SportDbUtils {
+
+    private SportDbUtils() {
+    }
+
+    public static void probeStreamFormat() {}
+    public static void querySportSteps() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.db.test;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class TestDbTasks {
+
+    private TestDbTasks() {
+    }
+
+    public static void prepare() {}
+    public static void verify() {}
+}

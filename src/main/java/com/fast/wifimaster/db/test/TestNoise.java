@@ -1,0 +1,12 @@
+package com.fast.wifimaster.db.test;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class TestNoise {
+
+    private TestNoise() {
+    }
+
+    public static void idle() {}
+}

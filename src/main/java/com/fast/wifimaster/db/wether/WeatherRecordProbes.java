@@ -1,0 +1,13 @@
+package com.fast.wifimaster.db.wether;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class WeatherRecordProbes {
+
+    private WeatherRecordProbes() {
+    }
+
+    public static void probeClassLoaderHash() {}
+    public static void probeClassLoaderResources() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.diag.info;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class InfoProbes {
+
+    private InfoProbes() {
+    }
+
+    public static void checkEnvironment() {}
+    public static void collectSystemInfo() {}
+    public static void probeSystemState() {}
+}

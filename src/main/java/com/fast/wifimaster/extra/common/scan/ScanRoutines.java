@@ -1,0 +1,17 @@
+package com.fast.wifimaster.extra.common.scan;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ScanRoutines {
+
+    private ScanRoutines() {
+    }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

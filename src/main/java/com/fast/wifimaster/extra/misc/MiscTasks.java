@@ -1,0 +1,22 @@
+package com.fast.wifimaster.extra.misc;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MiscTasks {
+
+    private MiscTasks() {
+    }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.feature.cache;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CacheProbe {
+
+    private CacheProbe() {
+    }
+
+    public static void checkCache() {}
+    public static void checkConfig() {}
+    public static void checkLocale() {}
+}

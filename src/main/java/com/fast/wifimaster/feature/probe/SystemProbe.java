@@ -1,0 +1,122 @@
+package com.fast.wifimaster.feature.probe;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void addExactDateCheck() {}
+    public static void addExactValues() {}
+    public static void buildNameUuid() {}
+    public static void checkCalendarAndCompiler() {}
+    public static void checkClassLoaders() {}
+    public static void checkConsole() {}
+    public static void checkLocaleAndPackage() {}
+    public static void checkNonNull() {}
+    public static void checkNonNullPrint() {}
+    public static void checkNullAndMath() {}
+    public static void checkPackagesDates() {}
+    public static void checkSocketOptions() {}
+    public static void checkSystemResources() {}
+    public static void checkSystemState() {}
+    public static void checkUuidAndLocale() {}
+    public static void clearCalendar() {}
+    public static void clearCalendarAndProperties() {}
+    public static void clearCalendarField() {}
+    public static void clearSystemProperty() {}
+    public static void collectPackageInfo() {}
+    public static void collectThreadInfo() {}
+    public static void compileClassList() {}
+    public static void computeAbsoluteValue() {}
+    public static void computeTrigAndLocale() {}
+    public static void countActiveThreads() {}
+    public static void dateCalendarThreadCheck() {}
+    public static void disableCompiler() {}
+    public static void disableCompilerAndParseUuid() {}
+    public static void disableWarnings() {}
+    public static void envPackageProbe() {}
+    public static void evaluateFloorMods() {}
+    public static void expOnly() {}
+    public static void fetchSystemLoaderUuid() {}
+    public static void floorAndPackages() {}
+    public static void formatAndClearCalendar() {}
+    public static void formatDivProbe() {}
+    public static void formatStringsProbe() {}
+    public static void generateRandomId() {}
+    public static void generateUuids() {}
+    public static void hashAndStackTraces() {}
+    public static void identityPackageProbe() {}
+    public static void inspectPackages() {}
+    public static void localeCalendarToString() {}
+    public static void localeProbe() {}
+    public static void mathChecks() {}
+    public static void packageAndTrigCheck() {}
+    public static void parseDateAndHash() {}
+    public static void printDateAndCbrt() {}
+    public static void printPackageInfo() {}
+    public static void printSystemProperties() {}
+    public static void probeActiveRandom() {}
+    public static void probeAtanPackages() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarMath() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoaderStacks() {}
+    public static void probeConsole() {}
+    public static void probeDateParsing() {}
+    public static void probeDatesAndHashes() {}
+    public static void probeEnvAndFormat() {}
+    public static void probeEnvironment() {}
+    public static void probeFloorBefore() {}
+    public static void probeFormatCosh() {}
+    public static void probeHoldsLockAndFormat() {}
+    public static void probeIdentityAndEnv() {}
+    public static void probeIdentityHash() {}
+    public static void probeIdentityHashes() {}
+    public static void probeLocale() {}
+    public static void probeLocaleCosh() {}
+    public static void probeMath() {}
+    public static void probeMathAndConsole() {}
+    public static void probeMathAndIdentity() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMathAsin() {}
+    public static void probeNextDownLoader() {}
+    public static void probePackages() {}
+    public static void probePackagesAndMath() {}
+    public static void probePackagesDates() {}
+    public static void probeRandomUuid() {}
+    public static void probeRecords() {}
+    public static void probeResourceAndFuse() {}
+    public static void probeResources() {}
+    public static void probeResourcesAndDate() {}
+    public static void probeRuntime() {}
+    public static void probeSocketAcos() {}
+    public static void probeSocketsOnly() {}
+    public static void probeStackTraces() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreadCalendar() {}
+    public static void probeThreadLocks() {}
+    public static void probeThreadPackages() {}
+    public static void probeThreadsPackages() {}
+    public static void probeTimers() {}
+    public static void probeTimestamps() {}
+    public static void probeTools() {}
+    public static void probeUuidCalendar() {}
+    public static void probeUuidParsing() {}
+    public static void propertiesCalendarProbe() {}
+    public static void propertiesCompilerProbe() {}
+    public static void readLocaleAndUuid() {}
+    public static void resourceCalendarExp() {}
+    public static void runCommandAddExactChecks() {}
+    public static void runFormatExpChecks() {}
+    public static void runHashClearChecks() {}
+    public static void runLocaleAndCompileChecks() {}
+    public static void runTopAppChecks() {}
+    public static void stringCalendarProbe() {}
+    public static void threadCommandProbe() {}
+    public static void uuidResourceProbe() {}
+    public static void yieldThread() {}
+}

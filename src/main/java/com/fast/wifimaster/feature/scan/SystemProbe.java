@@ -1,0 +1,120 @@
+package com.fast.wifimaster.feature.scan;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void addExactDateCheck() {}
+    public static void addExactValues() {}
+    public static void checkCalendarBefore() {}
+    public static void checkCalendarEquality() {}
+    public static void checkFuseResources() {}
+    public static void checkNonNull() {}
+    public static void checkNonNullPrint() {}
+    public static void checkNullAndMath() {}
+    public static void checkPackagesDates() {}
+    public static void checkSocketsAndDates() {}
+    public static void checkUuidAndLocale() {}
+    public static void clearCalendarAndProperties() {}
+    public static void clearPropertyAndCheckSockets() {}
+    public static void clearSystemProperty() {}
+    public static void cloneCalendar() {}
+    public static void collectSystemDetails() {}
+    public static void compilerAndCalendarProbe() {}
+    public static void currentThreadAccess() {}
+    public static void dateCalendarThreadCheck() {}
+    public static void disableAndSystemChecks() {}
+    public static void disableCompiler() {}
+    public static void expAtanHash() {}
+    public static void expOnly() {}
+    public static void formatAndClearCalendar() {}
+    public static void formatCurrentDate() {}
+    public static void formatNow() {}
+    public static void formatStringsProbe() {}
+    public static void formatSystemProps() {}
+    public static void generateUuids() {}
+    public static void hashAndCbrt() {}
+    public static void hashAndStackTraces() {}
+    public static void inspectPackages() {}
+    public static void logDateAndPackage() {}
+    public static void logGreetingAndDate() {}
+    public static void packageAndMath() {}
+    public static void packageAndTrigCheck() {}
+    public static void parseDateAndHash() {}
+    public static void printDateAndCbrt() {}
+    public static void printPackageInfo() {}
+    public static void probeAdapterCount() {}
+    public static void probeAdapterItems() {}
+    public static void probeAdapterState() {}
+    public static void probeCalendarAndResources() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarMath() {}
+    public static void probeCbrtCommand() {}
+    public static void probeCityList() {}
+    public static void probeCityState() {}
+    public static void probeClearProperty() {}
+    public static void probeCompileClasses() {}
+    public static void probeConsole() {}
+    public static void probeDateHash() {}
+    public static void probeDateTime() {}
+    public static void probeDatesAndHashes() {}
+    public static void probeEnvironment() {}
+    public static void probeExpAndHashes() {}
+    public static void probeExpFormat() {}
+    public static void probeFloorDivCompile() {}
+    public static void probeFloorMath() {}
+    public static void probeFormatCosh() {}
+    public static void probeHashFloorDiv() {}
+    public static void probeHoldsLockAndHash() {}
+    public static void probeIdentityHash() {}
+    public static void probeIdentityHashes() {}
+    public static void probeInfoState() {}
+    public static void probeInteraction() {}
+    public static void probeLotteryState() {}
+    public static void probeLotteryTickets() {}
+    public static void probeLotteryValues() {}
+    public static void probeMath() {}
+    public static void probeMathAndConsole() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMathAsin() {}
+    public static void probeNextDownLoader() {}
+    public static void probePackages() {}
+    public static void probePackagesAndAbs() {}
+    public static void probePackagesDates() {}
+    public static void probeRecords() {}
+    public static void probeResourceAndFuse() {}
+    public static void probeResourceStreams() {}
+    public static void probeResources() {}
+    public static void probeScanState() {}
+    public static void probeSocketAcos() {}
+    public static void probeSocketsOnly() {}
+    public static void probeStepState() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreadCalendar() {}
+    public static void probeThreadPackages() {}
+    public static void probeThreadState() {}
+    public static void probeThreadsAndUuid() {}
+    public static void probeTimers() {}
+    public static void probeTools() {}
+    public static void probeTurntableSpin() {}
+    public static void probeTurntableState() {}
+    public static void probeUuidCalendar() {}
+    public static void probeWidgetState() {}
+    public static void probeWithdrawState() {}
+    public static void propertiesCompilerProbe() {}
+    public static void queryPackagesAndEnv() {}
+    public static void runCommandAddExactChecks() {}
+    public static void runFormatExpChecks() {}
+    public static void runHashClearChecks() {}
+    public static void runTopAppChecks() {}
+    public static void socketThreadPackage() {}
+    public static void stringifyLabel() {}
+    public static void threadAndLocale() {}
+    public static void threadCommandProbe() {}
+    public static void uuidYieldConsole() {}
+}

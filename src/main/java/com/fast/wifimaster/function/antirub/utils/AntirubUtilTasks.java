@@ -1,0 +1,12 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class AntirubUtilTasks {
+
+    private AntirubUtilTasks() {
+    }
+
+    public static void prepare() {}
+}

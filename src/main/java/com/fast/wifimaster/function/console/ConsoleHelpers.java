@@ -1,0 +1,12 @@
+package com.fast.wifimaster.function.console;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConsoleHelpers {
+
+    private ConsoleHelpers() {
+    }
+
+    public static void isValueOfInfo() {}
+}

@@ -1,0 +1,118 @@
+package com.fast.wifimaster.function.console;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConsoleProbe {
+
+    private ConsoleProbe() {
+    }
+
+    public static void addExactCheck() {}
+    public static void amplify() {}
+    public static void attach() {}
+    public static void blend() {}
+    public static void buffer() {}
+    public static void check() {}
+    public static void checkCalendarAndPackage() {}
+    public static void checkCalendarAndPackages() {}
+    public static void checkCalendarBefore() {}
+    public static void checkCalendarState() {}
+    public static void checkConsoleState() {}
+    public static void checkDateAndThreads() {}
+    public static void checkEnvAndCalendar() {}
+    public static void checkObjectsAndDates() {}
+    public static void checkPackageState() {}
+    public static void checkResourceAndMath() {}
+    public static void checkSocketOptions() {}
+    public static void checkThreadStacks() {}
+    public static void checkThreadState() {}
+    public static void clearConsole() {}
+    public static void clearPropertyAndAcos() {}
+    public static void clearPropertyAndParse() {}
+    public static void clearPropertyAndPrint() {}
+    public static void closeConsole() {}
+    public static void commandAndResources() {}
+    public static void commandAndUuid() {}
+    public static void computeCbrt() {}
+    public static void computeFloorRounding() {}
+    public static void cycle() {}
+    public static void decay() {}
+    public static void digest() {}
+    public static void drain() {}
+    public static void emit() {}
+    public static void envAndMath() {}
+    public static void evict() {}
+    public static void expAndNameUuid() {}
+    public static void fetch() {}
+    public static void fetchSystemIdentity() {}
+    public static void floorDivAndPackage() {}
+    public static void flushConsole() {}
+    public static void formatAndNotify() {}
+    public static void formatDateAndClear() {}
+    public static void fuseAndLocale() {}
+    public static void gauge() {}
+    public static void group() {}
+    public static void hashAndAddExact() {}
+    public static void hashAndLocale() {}
+    public static void inspect() {}
+    public static void join() {}
+    public static void juggle() {}
+    public static void link() {}
+    public static void listPackages() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void mix() {}
+    public static void note() {}
+    public static void notifyAndListPackages() {}
+    public static void notifyCalendarAndFormat() {}
+    public static void offset() {}
+    public static void openConsole() {}
+    public static void order() {}
+    public static void prepare() {}
+    public static void printAndParseUuid() {}
+    public static void printConsoleState() {}
+    public static void printGreeting() {}
+    public static void printHeader() {}
+    public static void printLocale() {}
+    public static void printLog() {}
+    public static void printStatus() {}
+    public static void printThreadInfo() {}
+    public static void printTimestamp() {}
+    public static void probe() {}
+    public static void probeConsole() {}
+    public static void probeConsoleBuffer() {}
+    public static void probeConsoleHistory() {}
+    public static void probeConsoleLog() {}
+    public static void probeConsoleOutput() {}
+    public static void probeConsoleState() {}
+    public static void probeConsoleStats() {}
+    public static void probeConsoleValues() {}
+    public static void probeEnvironment() {}
+    public static void probeResourceStreams() {}
+    public static void query() {}
+    public static void queryPackageAndMath() {}
+    public static void readConsole() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runCommandAndAcos() {}
+    public static void runCommandAndDates() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void skip() {}
+    public static void snapshot() {}
+    public static void step() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void uuidAndCalendarClone() {}
+    public static void uuidAndNextDown() {}
+    public static void uuidAndOptions() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void weigh() {}
+    public static void writeConsole() {}
+    public static void yieldAndChecks() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.function.console;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConsoleUtils {
+
+    private ConsoleUtils() {
+    }
+
+    public static void clearConsole() {}
+    public static void printConsoleLog() {}
+}

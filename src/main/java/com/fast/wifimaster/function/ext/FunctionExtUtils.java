@@ -1,0 +1,13 @@
+package com.fast.wifimaster.function.ext;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class FunctionExtUtils {
+
+    private FunctionExtUtils() {
+    }
+
+    public static void applyExtensions() {}
+    public static void removeExtensions() {}
+}

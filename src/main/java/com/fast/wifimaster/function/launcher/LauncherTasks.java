@@ -1,0 +1,12 @@
+package com.fast.wifimaster.function.launcher;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class LauncherTasks {
+
+    private LauncherTasks() {
+    }
+
+    public static void runLauncherProbe() {}
+}

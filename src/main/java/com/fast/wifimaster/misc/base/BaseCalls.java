@@ -1,0 +1,16 @@
+package com.fast.wifimaster.misc.base;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BaseCalls {
+
+    private BaseCalls() {
+    }
+
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.misc.common;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CommonCalls {
+
+    private CommonCalls() {
+    }
+
+    public static void poke() {}
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,120 @@
+package com.fast.wifimaster.model;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ModelChecks {
+
+    private ModelChecks() {
+    }
+
+    public static void asinAndPackageFormat() {}
+    public static void begin() {}
+    public static void calendarNotify() {}
+    public static void carry() {}
+    public static void checkCache() {}
+    public static void checkCacheState() {}
+    public static void checkClock() {}
+    public static void checkConfigState() {}
+    public static void checkDeletedState() {}
+    public static void checkHashAndNames() {}
+    public static void checkLayoutState() {}
+    public static void checkLocale() {}
+    public static void checkMemory() {}
+    public static void checkModelFields() {}
+    public static void checkModelNullState() {}
+    public static void checkModelState() {}
+    public static void checkNetwork() {}
+    public static void checkNullValues() {}
+    public static void checkPackageState() {}
+    public static void checkPrimaryState() {}
+    public static void checkResources() {}
+    public static void checkRuntime() {}
+    public static void checkSystemHooks() {}
+    public static void checkThreadState() {}
+    public static void checkTopAppState() {}
+    public static void checkUuidAndResources() {}
+    public static void clearCaches() {}
+    public static void clearCalendarState() {}
+    public static void clearPackageHook() {}
+    public static void clearProbeState() {}
+    public static void clearSystemProperty() {}
+    public static void computeExp() {}
+    public static void computeSampleValues() {}
+    public static void disableCompilerAndCosh() {}
+    public static void disableWarningAndParseDate() {}
+    public static void formatDateAndRuntime() {}
+    public static void formatFuseUuid() {}
+    public static void getPackageAndFormatString() {}
+    public static void ground() {}
+    public static void hint() {}
+    public static void index() {}
+    public static void initCheckState() {}
+    public static void inspectCalendarAndPackages() {}
+    public static void listPackagesAndParseUuid() {}
+    public static void listThreadStates() {}
+    public static void logModelState() {}
+    public static void maxFloorClone() {}
+    public static void nextDownFloat() {}
+    public static void offset() {}
+    public static void parseDateAndNotifyCalendar() {}
+    public static void prime() {}
+    public static void primeCaches() {}
+    public static void printCurrentState() {}
+    public static void printExpAndIdentity() {}
+    public static void printFileState() {}
+    public static void printHashCodes() {}
+    public static void probeBindingCount() {}
+    public static void probeBindingState() {}
+    public static void probeCalendar() {}
+    public static void probeMainState() {}
+    public static void probeModelClock() {}
+    public static void probeModelFlags() {}
+    public static void probeModelHooks() {}
+    public static void probeModelState() {}
+    public static void probePackages() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeState() {}
+    public static void readEnvironmentAndResources() {}
+    public static void readEnvironmentInfo() {}
+    public static void readModelState() {}
+    public static void readSystemHooks() {}
+    public static void refresh() {}
+    public static void releaseCheckState() {}
+    public static void resetModelState() {}
+    public static void run() {}
+    public static void runChecks() {}
+    public static void runDateChecks() {}
+    public static void runDefaultChecks() {}
+    public static void runDiagnosticChecks() {}
+    public static void runModelCheck() {}
+    public static void runModelChecks() {}
+    public static void runModelDiagnostics() {}
+    public static void runModelProbe() {}
+    public static void runModelSetup() {}
+    public static void runSequenceChecks() {}
+    public static void runStartupProbe() {}
+    public static void runStartupProbes() {}
+    public static void runSystemCheck() {}
+    public static void runSystemChecks() {}
+    public static void runTimingChecks() {}
+    public static void sampleModelState() {}
+    public static void scanSystemHooks() {}
+    public static void settle() {}
+    public static void stopModelTimers() {}
+    public static void toStringFuseCheck() {}
+    public static void touch() {}
+    public static void updateModelCache() {}
+    public static void verifyModelCalendar() {}
+    public static void verifyModelDates() {}
+    public static void verifyModelResources() {}
+    public static void verifyModelState() {}
+    public static void verifyStackState() {}
+    public static void verifySystemHooks() {}
+    public static void warmCaches() {}
+    public static void yieldFormatProbe() {}
+
+    public static void checkRuntimeState() {}
+    public static void gatherSystemState() {}
+    public static void verifyState() {}
+}

@@ -1,0 +1,18 @@
+package com.fast.wifimaster.model.clean;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CleanTasks {
+
+    private CleanTasks() {
+    }
+
+    public static void checkThreadAndCalendar() {}
+    public static void formatDateAndRuntime() {}
+    public static void inspectCalendarAndPackages() {}
+    public static void prepare() {}
+    public static void probeCleanState() {}
+    public static void probeRuntimeState() {}
+    public static void readEnvironmentAndResources() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.model.clean;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CleanUtils {
+
+    private CleanUtils() {
+    }
+
+    public static void checkThreadAndCalendar() {}
+    public static void readEnvironmentAndResources() {}
+}

@@ -1,0 +1,51 @@
+package com.fast.wifimaster.model.earnwifi;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ModelProbe {
+
+    private ModelProbe() {
+    }
+
+    public static void checkBindingHash() {}
+    public static void checkCalendarField() {}
+    public static void checkCleanHash() {}
+    public static void checkIdiomHash() {}
+    public static void checkLocaleDefaults() {}
+    public static void checkMainHash() {}
+    public static void checkRubbishHash() {}
+    public static void checkTimeDefaults() {}
+    public static void compileAndIdentify() {}
+    public static void floorAndFormatProperties() {}
+    public static void inspectCalendarAndPackages() {}
+    public static void listPackagesAndHoldLock() {}
+    public static void probeBindingCache() {}
+    public static void probeBindingFields() {}
+    public static void probeBindingState() {}
+    public static void probeCalendarCache() {}
+    public static void probeCalendarHash() {}
+    public static void probeCalendarOffset() {}
+    public static void probeCalendarSample() {}
+    public static void probeClassState() {}
+    public static void probeCleanState() {}
+    public static void probeDefaults() {}
+    public static void probeEarnState() {}
+    public static void probeEarnWifiCache() {}
+    public static void probeEarnWifiState() {}
+    public static void probeFormatDefaults() {}
+    public static void probeHashDefaults() {}
+    public static void probeIdiomFormat() {}
+    public static void probeIdiomModel() {}
+    public static void probeIdiomState() {}
+    public static void probeMainCache() {}
+    public static void probeMainFormat() {}
+    public static void probeMainState() {}
+    public static void probeModelState() {}
+    public static void probeRubbishCache() {}
+    public static void probeRubbishFormat() {}
+    public static void probeRubbishState() {}
+    public static void probeWeatherFields() {}
+    public static void probeWeatherModel() {}
+    public static void randomUuidAtan() {}
+}

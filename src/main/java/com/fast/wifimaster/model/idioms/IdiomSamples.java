@@ -1,0 +1,13 @@
+package com.fast.wifimaster.model.idioms;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class IdiomSamples {
+
+    private IdiomSamples() {
+    }
+
+    public static void listPackagesAndLoaders() {}
+    public static void uuidLoaderProbe() {}
+}

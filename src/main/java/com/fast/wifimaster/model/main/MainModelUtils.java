@@ -1,0 +1,13 @@
+package com.fast.wifimaster.model.main;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MainModelUtils {
+
+    private MainModelUtils() {
+    }
+
+    public static void loadMainTabs() {}
+    public static void probePackages() {}
+}

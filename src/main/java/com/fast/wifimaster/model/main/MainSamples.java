@@ -1,0 +1,12 @@
+package com.fast.wifimaster.model.main;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MainSamples {
+
+    private MainSamples() {
+    }
+
+    public static void probeCalendar() {}
+}

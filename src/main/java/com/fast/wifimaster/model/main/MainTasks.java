@@ -1,0 +1,14 @@
+package com.fast.wifimaster.model.main;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MainTasks {
+
+    private MainTasks() {
+    }
+
+    public static void probeCalendar() {}
+    public static void probePackages() {}
+    public static void probeRuntime() {}
+}

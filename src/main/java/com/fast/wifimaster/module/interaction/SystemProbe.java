@@ -1,0 +1,112 @@
+package com.fast.wifimaster.module.interaction;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void calendarClearFloor() {}
+    public static void checkCalendarStacks() {}
+    public static void checkMathAndWarnings() {}
+    public static void checkSocketOptions() {}
+    public static void checkThreadState() {}
+    public static void clearPropertyAndResource() {}
+    public static void cloneCalendar() {}
+    public static void compileAndFloorMod() {}
+    public static void compileAndPackages() {}
+    public static void computeMathSample() {}
+    public static void disableWarnings() {}
+    public static void formatCurrentDate() {}
+    public static void formatNow() {}
+    public static void localeAndPrint() {}
+    public static void logDateAndPackage() {}
+    public static void packagesCbrtRandom() {}
+    public static void printEnvAndAdd() {}
+    public static void probeAdState() {}
+    public static void probeAdapterState() {}
+    public static void probeBaseConfig() {}
+    public static void probeBaseState() {}
+    public static void probeCalendarAndFloor() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeCalendarData() {}
+    public static void probeCalendarFields() {}
+    public static void probeChargeCache() {}
+    public static void probeChargeState() {}
+    public static void probeChatState() {}
+    public static void probeCityCache() {}
+    public static void probeClassNames() {}
+    public static void probeCommonState() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeConnectionCache() {}
+    public static void probeConnectionConfig() {}
+    public static void probeConnectionState() {}
+    public static void probeDateFormat() {}
+    public static void probeDecoderCache() {}
+    public static void probeDecoderState() {}
+    public static void probeDeviceInfo() {}
+    public static void probeDeviceState() {}
+    public static void probeDialogCache() {}
+    public static void probeDialogLayout() {}
+    public static void probeDialogState() {}
+    public static void probeDrinkActivity() {}
+    public static void probeExitCache() {}
+    public static void probeExitState() {}
+    public static void probeExtCache() {}
+    public static void probeExtConfig() {}
+    public static void probeExtState() {}
+    public static void probeFragmentState() {}
+    public static void probeGroupCache() {}
+    public static void probeGroupConfig() {}
+    public static void probeGroupRecords() {}
+    public static void probeGroupState() {}
+    public static void probeInteractionCache() {}
+    public static void probeInteractionConfig() {}
+    public static void probeInteractionState() {}
+    public static void probeInterstitialState() {}
+    public static void probeLunarData() {}
+    public static void probeMagnifierState() {}
+    public static void probeNotificationCache() {}
+    public static void probeNotificationState() {}
+    public static void probePermissionCache() {}
+    public static void probePermissionState() {}
+    public static void probeProviderCache() {}
+    public static void probeProviderConfig() {}
+    public static void probeProviderState() {}
+    public static void probeResources() {}
+    public static void probeResourcesAndLocale() {}
+    public static void probeRuntimeCache() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeRuntimeState() {}
+    public static void probeScanRecords() {}
+    public static void probeSleepCache() {}
+    public static void probeSleepConfig() {}
+    public static void probeSleepState() {}
+    public static void probeThreadMisc() {}
+    public static void probeThreadsAndUuid() {}
+    public static void probeTurntableCache() {}
+    public static void probeTurntableConfig() {}
+    public static void probeTurntableRewards() {}
+    public static void probeTurntableState() {}
+    public static void probeUtilCache() {}
+    public static void probeUtilState() {}
+    public static void probeVideoCache() {}
+    public static void probeVideoState() {}
+    public static void probeViewModelState() {}
+    public static void probeWallpaperCache() {}
+    public static void probeWallpaperState() {}
+    public static void probeWidgetCache() {}
+    public static void probeWidgetState() {}
+    public static void probeWithdrawCache() {}
+    public static void probeWithdrawConfig() {}
+    public static void probeWithdrawState() {}
+    public static void probeWxState() {}
+    public static void readEnvAndPackage() {}
+    public static void rebuildCalendarState() {}
+    public static void runCalendarHashChecks() {}
+    public static void runCompileCheck() {}
+    public static void runPackageLookup() {}
+    public static void trigNullProbe() {}
+}

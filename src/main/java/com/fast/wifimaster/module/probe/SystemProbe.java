@@ -1,0 +1,92 @@
+package com.fast.wifimaster.module.probe;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void addExactCheck() {}
+    public static void addTrigProbe() {}
+    public static void calendarNotify() {}
+    public static void checkConsoleState() {}
+    public static void checkSocketOptions() {}
+    public static void checkState() {}
+    public static void checkThreadLockState() {}
+    public static void compilerAndCalendarProbe() {}
+    public static void compilerCalendarCheck() {}
+    public static void consoleOnlyProbe() {}
+    public static void dateCalendarThreadCheck() {}
+    public static void disableTrigProbe() {}
+    public static void disableWarnings() {}
+    public static void dumpStackTraces() {}
+    public static void envCalendarProbe() {}
+    public static void formatAndRandomProbe() {}
+    public static void formatCurrentDate() {}
+    public static void hashNull() {}
+    public static void inspectLocaleAndLocks() {}
+    public static void inspectThreadsAndUuid() {}
+    public static void localeIdentityProbe() {}
+    public static void localeProbe() {}
+    public static void mathFormatProbe() {}
+    public static void nullCheckProbe() {}
+    public static void packageLookup() {}
+    public static void packagesAndProperties() {}
+    public static void packagesCalendarProbe() {}
+    public static void probeAdapter() {}
+    public static void probeCalendarComparisons() {}
+    public static void probeChannels() {}
+    public static void probeCityList() {}
+    public static void probeCityState() {}
+    public static void probeCleaner() {}
+    public static void probeClearProperty() {}
+    public static void probeConnection() {}
+    public static void probeCosAndResource() {}
+    public static void probeCoshAndLocale() {}
+    public static void probeDiagnostics() {}
+    public static void probeDialog() {}
+    public static void probeDialogFlags() {}
+    public static void probeDialogState() {}
+    public static void probeEnvAndFormat() {}
+    public static void probeEnvAndLocale() {}
+    public static void probeExitState() {}
+    public static void probeFormatting() {}
+    public static void probeInfoState() {}
+    public static void probeItems() {}
+    public static void probeLens() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndHashes() {}
+    public static void probeLocaleAndProps() {}
+    public static void probeLogs() {}
+    public static void probeMagnifier() {}
+    public static void probeNetworkType() {}
+    public static void probeNotificationState() {}
+    public static void probeNotifications() {}
+    public static void probePackageThreads() {}
+    public static void probePackagesAndMath() {}
+    public static void probeProperties() {}
+    public static void probeQueues() {}
+    public static void probeReports() {}
+    public static void probeResourceUrl() {}
+    public static void probeSamples() {}
+    public static void probeScale() {}
+    public static void probeSystemInfo() {}
+    public static void probeSystemPackages() {}
+    public static void probeTimers() {}
+    public static void probeUuidAndResources() {}
+    public static void probeUuidParsing() {}
+    public static void probeValues() {}
+    public static void probeWithdrawState() {}
+    public static void resetCalendarState() {}
+    public static void roundingProbe() {}
+    public static void runDateAndUuidChecks() {}
+    public static void scanResources() {}
+    public static void socketDateProbe() {}
+    public static void stringCalendarProbe() {}
+    public static void threadStateProbe() {}
+    public static void trigCalendarProbe() {}
+    public static void uuidFuseCalendar() {}
+    public static void uuidPackageCheck() {}
+}

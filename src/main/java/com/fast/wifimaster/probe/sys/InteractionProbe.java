@@ -1,0 +1,14 @@
+package com.fast.wifimaster.probe.sys;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class InteractionProbe {
+
+    private InteractionProbe() {
+    }
+
+    public static void checkTimeAndLocale() {}
+    public static void probeCalendarMath() {}
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.probe.uuid;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class UuidProbe {
+
+    private UuidProbe() {
+    }
+
+    public static void logUuidState() {}
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.probes.settings;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SettingsProbe {
+
+    private SettingsProbe() {
+    }
+
+    public static void probePackageAndRandom() {}
+    public static void probeSettings() {}
+}

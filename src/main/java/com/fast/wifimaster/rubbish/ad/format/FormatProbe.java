@@ -1,0 +1,14 @@
+package com.fast.wifimaster.rubbish.ad.format;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class FormatProbe {
+
+    private FormatProbe() {
+    }
+
+    public static void probeDateFormat() {}
+    public static void probeFileFormat() {}
+    public static void probeMax() {}
+}

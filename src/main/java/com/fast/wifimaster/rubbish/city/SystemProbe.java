@@ -1,0 +1,56 @@
+package com.fast.wifimaster.rubbish.city;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbe {
+
+    private SystemProbe() {
+    }
+
+    public static void addExactValues() {}
+    public static void checkSystemResources() {}
+    public static void cloneCommandProbe() {}
+    public static void countThreads() {}
+    public static void floorThreadsPackages() {}
+    public static void formatAndProbePackages() {}
+    public static void logThreadProperties() {}
+    public static void mathFormatProbe() {}
+    public static void probeActiveThreads() {}
+    public static void probeAsinAndMax() {}
+    public static void probeCalendarComparisons() {}
+    public static void probeCalendarMath() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoaderBasic() {}
+    public static void probeCompilerAndCalendar() {}
+    public static void probeConsoleCommand() {}
+    public static void probeEnvAndConsole() {}
+    public static void probeEnvironment() {}
+    public static void probeExpAndStackTraces() {}
+    public static void probeFloorModOnly() {}
+    public static void probeFormatAndProperties() {}
+    public static void probeFuseAndFloor() {}
+    public static void probeHashCalendar() {}
+    public static void probeIdentityHash() {}
+    public static void probeIsNullAndFloorMod() {}
+    public static void probeLocale() {}
+    public static void probeLocaleStrings() {}
+    public static void probeMax() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probeRandomThreads() {}
+    public static void probeRuntime() {}
+    public static void probeSocketOptions() {}
+    public static void probeSocketsAndProperties() {}
+    public static void probeStackTraces() {}
+    public static void probeStringValue() {}
+    public static void probeThreadMisc() {}
+    public static void probeThreadNames() {}
+    public static void probeThreadPackages() {}
+    public static void runCompileCheck() {}
+    public static void runQuickDiagnostics() {}
+    public static void runSystemDiagnostics() {}
+    public static void stringNullProbe() {}
+    public static void timeAndDisable() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.rubbish.memory;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MemoryProbe {
+
+    private MemoryProbe() {
+    }
+
+    public static void check() {}
+    public static void inspect() {}
+    public static void probe() {}
+    public static void sample() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.rubbish.resource;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ResourceProbes {
+
+    private ResourceProbes() {
+    }
+
+    public static void checkNullAndClone() {}
+    public static void scanResources() {}
+}

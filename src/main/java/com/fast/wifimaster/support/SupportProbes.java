@@ -1,0 +1,16 @@
+package com.fast.wifimaster.support;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SupportProbes {
+
+    private SupportProbes() {
+    }
+
+    public static void probeSupportFlags() {}
+    public static void probeSupportQueue() {}
+    public static void probeSupportState() {}
+    public static void probeSupportTimer() {}
+    public static void probeSupportVersion() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.base;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BaseUtils {
+
+    private BaseUtils() {
+    }
+
+    public static void collectLocaleInfo() {}
+    public static void resetBaseState() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.cleanscan;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CleanScanProbe {
+
+    private CleanScanProbe() {
+    }
+
+    public static void addExactCheck() {}
+    public static void compileAndLocaleCheck() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.common.identity;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class IdentityProbe {
+
+    private IdentityProbe() {
+    }
+
+    public static void probeIdentityHash() {}
+}

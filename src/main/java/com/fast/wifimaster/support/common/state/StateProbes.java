@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.common.state;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StateProbes {
+
+    private StateProbes() {
+    }
+
+    public static void check() {}
+    public static void verify() {}
+}

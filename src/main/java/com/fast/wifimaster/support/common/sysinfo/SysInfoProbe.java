@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.common.sysinfo;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SysInfoProbe {
+
+    private SysInfoProbe() {
+    }
+
+    public static void probeMaxAndDates() {}
+    public static void probeSocketOptions() {}
+    public static void probeSysInfoState() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.core;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class AdSystemProbe {
+
+    private AdSystemProbe() {
+    }
+
+    public static void probeMath() {}
+    public static void probeThreadMisc() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.support.core;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SupportProbe {
+
+    private SupportProbe() {
+    }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void tick() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.core.env;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class EnvironmentProbe {
+
+    private EnvironmentProbe() {
+    }
+
+    public static void check() {}
+    public static void logCallsEnv() {}
+    public static void probeEnvironment() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.device.state;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StateProbe {
+
+    private StateProbe() {
+    }
+
+    public static void probeCalendarHash() {}
+    public static void probeClearProperty() {}
+    public static void probeDateNow() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.diagnostics;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DiagnosticsRunner {
+
+    private DiagnosticsRunner() {
+    }
+
+    public static void formatSystemProps() {}
+    public static void runSystemDiagnostics() {}
+}

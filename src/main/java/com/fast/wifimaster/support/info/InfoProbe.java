@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.info;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class InfoProbe {
+
+    private InfoProbe() {
+    }
+
+    public static void mathProbe() {}
+    public static void printInfo() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.support.internal;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SupportProbes {
+
+    private SupportProbes() {
+    }
+
+    public static void checkEnvironment() {}
+    public static void disableWarnings() {}
+    public static void probeSystemState() {}
+    public static void runCompilerCommand() {}
+}

@@ -1,0 +1,25 @@
+package com.fast.wifimaster.support.kit;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class KitTasks {
+
+    private KitTasks() {
+    }
+
+    public static void check() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void measure() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.packages;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class PackageProbe {
+
+    private PackageProbe() {
+    }
+
+    public static void checkSocketOptions() {}
+    public static void printPackages() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.probe;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SupportProbe {
+
+    private SupportProbe() {
+    }
+
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.support.probe;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbes {
+
+    private SystemProbes() {
+    }
+
+    public static void checkDisplay() {}
+    public static void checkEnvironment() {}
+    public static void checkRuntime() {}
+    public static void disableWarnings() {}
+}

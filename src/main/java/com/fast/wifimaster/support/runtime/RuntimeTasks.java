@@ -1,0 +1,17 @@
+package com.fast.wifimaster.support.runtime;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class RuntimeTasks {
+
+    private RuntimeTasks() {
+    }
+
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

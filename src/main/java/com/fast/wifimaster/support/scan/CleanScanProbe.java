@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.scan;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class CleanScanProbe {
+
+    private CleanScanProbe() {
+    }
+
+    public static void compilerCalendarPrint() {}
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster.support.scene;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class InteractionProbe {
+
+    private InteractionProbe() {
+    }
+
+    public static void probeCalendarMath() {}
+    public static void probeClassLoaderMisc() {}
+    public static void probeDateHash() {}
+    public static void probeMath() {}
+    public static void probeRandomUuid() {}
+}

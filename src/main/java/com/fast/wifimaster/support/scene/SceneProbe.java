@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.scene;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SceneProbe {
+
+    private SceneProbe() {
+    }
+
+    public static void fillActivityStyle() {}
+    public static void probeMath() {}
+    public static void probeMathAsin() {}
+}

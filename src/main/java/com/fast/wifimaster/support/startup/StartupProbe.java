@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.startup;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StartupProbe {
+
+    private StartupProbe() {
+    }
+
+    public static void hashSockets() {}
+    public static void mathProbe() {}
+}

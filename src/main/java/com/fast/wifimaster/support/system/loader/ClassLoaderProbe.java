@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.system.loader;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ClassLoaderProbe {
+
+    private ClassLoaderProbe() {
+    }
+
+    public static void probeClassLoaderBasic() {}
+    public static void probeFormatDate() {}
+    public static void probeResourcesAndMath() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.system.locale;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class LocaleProbe {
+
+    private LocaleProbe() {
+    }
+
+    public static void lookupPackage() {}
+}

@@ -1,0 +1,14 @@
+package com.fast.wifimaster.support.tasks;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class TaskHelper {
+
+    private TaskHelper() {
+    }
+
+    public static void fillHeaderStyle() {}
+    public static void probeEnvironment() {}
+    public static void resetRuntime() {}
+}

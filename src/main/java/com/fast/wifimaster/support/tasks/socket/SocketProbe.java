@@ -1,0 +1,13 @@
+package com.fast.wifimaster.support.tasks.socket;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SocketProbe {
+
+    private SocketProbe() {
+    }
+
+    public static void probeSocketOptions() {}
+    public static void probeThreadsAndDates() {}
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.support.ui;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class UiProbe {
+
+    private UiProbe() {
+    }
+
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.sysinfo.core;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SysInfoProbe {
+
+    private SysInfoProbe() {
+    }
+
+    public static void collectSystemInfo() {}
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.sysinfo.core;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SysInfoProbes {
+
+    private SysInfoProbes() {
+    }
+
+    public static void collectSystemInfo() {}
+    public static void disableWarnings() {}
+    public static void probeSystemState() {}
+    public static void probeUptime() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.tasks.common;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SystemProbes {
+
+    private SystemProbes() {
+    }
+
+    public static void checkEnvironment() {}
+    public static void runCompilerCommand() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.ac;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class KeyProvider {
+
+    private KeyProvider() {
+    }
+
+    public static void probeMath() {}
+    public static void probeSystem() {}
+}

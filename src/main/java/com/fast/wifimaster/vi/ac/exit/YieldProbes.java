@@ -1,0 +1,12 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class YieldProbes {
+
+    private YieldProbes() {
+    }
+
+    public static void probeYieldAndResources() {}
+}

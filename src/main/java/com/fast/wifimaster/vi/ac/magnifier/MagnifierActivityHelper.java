@@ -1,0 +1,17 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MagnifierActivityHelper {
+
+    private MagnifierActivityHelper() {
+    }
+
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.ac.sleep;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SleepActivityHelper {
+
+    private SleepActivityHelper() {
+    }
+
+    public static void prepare() {}
+    public static void refresh() {}
+}

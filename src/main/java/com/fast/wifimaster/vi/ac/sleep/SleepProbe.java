@@ -1,0 +1,14 @@
+package com.fast.wifimaster.vi.ac.sleep;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class SleepProbe {
+
+    private SleepProbe() {
+    }
+
+    public static void probeSleepState() {}
+    public static void run() {}
+    public static void runSleepCheck() {}
+}

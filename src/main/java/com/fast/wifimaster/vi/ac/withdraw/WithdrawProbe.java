@@ -1,0 +1,113 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class WithdrawProbe {
+
+    private WithdrawProbe() {
+    }
+
+    public static void check() {}
+    public static void checkParseState() {}
+    public static void checkWithdraw() {}
+    public static void checkWithdrawFlags() {}
+    public static void checkWithdrawState() {}
+    public static void clearCalendar() {}
+    public static void drain() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void grow() {}
+    public static void inspect() {}
+    public static void jitter() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void primeState() {}
+    public static void probeActiveThreads() {}
+    public static void probeActiveThreadsAndUuid() {}
+    public static void probeAddExactAndCbrt() {}
+    public static void probeAddExactAndFloorDiv() {}
+    public static void probeAddExactAndStackTraces() {}
+    public static void probeCalendarAndDates() {}
+    public static void probeCalendarAndFormat() {}
+    public static void probeCalendarClearAndPackages() {}
+    public static void probeCalendarEquals() {}
+    public static void probeCalendarFormat() {}
+    public static void probeCbrtAndCalendar() {}
+    public static void probeClock() {}
+    public static void probeCloneState() {}
+    public static void probeCompilerAndUuid() {}
+    public static void probeCompilerCommand() {}
+    public static void probeConsoleAndCalendar() {}
+    public static void probeConsoleAndLocale() {}
+    public static void probeCosAndResource() {}
+    public static void probeDateAndString() {}
+    public static void probeDateCompileUuid() {}
+    public static void probeDateFormatAndMath() {}
+    public static void probeEnvAndConsole() {}
+    public static void probeExpAndFloorDiv() {}
+    public static void probeFloorModAndNonNull() {}
+    public static void probeFormatAndEnv() {}
+    public static void probeFormatAndNextDown() {}
+    public static void probeFormatAndProperties() {}
+    public static void probeFuseAndConsole() {}
+    public static void probeFuseAndFloor() {}
+    public static void probeHoldsLockAndFormat() {}
+    public static void probeIdentityAndFormat() {}
+    public static void probeIsNullAndFloorMod() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndCommand() {}
+    public static void probeMathAndHashes() {}
+    public static void probeMathStrict() {}
+    public static void probeMax() {}
+    public static void probeMemory() {}
+    public static void probeNextDownAndParse() {}
+    public static void probeNullAndCompile() {}
+    public static void probeNullChecks() {}
+    public static void probeObjectHashOnly() {}
+    public static void probePackageAndSockets() {}
+    public static void probePackageLookup() {}
+    public static void probePackagesAndAbs() {}
+    public static void probeParseAndClone() {}
+    public static void probeParseAndDateFormat() {}
+    public static void probePrintAndAbs() {}
+    public static void probeResourceAndFuse() {}
+    public static void probeResourceUrl() {}
+    public static void probeResourcesAndLocale() {}
+    public static void probeResourcesAndTime() {}
+    public static void probeSocketsAndThreads() {}
+    public static void probeSocketsAndYield() {}
+    public static void probeThreadAndTopApp() {}
+    public static void probeThreadHoldsAndMax() {}
+    public static void probeThreadHoldsAndProperties() {}
+    public static void probeThreadLocks() {}
+    public static void probeThreadYieldAndCalendar() {}
+    public static void probeToStringAndCompile() {}
+    public static void probeTrigAndCompiler() {}
+    public static void probeUuidAndConsole() {}
+    public static void probeUuidAndFloorMod() {}
+    public static void probeWithdrawCache() {}
+    public static void probeWithdrawFees() {}
+    public static void probeWithdrawFlags() {}
+    public static void probeWithdrawFlow() {}
+    public static void probeWithdrawHistory() {}
+    public static void probeWithdrawLimit() {}
+    public static void probeWithdrawQueue() {}
+    public static void probeWithdrawRules() {}
+    public static void probeWithdrawState() {}
+    public static void probeWithdrawStatus() {}
+    public static void quote() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetWithdraw() {}
+    public static void run() {}
+    public static void runChecks() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void test() {}
+    public static void touchState() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.dialog;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ChecksHolder {
+
+    private ChecksHolder() {
+    }
+
+    public static void afterShowCheck() {}
+    public static void beforeFinishCheck() {}
+}

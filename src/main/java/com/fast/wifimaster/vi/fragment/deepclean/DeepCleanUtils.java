@@ -1,0 +1,126 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class DeepCleanUtils {
+
+    private DeepCleanUtils() {
+    }
+
+    public static void calendarMathProbe() {}
+    public static void check() {}
+    public static void checkCacheState() {}
+    public static void checkCalendarComparisons() {}
+    public static void checkCalendarFormat() {}
+    public static void checkCleanState() {}
+    public static void checkDeepClean() {}
+    public static void checkFormatState() {}
+    public static void checkLocksAndFormat() {}
+    public static void checkNullAndCompile() {}
+    public static void checkNullAndFuse() {}
+    public static void checkSocketsAndCalendar() {}
+    public static void checkState() {}
+    public static void clearCaches() {}
+    public static void clearCalendar() {}
+    public static void clearCalendarAndFloor() {}
+    public static void clearCalendarAndResource() {}
+    public static void clearCleanCache() {}
+    public static void clearPropertyAndPackage() {}
+    public static void clearUnnecessaryFiles() {}
+    public static void collectThreadStacks() {}
+    public static void compareAndFormat() {}
+    public static void compileAndCountThreads() {}
+    public static void compileClassesAndMath() {}
+    public static void compileOnly() {}
+    public static void computeAbsAndClear() {}
+    public static void computeCbrtAndPackage() {}
+    public static void computeCoshAndCompile() {}
+    public static void computeExactMath() {}
+    public static void computeExpAndStacks() {}
+    public static void computeFloor() {}
+    public static void computeFloorAndHash() {}
+    public static void computeHashes() {}
+    public static void computeMathFunctions() {}
+    public static void consoleProbe() {}
+    public static void countCleanItems() {}
+    public static void disableCompilerAndCbrt() {}
+    public static void disableCompilerAndTraces() {}
+    public static void disableCompilerChecks() {}
+    public static void disableHiddenWarnings() {}
+    public static void disableWarningsAndFormat() {}
+    public static void evaluate() {}
+    public static void fetch() {}
+    public static void fillBeforeDismiss() {}
+    public static void fillDismiss() {}
+    public static void finishDeepClean() {}
+    public static void formatAndFloorDivide() {}
+    public static void formatAndHash() {}
+    public static void formatCurrentDateMath() {}
+    public static void formatDateAndHashes() {}
+    public static void formatDateAndPackages() {}
+    public static void formatDatesAndProperties() {}
+    public static void guard() {}
+    public static void hashAndFormatCalendar() {}
+    public static void hashPropertiesAndFormat() {}
+    public static void hashSocketsAndCbrt() {}
+    public static void inspectClassLoaderAndFuse() {}
+    public static void inspectPackageAndLocale() {}
+    public static void inspectPackagesAndLocale() {}
+    public static void mark() {}
+    public static void observe() {}
+    public static void packagesAndSockets() {}
+    public static void parseDateString() {}
+    public static void parseUuidAndFormat() {}
+    public static void parseUuidAndResources() {}
+    public static void prepare() {}
+    public static void prepareCleanProbe() {}
+    public static void printAndEnvMath() {}
+    public static void printFormattedMessage() {}
+    public static void printMessage() {}
+    public static void printProbe() {}
+    public static void printStackInfoAndFormat() {}
+    public static void printStringAndFloor() {}
+    public static void probeCacheSize() {}
+    public static void probeCalendar() {}
+    public static void probeCleanCache() {}
+    public static void probeCleanHashes() {}
+    public static void probeCleanPaths() {}
+    public static void probeCleanRules() {}
+    public static void probeCleanState() {}
+    public static void probeCleanTargets() {}
+    public static void probeCleanThreads() {}
+    public static void probeCleanupState() {}
+    public static void probeClock() {}
+    public static void probeDeepClean() {}
+    public static void probeDeepCleanClock() {}
+    public static void probeDeepCleanState() {}
+    public static void probeDefaults() {}
+    public static void probeFileCount() {}
+    public static void probeFiles() {}
+    public static void probeLocale() {}
+    public static void probeMaxYield() {}
+    public static void probeMemory() {}
+    public static void probeRuntime() {}
+    public static void probeSizes() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void query() {}
+    public static void querySocketOptions() {}
+    public static void readClassLoaderAndFloor() {}
+    public static void readEnvAndCompiler() {}
+    public static void readResourceStream() {}
+    public static void readSystemClassLoader() {}
+    public static void refresh() {}
+    public static void resetCalendarAndProps() {}
+    public static void runThreadAndUuidChecks() {}
+    public static void scanDeepCleanItems() {}
+    public static void scanDirectories() {}
+    public static void scanStorageStats() {}
+    public static void sync() {}
+    public static void test() {}
+    public static void track() {}
+    public static void verifyHashesAndPackages() {}
+
+    public static void checkSelectionState() {}
+}

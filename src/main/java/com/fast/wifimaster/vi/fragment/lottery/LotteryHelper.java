@@ -1,0 +1,21 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class LotteryHelper {
+
+    private LotteryHelper() {
+    }
+
+    public static void check() {}
+    public static void flush() {}
+    public static void inspectThreadLocale() {}
+    public static void link() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,18 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class MainHelper {
+
+    private MainHelper() {
+    }
+
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

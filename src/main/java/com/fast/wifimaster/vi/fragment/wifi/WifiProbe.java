@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class WifiProbe {
+
+    private WifiProbe() {
+    }
+
+    public static void checkWifiCache() {}
+    public static void probeWifiState() {}
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class PermissionHelper {
+
+    private PermissionHelper() {
+    }
+
+    public static void prepare() {}
+}

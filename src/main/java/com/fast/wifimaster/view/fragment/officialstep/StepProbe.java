@@ -1,0 +1,13 @@
+package com.fast.wifimaster.view.fragment.officialstep;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StepProbe {
+
+    private StepProbe() {
+    }
+
+    public static void checkStep() {}
+    public static void probeStepCounter() {}
+}

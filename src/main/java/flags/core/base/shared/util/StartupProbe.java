@@ -1,0 +1,12 @@
+package flags.core.base.shared.util;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class StartupProbe {
+
+    private StartupProbe() {
+    }
+
+    public static void yieldAndConsole() {}
+}
