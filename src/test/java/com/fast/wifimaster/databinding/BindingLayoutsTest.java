@@ -1,0 +1,117 @@
+package com.fast.wifimaster.databinding;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+
+/**
+ * Inflates the layout of every binding class that is in the build through that class and checks
+ * that each view it binds is there, of the type it casts to.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class BindingLayoutsTest {
+    private static final String PKG = "com.fast.wifimaster.databinding";
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static List<Object[]> bindings() throws Exception {
+        List<String> files = new ArrayList<>();
+        Enumeration<URL> dirs = BindingLayoutsTest.class.getClassLoader().getResources(PKG.replace('.', '/'));
+        while (dirs.hasMoreElements()) {
+            files.addAll(Arrays.asList(new File(dirs.nextElement().toURI()).list()));
+        }
+        Collections.sort(files);
+        List<Object[]> out = new ArrayList<>();
+        for (String f : files) {
+            if (f.endsWith("Binding.class") || f.endsWith("BindingImpl.class")) {
+                String name = f.substring(0, f.length() - 6);
+                Class<?> c = Class.forName(PKG + "." + name, false, BindingLayoutsTest.class.getClassLoader());
+                if (ViewBinding.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
+                    out.add(new Object[] {name});
+                }
+            }
+        }
+        return out;
+    }
+
+    private final String name;
+
+    public BindingLayoutsTest(String name) {
+        this.name = name;
+    }
+
+    @Test
+    public void inflatesWithEveryBoundView() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        FrameLayout parent = new FrameLayout(activity);
+        Class<?> c = Class.forName(PKG + "." + name);
+        Object binding;
+        if (ViewDataBinding.class.isAssignableFrom(c)) {
+            // data binding: the runtime's mapper can't choose this class (the layout tags it
+            // compares with are hidden strings), so the view is handed to the class directly
+            String layout = name.substring(0, name.length() - "BindingImpl".length())
+                    .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
+            int id = activity.getResources().getIdentifier(layout, "layout", activity.getPackageName());
+            assertTrue(layout, id != 0);
+            View root = inflater.inflate(id, parent, false);
+            try {
+                binding = c.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+            } catch (NoSuchMethodException mergeLayout) {
+                inflater.inflate(id, parent, true);
+                View[] roots = new View[parent.getChildCount()];
+                for (int i = 0; i < roots.length; i++) roots[i] = parent.getChildAt(i);
+                binding = c.getConstructor(DataBindingComponent.class, View[].class).newInstance(null, roots);
+            }
+        } else {
+            Method m;
+            try {
+                m = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                binding = m.invoke(null, inflater, parent, false);
+            } catch (NoSuchMethodException mergeLayout) {
+                m = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+                binding = m.invoke(null, inflater, parent);
+            }
+        }
+        assertNotNull(((ViewBinding) binding).getRoot());
+        int checked = 0;
+        for (Field f : c.getFields()) {
+            if (Modifier.isStatic(f.getModifiers())) continue;
+            Class<?> t = f.getType();
+            // an included data-binding layout is matched by its hidden name, so it stays unbound
+            if (ViewDataBinding.class.isAssignableFrom(t)) continue;
+            if (View.class.isAssignableFrom(t) || ViewBinding.class.isAssignableFrom(t)) {
+                Object v = f.get(binding);
+                assertNotNull(name + "." + f.getName(), v);
+                assertTrue(name + "." + f.getName(), t.isInstance(v));
+                checked++;
+            }
+        }
+        assertFalse(name + " binds no view", checked == 0 && c.getFields().length > 0);
+    }
+}
