@@ -1,0 +1,12 @@
+// Stand-in for the MSA device-identifier SDK, com.bun.miitmdid (not served by any registry). This device has no OAID provider.
+package com.bun.miitmdid.interfaces;
+
+public class IdSupplier {
+    public boolean isSupported() {
+        return false;
+    }
+
+    public String getOAID() {
+        return "";
+    }
+}

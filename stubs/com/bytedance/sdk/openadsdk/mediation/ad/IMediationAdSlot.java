@@ -1,0 +1,8 @@
+// Stand-in for the Pangle (CSJ) ad SDK mediation API, com.bytedance.sdk.openadsdk.mediation (not served by any registry; no network).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.Map;
+
+public interface IMediationAdSlot {
+    Map<String, Object> getExtraObject();
+}
