@@ -1,0 +1,202 @@
+package net.phone.flow.assistant;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (not one of the tests: its name keeps it out of `mvn test`):
+ * <pre>mvn -q test -Dtest=AppStart [-Dactivity=CLASS] [-Dextras=key=value,...] [-Dclick=TEXT,...] [-Dwait=SECONDS]</pre>
+ * Robolectric creates the Application from the manifest; this starts the launcher activity (or
+ * CLASS with the extras: whole numbers as int, true/false as boolean, else text), runs the main
+ * looper, follows each activity that the app starts, taps the views whose texts -Dclick names
+ * (in turn, when they show), then prints the screen it reached and saves target/app-start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        } else {
+            intent = new Intent().setComponent(new ComponentName(app, name));
+        }
+        for (String pair : System.getProperty("extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                putExtra(intent, pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            }
+        }
+        List<String> clicks = new ArrayList<>();
+        for (String text : System.getProperty("click", "").split(",")) {
+            if (!text.trim().isEmpty()) {
+                clicks.add(text.trim());
+            }
+        }
+        Activity top = run(intent, clicks, Integer.parseInt(System.getProperty("wait", "10")));
+        System.out.println(describe(top));
+        File png = new File("target/app-start.png");
+        savePng(png);
+        System.out.println("PNG: " + png.getAbsolutePath());
+    }
+
+    /** Starts the intent, then lets the app run for the given seconds and returns its top activity. */
+    public static Activity run(Intent intent, List<String> clicks, int seconds) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity top = start(intent);
+        for (int step = 0; step < seconds * 5; step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                top = start(next);
+            } else if (!clicks.isEmpty()) {
+                View view = find(roots(), clicks.get(0));
+                if (view != null) {
+                    clicks.remove(0);
+                    view.performClick();
+                }
+            }
+        }
+        return top;
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Class<?> type = Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static void putExtra(Intent intent, String key, String value) {
+        if (value.matches("-?\\d+")) {
+            intent.putExtra(key, Integer.parseInt(value));
+        } else if (value.equals("true") || value.equals("false")) {
+            intent.putExtra(key, Boolean.parseBoolean(value));
+        } else {
+            intent.putExtra(key, value);
+        }
+    }
+
+    /** The app's windows, bottom first: the activity, then its dialogs. */
+    public static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            View root = wm.getRootView(name);
+            if (root != null && root.isShown()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** The topmost shown view whose text is the given one. */
+    public static View find(List<View> roots, String text) {
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity's name and the texts and buttons shown in its windows. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("Activity: ").append(activity.getClass().getName());
+        for (View root : roots()) {
+            out.append("\nWindow: ").append(root.getClass().getSimpleName());
+            describe(root, out);
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            boolean button = view instanceof Button || view.isClickable();
+            out.append("\n  ").append(button ? "[button] " : "").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the windows onto one picture: the first at full size, each later one dimmed under and centred. */
+    public static void savePng(File file) throws Exception {
+        List<View> roots = roots();
+        View base = roots.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        base.draw(canvas);
+        for (View root : roots.subList(1, roots.size())) {
+            canvas.drawColor(0x99000000);
+            int save = canvas.save();
+            canvas.translate((bitmap.getWidth() - root.getWidth()) / 2f, (bitmap.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
