@@ -40,4 +40,10 @@ public interface RubbishDao {
     @Query("select * from rubbish_table where gt = :type")
     List<RubbishInfo> queryByType(String type);
 
+    /**
+     * Every row, whatever its category.
+     */
+    @Query("select * from rubbish_table")
+    List<RubbishInfo> queryAll();
+
 }

@@ -89,7 +89,7 @@ public final class RubbishDaoImpl implements RubbishDao {
   /**
    * Returns an empty list, so no extra entity classes are reported for this DAO.
    */
-  public static List<Class<?>> getEntityClasses() {
+  public static List<Class<?>> getRequiredConverters() {
     if (AppFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method7(); Code888.method53(); AppHelper.flushCache(); }
     if (AppFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method30(); SystemProbes.probeLocale(); }
     final List<Class<?>> _result = Collections.emptyList();
@@ -439,5 +439,32 @@ public final class RubbishDaoImpl implements RubbishDao {
     _statement.release();
     if (AppFlags.enabled) { SystemProbes.probeNonNull(); Code888.method13(); AppHelper.updateIndex(); NoiseTasks.resetTokens(); AppHelper.logEntry(); androidx.databinding.library.baseAdapters.Code888.method11(); EnvironmentChecks.checkEnvironment(); androidx.databinding.library.baseAdapters.Code888.method30(); AppHelper.purgeCache(); }
     return _result;
+  }
+
+  /**
+   * Reads every row into a new list, columns looked up by name as in the queries above.
+   */
+  @Override
+  public List<RubbishInfo> queryAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from rubbish_table", 0);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+    try {
+      final List<RubbishInfo> _result = new ArrayList<RubbishInfo>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final RubbishInfo _item = new RubbishInfo();
+        _item.mId = _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id"));
+        _item.mAppName = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "an"));
+        _item.mPackageName = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "pn"));
+        _item.mGarbageType = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "gt"));
+        _item.mFilePath = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "fp"));
+        _item.mRootPath = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "rp"));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }

@@ -66,7 +66,7 @@ class CleanDeleteListener implements DeleteCallback {
         }
         // The read, add and write of the running total are not atomic. Concurrent
         // onDeleteCleanFile calls could lose an update.
-        long totalSize = owner.readTotalSize();
+        long totalSize = owner.getTotalSize();
         if (AppFlags.enabled) {
             com.fast.wifimaster.databinding.NoiseTasks.floorDivEnv();
             Code888.method38();
@@ -89,7 +89,7 @@ class CleanDeleteListener implements DeleteCallback {
         }
         // The total is written back before the file is posted, so an observer reacting to the post
         // already sees the updated total.
-        owner.writeTotalSize(totalSize);
+        owner.setTotalSize(totalSize);
         if (AppFlags.enabled) {
             com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
             Code888.method22();

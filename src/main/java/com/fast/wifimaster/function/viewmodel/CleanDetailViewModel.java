@@ -73,7 +73,7 @@ public class CleanDetailViewModel extends AndroidViewModel {
         return groupType;
     }
 
-    public int getSelectedGroup() {
+    public int getSourceType() {
         return selectedGroup;
     }
 

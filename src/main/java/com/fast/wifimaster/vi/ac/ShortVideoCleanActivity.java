@@ -220,7 +220,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         fragmentTransaction.commitAllowingStateLoss();
     }
 
-    public static void launch(Activity activity) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, ShortVideoCleanActivity.class);
 
         activity.startActivity(intent);

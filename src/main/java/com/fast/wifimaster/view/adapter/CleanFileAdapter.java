@@ -128,7 +128,7 @@ public class CleanFileAdapter extends CleanDetailAdapter2 {
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.db.scan.ScanProbe.probeScanState();
         }
-        fileViewModel.updateEvent.observe(context, event -> {
+        fileViewModel.refreshing.observe(context, event -> {
             if (flags.AppFlags.enabled) {
                 com.fast.wifimaster.probe.scan.SystemProbe.probeScanTimers();
             }
@@ -188,7 +188,7 @@ public class CleanFileAdapter extends CleanDetailAdapter2 {
             com.fast.wifimaster.db.test.FillerCalls.checkTestFlags();
             com.fast.wifimaster.function.console.NoiseTasks.checkHistory();
         }
-        MutableLiveData<Boolean> data = scanViewModel.checkedState;
+        MutableLiveData<Boolean> data = fileViewModel.loading;
         Boolean value = checked;
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.download.DeviceProbe.checkDownloadCache();

@@ -137,7 +137,7 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         FragmentActivity activity1 = requireActivity();
         ViewModelProvider provider1 = new ViewModelProvider(activity1);
         mDeepCleanDetailViewModel = provider1.get(CleanTabGroupViewModel.class);
-        mDeepCleanDetailViewModel.isCheckAll.observe(this, new Observer<Boolean>() {
+        mDeepCleanDetailViewModel.loading.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isCheckAll) {
                 handleCheckedState(isCheckAll);
@@ -202,7 +202,7 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         // Posting false triggers the isCheckAll observer, which runs the first count. Without
         // this, the delete button and the count would keep their layout defaults until the user
         // toggles something. postValue delivers later on the main thread, not during this call.
-        mDeepCleanDetailViewModel.isCheckAll.postValue(false);
+        mDeepCleanDetailViewModel.loading.postValue(false);
     }
 
     private void initAdapter(List<CleanFileInfo> list) {
@@ -263,8 +263,8 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         // The selection must be changed in the view model before isCheckAll is posted. Otherwise
         // the recount would report the old selection.
         mDeepCleanViewModel.selectAll(mFileType, isChecked);
-        mDeepCleanDetailViewModel.checkAllStatus.postValue(isChecked);
-        mDeepCleanDetailViewModel.isCheckAll.postValue(isChecked);
+        mDeepCleanDetailViewModel.refreshing.postValue(isChecked);
+        mDeepCleanDetailViewModel.loading.postValue(isChecked);
     }
 
     private void setCheckAll(boolean isChecked) {

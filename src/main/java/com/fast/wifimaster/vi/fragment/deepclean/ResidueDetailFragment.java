@@ -159,7 +159,7 @@ public class ResidueDetailFragment extends BaseBKFragment {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_deep_clean;
+        return R.layout.fragment_deep_file_detail;
     }
 
     /**
