@@ -2228,4 +2228,30 @@ public final class NoiseTasks {
     public static void zeroFill() {}
     public static void zipPairs() {}
     public static void zoneUuid() {}
+
+    public static void calendarAfterFormat() {}
+    public static void compareValues() {}
+    public static void formatCalendarValue() {}
+    public static void hashLocaleProbe() {}
+    public static void hashNanoTime() {}
+    public static void hashPackageName() {}
+    public static void identityHashOnly() {}
+    public static void idleCheck() {}
+    public static void idleTouch() {}
+    public static void mathMinOnly() {}
+    public static void mergeBuckets() {}
+    public static void mixPackagesFloor() {}
+    public static void packWords() {}
+    public static void parseLongOnly() {}
+    public static void readUptime() {}
+    public static void recycleViews() {}
+    public static void rotateCounter() {}
+    public static void scanValues() {}
+    public static void spinYield() {}
+    public static void stagger() {}
+    public static void sweepCells() {}
+    public static void systemPropertyOnly() {}
+    public static void tallyEntries() {}
+    public static void threadYieldOnly() {}
+    public static void traceRootAccess() {}
 }

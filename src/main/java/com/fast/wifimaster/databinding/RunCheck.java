@@ -24,4 +24,15 @@ public final class RunCheck {
     public static void nonNullEquals() {}
     public static void stackTracesPrintValueOf() {}
     public static void yieldAndDisableCompiler() {}
+
+    public static void absCbrtCalendar() {}
+    public static void calendarClone() {}
+    public static void calendarEqualsAddExact() {}
+    public static void cbrtHoldsLockUuid() {}
+    public static void cosh() {}
+    public static void hashOnly() {}
+    public static void identityHashNextDown() {}
+    public static void nonNullClearCalendar() {}
+    public static void nonNullOnly() {}
+    public static void stackTracesCommand() {}
 }
