@@ -5,7 +5,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.GoldApi;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.MessageEvent;
-import com.lib.common.thread.ThreadFactoryBuilder;
+import app.util.thread2.ThreadFactoryBuilder;
 import com.lib.common.utils.LogUtils;
 import com.to.base.network2.ResultCallback;
 

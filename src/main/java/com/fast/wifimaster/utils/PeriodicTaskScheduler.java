@@ -4,7 +4,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.db.sport.NoiseCalls;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.model.clean.CleanChecks;
-import com.lib.common.thread.ThreadFactoryBuilder;
+import app.util.thread2.ThreadFactoryBuilder;
 import com.lib.sensors.SensorsTracker;
 
 import java.util.concurrent.ScheduledExecutorService;

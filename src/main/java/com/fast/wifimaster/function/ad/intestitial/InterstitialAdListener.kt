@@ -8,7 +8,7 @@ import ads.splash.AdShower
 import com.fast.wifimaster.StringDecryptor
 import com.fast.wifimaster.ad.interaction.LaunchPresenter
 import com.fast.wifimaster.model.weather.WeatherProbes
-import com.lib.common.ActivityStack
+import app.activity.ActivityStack
 import com.lib.common.utils.LogUtils
 import io.reactivex.Observable
 import io.reactivex.Scheduler

@@ -5,7 +5,7 @@ import app.ad.model.AdRequest
 import com.fast.wifimaster.StringDecryptor
 import com.fast.wifimaster.config.ecpm.EcpmThreshold
 import com.fast.wifimaster.constant.AdScene
-import com.lib.common.ActivityStack
+import app.activity.ActivityStack
 import com.lib.common.utils.LogUtils
 
 object InterstitialAdManager {

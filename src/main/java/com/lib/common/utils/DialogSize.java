@@ -1,0 +1,10 @@
+package com.lib.common.utils;
+
+/** The height of the app's full-screen dialogs: the screen's height. */
+public final class DialogSize {
+
+    public static final int HEIGHT = ScreenUtils.screenHeight;
+
+    private DialogSize() {
+    }
+}
