@@ -269,7 +269,7 @@ public class RequestParams {
         // 构建 RequestParams 实例
         public RequestParams build() {
             this.setOrderNo(ConfigCache.getData());
-            this.setOrderNo(ConfigCache.getVersion());
+            this.setOrderNo(String.valueOf(ConfigCache.getVersion()));
             return new RequestParams(this);
         }
     }

@@ -1,0 +1,16 @@
+package com.to.base.network2;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+/** The ad settings the service answers with. */
+public class AdConfig {
+
+    public static AdConfig parse(String json) {
+        try {
+            return new Gson().fromJson(json, AdConfig.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+}
