@@ -1160,7 +1160,7 @@ public class SplashActivity extends ToSplashAdActivity {
                 case 17:
                     // Types 6, 7 and 17 share AActivity. The type is passed on so that screen can
                     // tell them apart.
-                    AActivity.start(this, launchType);
+                    AActivity.startForResult(this, launchType);
                     if (AppFlags.enabled) {
                         CleanProbes.inspectCalendarAndPackages();
                     }
