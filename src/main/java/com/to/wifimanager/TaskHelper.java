@@ -1,0 +1,14 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+/**
+ * Wi-Fi 列表变化，以及 Wi-Fi 已连接 / 已断开
+ */
+public interface TaskHelper {
+    default void onWifiListChanged(List<WifiNetwork> list) {
+    }
+
+    default void onWifiEnabled(boolean enabled) {
+    }
+}
