@@ -357,7 +357,7 @@ public class NetOptViewModel extends AndroidViewModel {
         pingObserverHash = hash;
 
         // This run registers its listener through onError(), unlike startOptimize(), which uses
-        // start().
+        // onResult().
         netTask.onError(listener);
         if (AppFlags.enabled) {
             com.fast.wifimaster.core.ad.InteractionProbe.probeMath();
@@ -615,11 +615,11 @@ public class NetOptViewModel extends AndroidViewModel {
             com.fast.wifimaster.db.sleep.SystemChecks.checkNanoClock();
             com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeHashSeed();
         }
-        // The hash is stored before start() is called, so a callback made during start() is
+        // The hash is stored before onResult() is called, so a callback made during onResult() is
         // already accepted.
         speedObserverHash = hash;
 
-        netTask.start(listener);
+        netTask.onResult(listener);
         if (AppFlags.enabled) {
             CleanProbes.scanUuid();
             SystemProbe.timeZoneProbe();
