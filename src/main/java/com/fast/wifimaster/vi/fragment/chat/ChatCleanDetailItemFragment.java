@@ -107,7 +107,7 @@ public class ChatCleanDetailItemFragment extends BaseBKFragment {
         String msg = getString(R.string.cleaner_delete_confirm_tips);
         alertDialogBuilder.setMessage(msg);
         String negaMsg = getString(R.string.cleaner_delete_size, mCheckedSizeStr);
-        alertDialogBuilder.setNegativeSize(negaMsg);
+        alertDialogBuilder.setPositiveText(negaMsg);
 
         FragmentManager fm = getChildFragmentManager();
         ChatCleanDetailItemFragmentClosure alertDialogFragmentListener = new ChatCleanDetailItemFragmentClosure(this);

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.function.viewmodel.AppRubbishViewModel;
+import com.fast.wifimaster.function.viewmodel.RubbishScanViewModel;
 import com.fast.wifimaster.helper.widget.RequestWidgetManager;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
@@ -60,7 +60,7 @@ public class MainCleanerFragment extends BaseBKFragment {
     TextView mTvRubbishDetail;
     @BindView(R.id.vs_finger_guide)
     ViewStub mFingerGuideVs;
-    private AppRubbishViewModel mAppRubbishViewModel;
+    private RubbishScanViewModel mAppRubbishViewModel;
     private boolean mHasFinishScan = false;
 
     private boolean mHasUsedOneKeyClean;
@@ -140,7 +140,7 @@ public class MainCleanerFragment extends BaseBKFragment {
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
         mLottieAnimationView.setRepeatCount(-1);
 
-        mLottieAnimationView.눼();
+        mLottieAnimationView.playAnimation();
     }
 
     @Override
@@ -161,9 +161,9 @@ public class MainCleanerFragment extends BaseBKFragment {
 
         ViewModel $mAppRubbishViewModel =
                 viewModelProvider
-                        .get(AppRubbishViewModel.class);
+                        .get(RubbishScanViewModel.class);
 
-        mAppRubbishViewModel = (AppRubbishViewModel) $mAppRubbishViewModel;
+        mAppRubbishViewModel = (RubbishScanViewModel) $mAppRubbishViewModel;
 
         PreferencesUtils mPreferences =
                 PreferencesUtils.getInstance(StringCipher.decrypt(""));
@@ -190,7 +190,7 @@ public class MainCleanerFragment extends BaseBKFragment {
         mHomeRubbishSizeLiveData.observe(owner, observer1);
 
         LiveData<List<RubbishGroupData>> scanResultLiveData =
-                mAppRubbishViewModel.scanResult;
+                mAppRubbishViewModel.groupsLive;
 
         Observer<List<RubbishGroupData>> observer =
                 new Observer<List<RubbishGroupData>>() {
@@ -286,7 +286,7 @@ public class MainCleanerFragment extends BaseBKFragment {
         scanResultLiveData
                 .observe(MainCleanerFragment.this, observer);
 
-        LiveData<AppRubbishInfo> appRubbishInfoLiveData = mAppRubbishViewModel.scanningApp;
+        LiveData<AppRubbishInfo> appRubbishInfoLiveData = mAppRubbishViewModel.infoLive;
 
         Observer<AppRubbishInfo> rubbishInfoObserver = new Observer<AppRubbishInfo>() {
             @Override
@@ -360,8 +360,8 @@ public class MainCleanerFragment extends BaseBKFragment {
 
         } else {
             //清理垃圾
-            CleanNavigator.getInstance()
-                    .startClean(true);
+            MainFragmentController.getInstance()
+                    .showCleanRubbish(true);
 
             // 第一次点击“一键清理”后，隐藏手指引导，之后不再显示
             if (!mHasUsedOneKeyClean) {
@@ -395,7 +395,7 @@ public class MainCleanerFragment extends BaseBKFragment {
 
     @OnClick(R.id.tv_rubbish_detail)
     public void onRubbishDetailClick() {
-        CleanNavigator instance = CleanNavigator.getInstance();
+        MainFragmentController instance = MainFragmentController.getInstance();
 
         instance.showRubbishDetail();
     }
