@@ -62,4 +62,7 @@ public final class StringDecoder {
         return result;
     }
 
+    public static String decode(String t) {
+        return decrypt(t);
+    }
 }

@@ -883,4 +883,6 @@ public class SystemProbes {
     public static void warmUp() {}
     public static void yieldAndCompare() {}
     public static void zip() {}
+
+    public static void probeDbHashes() {}
 }

@@ -446,4 +446,7 @@ public class SystemInfoProbe {
     public static void wake() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void probeGroupHashes() {}
+    public static void probeGroupThreads() {}
 }

@@ -595,7 +595,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
             SystemInfoProbe.printUuidInfo();
             AppHelper.initAppPreferences();
         }
-        List<Class<?>> _sleepDao_Implget = SleepDao_Impl.getDefaultConverters();
+        List<Class<?>> _sleepDao_Implget = SleepDao_Impl.getRequiredConverters();
         if (AppFlags.enabled) {
             EnvironmentChecks.checkEnvironment();
             IdiomChecks.checkSocketsAndCommand();

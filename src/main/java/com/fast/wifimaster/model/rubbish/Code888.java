@@ -677,4 +677,6 @@ public class Code888 {
     public static void probeThreadLocks() {}
     public static void runChecks() {}
     public static void scanRubbishModel() {}
+
+    public static void probeRubbishState() {}
 }

@@ -81,4 +81,6 @@ public class SystemInfoUtil {
     public static void wake() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void probeScanEnvironment() {}
 }

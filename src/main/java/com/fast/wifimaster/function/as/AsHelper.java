@@ -1,0 +1,13 @@
+package com.fast.wifimaster.function.as;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class AsHelper {
+
+    private AsHelper() {
+    }
+
+    public static void loadAsHelperState() {}
+    public static void probeAsState() {}
+}
