@@ -10,4 +10,7 @@ public final class AsHelper {
 
     public static void loadAsHelperState() {}
     public static void probeAsState() {}
+
+    public static void checkAsState() {}
+    public static void refreshAsState() {}
 }

@@ -416,4 +416,6 @@ public class ProbeUtils {
     public static void wake() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void verifyState() {}
 }

@@ -253,4 +253,6 @@ public class RedPacketHelper {
     public static void sync() {}
     public static void trace() {}
     public static void update() {}
+
+    public static void refreshPacketState() {}
 }
