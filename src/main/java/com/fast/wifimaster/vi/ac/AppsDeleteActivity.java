@@ -79,7 +79,7 @@ public class AppsDeleteActivity extends BaseActivity {
             }
         });
         // 加载动画
-        mLottieLoading.눼();
+        mLottieLoading.playAnimation();
 
         // Scoped to this activity, so the same AppDeleteViewModel is returned while the activity's
         // ViewModelStore lives.
@@ -93,7 +93,7 @@ public class AppsDeleteActivity extends BaseActivity {
         viewModel.appList.observe(this, list -> {
             // 加载动画
             if (mLottieLoading != null) {
-                mLottieLoading.쀄();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
             }
 

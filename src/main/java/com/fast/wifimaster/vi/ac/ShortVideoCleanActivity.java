@@ -53,8 +53,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
         // A repeat count of -1 loops the animation indefinitely, so it keeps playing until
         // refreshUi stops and hides it.
         mLottieAnimationView.setRepeatCount(-1);
-        mLottieAnimationView.쀄(new ShortVideoCleanActivityClosure(this));
-        mLottieAnimationView.눼();
+        mLottieAnimationView.addAnimatorListener(new ShortVideoCleanActivityClosure(this));
+        mLottieAnimationView.playAnimation();
         // 4 is View.INVISIBLE. The header keeps its layout space but stays hidden until refreshUi
         // makes it visible.
         mCommonHeaderView.setVisibility(4);
@@ -93,7 +93,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         // Both flags must be true, so whichever of the scan result or the animation-end callback
         // arrives second triggers the switch. Calling this before then does nothing.
         if (listLoaded && animationFinished) {
-            mLottieAnimationView.쀄();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
 
             if (foundVideos) {

@@ -62,7 +62,7 @@ class ShortVideoCleanActivityClosure extends CleanAnimatorListener {
         if (AppFlags.enabled) {
             CalendarProbes.generateRandomUuidAndParse();
         }
-        this.shortVideoCleanActivity.mLottieAnimationView.워(this);
+        this.shortVideoCleanActivity.mLottieAnimationView.removeAnimatorListener(this);
         if (AppFlags.enabled) {
             NetworkProbe.nullAndAbsProbe();
         }

@@ -156,7 +156,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.model.idioms.IdiomsHelper.untag();
         if (AppFlags.enabled) com.fast.wifimaster.ad.request.RequestChecks.init();
         if (AppFlags.enabled) com.fast.wifimaster.databinding.NoiseTasks.publish();
-        eventBus.워(sceneHolder);
+        eventBus.post(sceneHolder);
         if (AppFlags.enabled) com.fast.wifimaster.ad.reward.RewardChecks.prepare();
         if (AppFlags.enabled) com.fast.wifimaster.function.launcher.AsHelper.dispatch();
     }
@@ -199,12 +199,12 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.format();
         if (AppFlags.enabled) com.fast.wifimaster.ad.event.EventChecks.trim();
         if (AppFlags.enabled) NoiseCalls.transform();
-        mLottieFinish.쀄(finishListener);
+        mLottieFinish.addAnimatorListener(finishListener);
         if (AppFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishHelper.commit();
         if (AppFlags.enabled) com.fast.wifimaster.function.launcher.AsHelper.scan();
         if (AppFlags.enabled) com.fast.wifimaster.ad.base.SystemProbe.prepare();
         if (AppFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.trace();
-        mLottieFinish.눼();
+        mLottieFinish.playAnimation();
         if (AppFlags.enabled) com.fast.wifimaster.ad.scene.loader.WarmupTasks.store();
         if (AppFlags.enabled) com.fast.wifimaster.db.sleep.SystemChecks.trace();
         if (AppFlags.enabled) com.fast.wifimaster.ad.config.ConfigChecks.sync();
@@ -352,7 +352,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.ad.interaction.InteractionChecks.parse();
         if (AppFlags.enabled) com.fast.wifimaster.guide.JunkProbes.hash();
         if (AppFlags.enabled) com.fast.wifimaster.model.weather.WeatherHelper.decompress();
-        mLottieWifiOpt.쀄(optimizeListener);
+        mLottieWifiOpt.addAnimatorListener(optimizeListener);
         if (AppFlags.enabled) com.fast.wifimaster.db.drink.DrinkChecks.adjust();
         if (AppFlags.enabled) com.fast.wifimaster.db.drink.DrinkChecks.cacheAll();
         if (AppFlags.enabled) com.donkingliang.groupedadapter.uc004.눼();
@@ -362,7 +362,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.fetch();
         if (AppFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.attach();
         if (AppFlags.enabled) androidx.databinding.Code888.method11();
-        mLottieWifiOpt.눼();
+        mLottieWifiOpt.playAnimation();
         if (AppFlags.enabled) SystemProbe.validate();
         Animation animation = createRotateAnimation(3, mIvStatus1, false);
         if (AppFlags.enabled) com.fast.wifimaster.function.console.NoiseTasks.joinAll();
@@ -1047,7 +1047,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.model.idioms.IdiomsHelper.seal();
         if (AppFlags.enabled) com.fast.wifimaster.model.idioms.IdiomsHelper.begin();
         if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.collect();
-        eventBus.워(booterData);
+        eventBus.post(booterData);
         if (AppFlags.enabled) SystemQueryUtils.attach();
         if (AppFlags.enabled) com.fast.wifimaster.model.clean.CleanHelper.start();
         if (AppFlags.enabled) com.fast.wifimaster.db.sport.NoiseCalls.refresh();
@@ -1213,7 +1213,7 @@ public class WOActivity extends BaseActivity {
                     if (AppFlags.enabled) com.fast.wifimaster.model.main.MainHelper.pause();
                     if (AppFlags.enabled) com.fast.wifimaster.constant.EnvironmentChecks.run();
                     if (AppFlags.enabled) SystemDiagnostics.encode();
-                    eventBus.워(booterData);
+                    eventBus.post(booterData);
                     if (AppFlags.enabled) com.fast.wifimaster.model.ModelHelper.stop();
                 }
 

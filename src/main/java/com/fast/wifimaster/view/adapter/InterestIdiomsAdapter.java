@@ -125,7 +125,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (!TextUtils.isEmpty(userHead)) {
                 ImageLoaderManager.getInstance().load(context,
                         idioms.getAvatar(),
-                        com.bumptech.glide.request.ucb80.꿰(),
+                        com.bumptech.glide.request.RequestOptions.circleCropTransform(),
                         idiomViewHolder.avatarView);
             }
             // The item and position are stored on the holder so its click listener, created once
@@ -173,7 +173,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (!TextUtils.isEmpty(userHead)) {
                 ImageLoaderManager.getInstance().load(context,
                         idioms.getAvatar(),
-                        com.bumptech.glide.request.ucb80.꿰(),
+                        com.bumptech.glide.request.RequestOptions.circleCropTransform(),
                         redPacketViewHolder.avatarView);
             }
             // 是否点击

@@ -499,7 +499,7 @@ public class ExitActivity extends BaseActivity {
         // mAnimationView can be null if view binding never ran, for example when initialization
         // failed early.
         if (null != mAnimationView) {
-            mAnimationView.췌();
+            mAnimationView.removeAllAnimatorListeners();
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.notification.NotificationProbe.probeDatesAndLoaders();
                 com.fast.wifimaster.core.guide.GuideProbes.probeCoshDate();
@@ -764,7 +764,7 @@ public class ExitActivity extends BaseActivity {
         }
         // The listener is attached before the next call on the view, so that call can already
         // trigger its callbacks.
-        mAnimationView.쀄(listener);
+        mAnimationView.addAnimatorListener(listener);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.db.sport.NoiseCalls.probeCloneEnv();
             ViewHelper.measureView();
@@ -777,7 +777,7 @@ public class ExitActivity extends BaseActivity {
             com.fast.wifimaster.db.sport.NoiseCalls.probePackageCbrt();
             com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeMathAndProperties();
         }
-        mAnimationView.눼();
+        mAnimationView.playAnimation();
         if (app.AppFlags.enabled) {
             com.donkingliang.groupedadapter.uc004.붜();
             com.fast.wifimaster.db.test.FillerCalls.checkHoldsLockParse();

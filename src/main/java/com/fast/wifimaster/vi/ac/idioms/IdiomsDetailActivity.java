@@ -531,7 +531,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 }
                 // Posts the result through the default EventBus. Any subscriber for this event
                 // type receives it.
-                eventBus.워(event);
+                eventBus.post(event);
                 if (AppFlags.enabled) {
                     SystemProbes.probeDateState();
                     com.fast.wifimaster.function.launcher.AsHelper.finishLauncher();
@@ -704,7 +704,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                     com.fast.wifimaster.diagnostics.DiagnosticProbes.probeDiagnosticBatch();
                     SystemProbe.probeClassLoader();
                 }
-                eventBus.워(event);
+                eventBus.post(event);
                 if (AppFlags.enabled) {
                     SystemProbe.probePackageCalendar();
                     com.fast.wifimaster.function.network.SystemProbe.probeLinkState();

@@ -394,13 +394,13 @@ public class CautionLightActivity extends BaseActivity {
         }
         // Both status bar calls receive this activity; the second passes the two literal values 0
         // and 0.
-        com.jaeger.library.uc004.워(this);
+        com.jaeger.library.StatusBarUtil.워(this);
         if (AppFlags.enabled) {
             com.fast.wifimaster.ad.scene.loader.WarmupTasks.computeExp();
             com.fast.wifimaster.notification.SystemProbe.probeEnvironment();
             com.fast.wifimaster.db.drink.SystemProbes.inspectResourcesAndFuse();
         }
-        com.jaeger.library.uc004.워(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.워(this, 0, 0);
         if (AppFlags.enabled) {
             com.fast.wifimaster.support.diagnostics.SystemProbe.checkNonNullAndParse();
             com.fast.wifimaster.function.console.NoiseTasks.printAndPackages();

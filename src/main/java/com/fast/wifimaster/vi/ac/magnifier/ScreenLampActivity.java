@@ -156,12 +156,12 @@ public class ScreenLampActivity extends BaseActivity {
             com.fast.wifimaster.AppHelper.checkAppEnvironment();
             com.fast.wifimaster.probe.misc.DiagnosticsProbe.checkUuidAndLocale();
         }
-        com.jaeger.library.uc004.워(this);
+        com.jaeger.library.StatusBarUtil.워(this);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.sport.NoiseCalls.probeNotifyIdentity();
             com.fast.wifimaster.probe.timer.TimerProbe.probeIdentityHash();
         }
-        com.jaeger.library.uc004.워(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.워(this, 0, 0);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomNoiseCalls.runNoiseCheck();
         }

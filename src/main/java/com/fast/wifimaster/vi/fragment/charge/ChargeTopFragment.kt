@@ -187,7 +187,7 @@ class ChargeTopFragment : BaseBKFragment(), RedPacketBubbleFragment.BubbleCallba
                 mTopBg?.imageAssetsFolder = folder
                 mTopBg?.setAnimation(animation)
                 mTopBg?.repeatCount = -1
-                mTopBg?.눼()
+                mTopBg?.playAnimation()
             }
         }
         requireActivity().registerReceiver(batteryReceiver, filter)

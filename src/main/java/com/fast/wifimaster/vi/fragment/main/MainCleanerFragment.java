@@ -140,7 +140,7 @@ public class MainCleanerFragment extends BaseBKFragment {
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
         mLottieAnimationView.setRepeatCount(-1);
 
-        mLottieAnimationView.눼();
+        mLottieAnimationView.playAnimation();
     }
 
     @Override

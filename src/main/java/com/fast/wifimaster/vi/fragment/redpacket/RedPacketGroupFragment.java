@@ -102,7 +102,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
         super.onCreateViewAfterBinding(view);
         PageEventReporter.reportPageShow(ScreenLabelName.HONG_BAO_GROUP);
         // Registration here is paired with unregistration in onDestroyView.
-        EventBus.getDefault().웨(this);
+        EventBus.getDefault().register(this);
         initView();
         initData();
     }
@@ -326,7 +326,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().눼(this);
+        EventBus.getDefault().unregister(this);
         if (mHandler != null) {
             // Pending ticks are dropped with the view so none touch the recycled RecyclerView or
             // adapter.

@@ -214,12 +214,12 @@ public class WeatherMainFragment extends BaseBKFragment {
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.눼();
+        mLottieLoading.playAnimation();
     }
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.쀄();
+        mLottieLoading.cancelAnimation();
     }
 
     @OnClick(2131296829)

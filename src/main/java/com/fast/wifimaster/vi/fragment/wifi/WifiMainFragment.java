@@ -24,7 +24,7 @@ import com.fast.wifimaster.vi.ac.sleep.SleepStatsProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils;
 import com.lib.common.base.BaseBKFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.uc6cc.uada4;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.to.wifimanager.WifiNetwork;
 
 import net.phone.flow.assistant.R;
@@ -303,7 +303,7 @@ public class WifiMainFragment extends BaseBKFragment {
             mRefreshLayout = (SmartRefreshLayout) fragmentViewById;
         }
 
-        uada4 refreshListener = new uada4() {
+        OnRefreshListener refreshListener = new OnRefreshListener() {
             {
                 if (AppFlags.enabled) com.fast.wifimaster.db.wether.SystemProbes.probeListenerInit();
                 if (AppFlags.enabled) {
@@ -322,7 +322,7 @@ public class WifiMainFragment extends BaseBKFragment {
 
             // Runs when the user pulls to refresh; it asks the child list fragment to rescan.
             @Override
-            public void 쀄(@NonNull com.scwang.smart.refresh.layout.uc004.ucb80 refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.probeSystemPackages();
                     com.fast.wifimaster.function.console.NoiseTasks.clearPropertyAndPrint();
@@ -406,7 +406,7 @@ public class WifiMainFragment extends BaseBKFragment {
                 }
                 // Reached on every refresh, whether or not a list fragment was found; 800 is
                 // passed as given.
-                mRefreshLayout.워(800);
+                mRefreshLayout.finishRefresh(800);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.charge.SystemProbe.readPropertiesAndCalendar();
                     com.fast.wifimaster.vi.fragment.lottery.SystemProbe.disableWarningsAndCheck();
@@ -426,7 +426,7 @@ public class WifiMainFragment extends BaseBKFragment {
             com.fast.wifimaster.model.main.MainModelProbes.probeRuntime();
         }
         // Registered last, after mRefreshLayout is resolved; a null layout would throw here.
-        mRefreshLayout.쀄(refreshListener);
+        mRefreshLayout.setOnRefreshListener(refreshListener);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.FragmentProbes.probeFragmentRefresh();
             com.fast.wifimaster.fragment.news.SystemProbeTasks.finishNews();

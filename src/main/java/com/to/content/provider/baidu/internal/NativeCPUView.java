@@ -287,7 +287,7 @@ public class NativeCPUView extends RelativeLayout {
                     public void onClick(View v) {
                         SensorsTracker.getInstance().trackElementClickEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                         // 以leftImage为目标加载缩略图，在回调中分享
-                        aq.쀄(leftImage);
+                        aq.id(leftImage);
                         aq.image(getThumbnailUrl(data), false, true, 0, 0, new BitmapAjaxCallback() {
                             @Override
                             protected void callback(String url, ImageView iv, Bitmap bm, AjaxStatus status) {
@@ -366,10 +366,10 @@ public class NativeCPUView extends RelativeLayout {
         } else {
             targetView.setVisibility(VISIBLE);
                 if(type == 1) {
-                    aq.쀄(targetView);
-                    aq.쀄(url);
+                    aq.id(targetView);
+                    aq.text(url);
                 } else if(type == 2) {
-                    aq.쀄(targetView);
+                    aq.id(targetView);
                     aq.image(url, false, true, 0, 0, new BitmapAjaxCallback() {
                         @Override
                         protected void callback(String url, ImageView iv, Bitmap bm, AjaxStatus status) {
