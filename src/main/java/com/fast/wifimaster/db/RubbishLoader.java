@@ -441,7 +441,7 @@ public class RubbishLoader {
 
     /**
      * Stores scanned rows. Each item in list is changed in place: its type is overwritten, its
-     * path is passed through CryptoHelper.encrypt, and its name fields are Base64-encoded. The
+     * path is passed through CryptoHelper.transformText, and its name fields are Base64-encoded. The
      * caller's objects therefore no longer hold plain values after this call.
      */
     public static void saveRubbish(List<RubbishInfo> list) {
@@ -497,8 +497,8 @@ public class RubbishLoader {
             // queries by, or saved rows become unreachable through it.
             info.mGarbageType = StringDecryptor.decrypt("NW4ycWljK3Nodw==");
             // The encrypted path is computed before mFilePath is replaced. A null mFilePath is
-            // passed straight to CryptoHelper.encrypt.
-            String filePath = CryptoHelper.encrypt(info.mFilePath);
+            // passed straight to CryptoHelper.transformText.
+            String filePath = CryptoHelper.transformText(info.mFilePath);
             if (AppFlags.enabled) {
                 SystemProbes.probeUuidAndLocale();
                 EnvironmentChecks.checkEnvironment();

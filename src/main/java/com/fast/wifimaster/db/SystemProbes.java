@@ -879,6 +879,7 @@ public class SystemProbes {
     public static void update() {}
     public static void verify() {}
     public static void wake() {}
+    public static void probeSockets() {}
     public static void warm() {}
     public static void warmUp() {}
     public static void yieldAndCompare() {}

@@ -1,0 +1,82 @@
+package com.fast.wifimaster.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class DeepCleanTest {
+    private CleanViewModel2 viewModel;
+    private File song;
+    private File firstCopy;
+    private File secondCopy;
+
+    @Before
+    public void setUp() throws Exception {
+        CleanTestFiles.runRxInLine();
+        song = CleanTestFiles.file("Music/a.mp3", 300);
+        CleanTestFiles.file("Movies/b.mp4", 500);
+        CleanTestFiles.file("DCIM/c.jpg", 70);
+        CleanTestFiles.file("Documents/d.pdf", 40);
+        CleanTestFiles.file("Download/e.apk", 900);
+        firstCopy = CleanTestFiles.file("Download/report.txt", 20);
+        secondCopy = CleanTestFiles.file("Documents/old/report.txt", 20);
+        viewModel = new CleanViewModel2(RuntimeEnvironment.getApplication());
+        viewModel.startScan();
+    }
+
+    @Test
+    public void storageIsScannedByKindAndTickedMusicIsDeleted() {
+        assertTrue(viewModel.scanFinished.getValue());
+        assertEquals(300L, viewModel.sumSizeByType(CleanViewModel2.TYPE_MUSIC));
+        assertEquals(500L, viewModel.sumSizeByType(CleanViewModel2.TYPE_VIDEO));
+        assertEquals(70L, viewModel.sumSizeByType(CleanViewModel2.TYPE_PICTURE));
+        assertEquals(900L, viewModel.sumSizeByType(CleanViewModel2.TYPE_APK));
+        assertEquals(3, viewModel.countByType(CleanViewModel2.TYPE_DOCUMENT));
+
+        viewModel.selectAll(CleanViewModel2.TYPE_MUSIC, true);
+        viewModel.deleteSelected(CleanViewModel2.TYPE_MUSIC);
+
+        assertFalse(song.exists());
+        assertEquals(300L, (long) viewModel.totalSize.getValue());
+        assertEquals(0, viewModel.countByType(CleanViewModel2.TYPE_MUSIC));
+    }
+
+    @Test
+    public void repeatedFilesKeepTheirFirstCopy() {
+        assertEquals(1, viewModel.countByType(CleanViewModel2.TYPE_REPEAT));
+        viewModel.selectAll(CleanViewModel2.TYPE_REPEAT, true);
+        viewModel.deleteSelected(CleanViewModel2.TYPE_REPEAT);
+        assertTrue(firstCopy.exists() != secondCopy.exists());
+        assertEquals(20L, (long) viewModel.totalSize.getValue());
+    }
+
+    @Test
+    public void checkedItemsAreCountedPerKind() {
+        viewModel.selectAll(CleanViewModel2.TYPE_VIDEO, true);
+        long[] report = new long[3];
+        viewModel.reportCheckedItems(CleanViewModel2.TYPE_VIDEO, (count, size, all) -> {
+            report[0] = count;
+            report[1] = size;
+            report[2] = all ? 1 : 0;
+        });
+        assertEquals(1, report[0]);
+        assertEquals(500L, report[1]);
+        assertEquals(1, report[2]);
+        viewModel.reportCheckedItems(CleanViewModel2.TYPE_MUSIC, (count, size, all) -> report[2] = all ? 1 : 0);
+        assertEquals(0, report[2]);
+    }
+}

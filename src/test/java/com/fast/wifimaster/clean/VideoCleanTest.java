@@ -1,0 +1,46 @@
+package com.fast.wifimaster.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.viewmodel.VideoCleanViewModel;
+import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class VideoCleanTest {
+
+    @Test
+    public void shortVideosAreGroupedByAppAndSelectedOnesDeleted() throws Exception {
+        CleanTestFiles.runRxInLine();
+        File kept = CleanTestFiles.file("Android/data/com.ss.android.ugc.aweme/cache/a.mp4", 600);
+        File removed = CleanTestFiles.file("Android/data/com.ss.android.ugc.aweme/cache/b.mp4", 400);
+        CleanTestFiles.file("Android/data/com.ss.android.ugc.aweme/cache/c.txt", 10);
+        VideoCleanViewModel viewModel = new VideoCleanViewModel(RuntimeEnvironment.getApplication());
+
+        viewModel.scanVideos();
+        List<VideoGroupInfo> groups = viewModel.videoGroups.getValue();
+        assertEquals(1, groups.size());
+        assertEquals("com.ss.android.ugc.aweme", groups.get(0).getPkgName());
+        assertEquals(1000L, groups.get(0).getAllSize());
+
+        groups.get(0).getVideoInfoList().stream()
+                .filter(v -> v.path.equals(kept.getAbsolutePath())).forEach(v -> v.isSelected = false);
+        viewModel.deleteSelectedVideos();
+
+        assertTrue(kept.exists());
+        assertFalse(removed.exists());
+        assertEquals(400L, (long) viewModel.cleanedSize.getValue());
+    }
+}
