@@ -36,7 +36,7 @@ import com.fast.wifimaster.vi.ac.exit.SystemProbe;
 import com.fast.wifimaster.vi.ac.sleep.SleepStatsProbe;
 import com.fast.wifimaster.view.adapter.AdapterChecks;
 import com.fast.wifimaster.view.adapter.MainEntryAdapter;
-import com.fast.wifimaster.vi.widget.GridDividerDecoration;
+import com.fast.wifimaster.utils.GridSpacingItemDecoration;
 import com.lib.common.base.BaseBKFragment;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
@@ -177,7 +177,7 @@ public class MainEntryFragment extends BaseBKFragment {
             com.fast.wifimaster.runtime.RuntimeChecks.sampleDisplay();
             com.fast.wifimaster.vi.fragment.FragmentChecks.verifyLocale();
         }
-        GridDividerDecoration decoration = new GridDividerDecoration(margin);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(2, margin);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.ChatFragmentChecks.inspectMemory();
             com.fast.wifimaster.function.antirub.network.AntirubNetworkChecks.scanMemory();
@@ -1203,7 +1203,7 @@ public class MainEntryFragment extends BaseBKFragment {
             com.fast.wifimaster.db.wether.WeatherDbChecks.readSession();
         }
         if (mMainEntryAdapter != null) {
-            mMainEntryAdapter.setEntry(entry);
+            mMainEntryAdapter.bindTimedEntry(entry);
             if (AppFlags.enabled) {
                 MainModelChecks.checkCache();
                 ProbeUtils.probeStorage();

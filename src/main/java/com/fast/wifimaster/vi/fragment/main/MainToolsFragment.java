@@ -127,7 +127,7 @@ public class MainToolsFragment extends BaseBKFragment {
     // 跳转网络优化
     private void gotoNetworkOpt() {
         FragmentActivity activity = getActivity();
-        WOActivity.startFromContext(activity);
+        WOActivity.start(activity);
     }
 
     /**
