@@ -132,13 +132,13 @@ public class MyFragment extends BaseVBFragment<FragmentMyBinding> implements Vie
         } else if (i == R.id.rl_privacy) {
             FragmentActivity ac = requireActivity();
             FragmentActivity activity = requireActivity();
-            String baseUrl = AppConstants.getBaseUrl(activity);
+            String baseUrl = AppConstants.getPrimaryValue(activity);
             String title = getString(R.string.privacy_policy);
             WebViewActivity.launch(ac, baseUrl, title);
         } else if (i == R.id.rl_protocol) {
             FragmentActivity ac = requireActivity();
             FragmentActivity activity = requireActivity();
-            String baseUrl = AppConstants.getAppKey(activity);
+            String baseUrl = AppConstants.getSecondaryValue(activity);
             String title = getString(R.string.user_agreement);
             WebViewActivity.launch(ac, baseUrl, title);
         } else if (i == R.id.rl_version) {
