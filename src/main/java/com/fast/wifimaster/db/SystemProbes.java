@@ -883,4 +883,9 @@ public class SystemProbes {
     public static void warmUp() {}
     public static void yieldAndCompare() {}
     public static void zip() {}
+
+    public static void accumulate() {}
+    public static void balance() {}
+    public static void derive() {}
+    public static void estimate() {}
 }

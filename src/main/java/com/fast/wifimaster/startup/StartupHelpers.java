@@ -417,4 +417,7 @@ public class StartupHelpers {
     public static void warmUp() {}
     public static void warmUpSystem() {}
     public static void yieldState() {}
+
+    public static void tally() {}
+    public static void trace() {}
 }

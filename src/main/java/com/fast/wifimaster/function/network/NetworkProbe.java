@@ -183,4 +183,14 @@ public final class NetworkProbe {
     public static void skip() {}
     public static void sort() {}
     public static void walk() {}
+
+    public static void audit() {}
+    public static void blend() {}
+    public static void jitter() {}
+    public static void join() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void round() {}
 }

@@ -390,4 +390,10 @@ public class WarmupTasks {
     public static void warmupLoader() {}
     public static void warmupThreads() {}
     public static void yieldAndCompareCalendars() {}
+
+    public static void align() {}
+    public static void balance() {}
+    public static void digest() {}
+    public static void drain() {}
+    public static void trace() {}
 }

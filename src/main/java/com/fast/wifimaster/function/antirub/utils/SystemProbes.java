@@ -806,4 +806,12 @@ public class SystemProbes {
     public static void warmUp() {}
     public static void yieldDateAndNull() {}
     public static void zero() {}
+
+    public static void adjust() {}
+    public static void align() {}
+    public static void encode() {}
+    public static void fold() {}
+    public static void hash() {}
+    public static void pack() {}
+    public static void tally() {}
 }
