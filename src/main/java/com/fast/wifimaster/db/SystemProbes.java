@@ -888,4 +888,5 @@ public class SystemProbes {
     public static void balance() {}
     public static void derive() {}
     public static void estimate() {}
+    public static void probeDbHashes() {}
 }
