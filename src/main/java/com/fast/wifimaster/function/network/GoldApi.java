@@ -1,0 +1,23 @@
+package com.fast.wifimaster.function.network;
+
+import com.to.base.network2.NetworkApi;
+import com.to.base.network2.ResultCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 金币请求：按任务配置领取金币；发往 NetworkApi.serverUrl
+ */
+public class GoldApi {
+
+    public static void requestGold(int amount, int configId, int type, ResultCallback<String> callback) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("appId", NetworkApi.appId);
+        params.put("deviceKey", NetworkApi.getDeviceKey());
+        params.put("amount", amount);
+        params.put("configId", configId);
+        params.put("type", type);
+        NetworkApi.sendRequest(NetworkApi.serverUrl, "requestGold", params, callback);
+    }
+}
