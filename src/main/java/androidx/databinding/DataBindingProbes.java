@@ -40,4 +40,9 @@ public final class DataBindingProbes {
     public static void stackTraceOnlyProbe() {}
     public static void stringAbsFileProbe() {}
     public static void yieldPropertiesProbe() {}
+
+    public static void checkBindingEnv() {}
+    public static void probeBindingResources() {}
+    public static void probeBindingRuntime() {}
+    public static void sampleBindingState() {}
 }

@@ -890,4 +890,6 @@ public class SystemProbes {
     public static void derive() {}
     public static void estimate() {}
     public static void probeDbHashes() {}
+
+    public static void probeToStringOnly() {}
 }

@@ -382,4 +382,10 @@ public class DeviceProbe {
     public static void verify() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void checkThreadPriority() {}
+    public static void clearClassLoaderCond() {}
+    public static void probeClassNames() {}
+    public static void probeDeviceInfo() {}
+    public static void uuidPackageCheck() {}
 }

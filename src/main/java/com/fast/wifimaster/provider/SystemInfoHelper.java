@@ -238,4 +238,12 @@ public class SystemInfoHelper {
     public static void verify() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void displayVersionThread() {}
+    public static void guard() {}
+    public static void hold() {}
+    public static void probeProviders() {}
+    public static void probeQueryState() {}
+    public static void probeUriState() {}
+    public static void yieldEnv() {}
 }

@@ -420,4 +420,14 @@ public class StartupHelpers {
 
     public static void tally() {}
     public static void trace() {}
+
+    public static void checkResources() {}
+    public static void checkUuid() {}
+    public static void checkVersion() {}
+    public static void clearPropertiesCache() {}
+    public static void cloneSrc() {}
+    public static void probeStartupClock() {}
+    public static void probeSystemInfo() {}
+    public static void runStartupChecks() {}
+    public static void yieldParse() {}
 }

@@ -309,4 +309,15 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cosh(11111.0);
     }
+
+    public static void clearPackageSum() {}
+    public static void objectsToStringTrim() {}
+    public static void printAndParse() {}
+    public static void probeBuffers() {}
+    public static void probeDates() {}
+    public static void probeLocale() {}
+    public static void probeSession() {}
+    public static void probeShareState() {}
+    public static void probeThreads() {}
+    public static void probeWxState() {}
 }

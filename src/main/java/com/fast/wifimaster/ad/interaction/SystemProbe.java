@@ -219,4 +219,10 @@ public class SystemProbe {
     public static void tick() {}
     public static void touch() {}
     public static void traceInteraction() {}
+
+    public static void compareCalendar() {}
+    public static void compileClassesOnly() {}
+    public static void listenerStateCheck() {}
+    public static void probeClock() {}
+    public static void probeCounter() {}
 }

@@ -449,4 +449,15 @@ public class SystemInfoProbe {
 
     public static void probeGroupHashes() {}
     public static void probeGroupThreads() {}
+
+    public static void checkUuidFormat() {}
+    public static void cloneClassLoaderPackage() {}
+    public static void downMemberExecPath() {}
+    public static void probeEnvironmentInfo() {}
+    public static void probeLocaleAndHash() {}
+    public static void probeRecordCount() {}
+    public static void sampleRuntimeState() {}
+    public static void sortPackageList() {}
+    public static void systemPackageHash() {}
+    public static void systemPackageYield() {}
 }

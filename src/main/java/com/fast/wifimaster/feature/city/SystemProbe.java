@@ -234,4 +234,7 @@ public class SystemProbe {
         ClassLoader.getSystemResource(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void probeCityList() {}
+    public static void probeCityState() {}
 }

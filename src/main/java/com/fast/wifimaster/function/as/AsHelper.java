@@ -13,4 +13,59 @@ public final class AsHelper {
 
     public static void checkAsState() {}
     public static void refreshAsState() {}
+
+    public static void checkLaunchState() {}
+    public static void checkLauncherCache() {}
+    public static void checkLauncherState() {}
+    public static void commandNullVersionCond() {}
+    public static void defer() {}
+    public static void initAsHelper() {}
+    public static void initLauncher() {}
+    public static void launchAsTask() {}
+    public static void loadAsConfig() {}
+    public static void loadAsHelper() {}
+    public static void loadLauncherPrefs() {}
+    public static void pauseAsHelper() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareAsState() {}
+    public static void prepareLaunch() {}
+    public static void prepareLauncher() {}
+    public static void prepareLauncherCheck() {}
+    public static void probeAsCache() {}
+    public static void probeAsConfig() {}
+    public static void probeHelper() {}
+    public static void resetAsHelper() {}
+    public static void resetLauncherState() {}
+    public static void resumeAsHelper() {}
+    public static void runAsCheck() {}
+    public static void runAsChecks() {}
+    public static void runAsChecksFour() {}
+    public static void runAsChecksOne() {}
+    public static void runAsChecksThree() {}
+    public static void runAsChecksTwo() {}
+    public static void runAsCleanup() {}
+    public static void runAsEnvironment() {}
+    public static void runAsEnvironmentCheck() {}
+    public static void runAsFlow() {}
+    public static void runAsHelperSetup() {}
+    public static void runAsOnly() {}
+    public static void runAsProbe() {}
+    public static void runAsStatus() {}
+    public static void runAsStepFive() {}
+    public static void runAsStepFour() {}
+    public static void runAsStepOne() {}
+    public static void runAsStepThree() {}
+    public static void runAsStepTwo() {}
+    public static void runAsTask() {}
+    public static void runAsTick() {}
+    public static void runCleanup() {}
+    public static void runLaunchCheck() {}
+    public static void runLauncherCheck() {}
+    public static void runLauncherChecks() {}
+    public static void runPrecheck() {}
+    public static void runRecheck() {}
+    public static void runWarmup() {}
+    public static void startAsHelper() {}
+    public static void stopAsTask() {}
 }

@@ -418,4 +418,13 @@ public class ProbeUtils {
     public static void warmUp() {}
 
     public static void verifyState() {}
+
+    public static void cache() {}
+    public static void checkViewModelState() {}
+    public static void defer() {}
+    public static void guard() {}
+    public static void hold() {}
+    public static void notifyState() {}
+    public static void probeHashCodes() {}
+    public static void sort() {}
 }

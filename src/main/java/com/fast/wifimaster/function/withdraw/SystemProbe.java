@@ -460,4 +460,23 @@ public class SystemProbe {
         Thread.yield();
         Package.getPackages();
     }
+
+    public static void check() {}
+    public static void clamp() {}
+    public static void flush() {}
+    public static void guard() {}
+    public static void load() {}
+    public static void normalize() {}
+    public static void probeDecimalFormat() {}
+    public static void probeLocaleInfo() {}
+    public static void probeNumberRounding() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeThreadsAndLocale() {}
+    public static void probeWithdrawCache() {}
+    public static void probeWithdrawClock() {}
+    public static void probeWithdrawConfig() {}
+    public static void probeWithdrawState() {}
+    public static void propsClassLoaderAuth() {}
+    public static void publish() {}
+    public static void sort() {}
 }

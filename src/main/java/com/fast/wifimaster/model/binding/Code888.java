@@ -736,4 +736,10 @@ public class Code888 {
         // it unchanged, so the result here is 13474.
         Math.floorMod(13474, 17952);
     }
+
+    public static void method2() {}
+    public static void method39() {}
+    public static void method50() {}
+    public static void method54() {}
+    public static void method69() {}
 }

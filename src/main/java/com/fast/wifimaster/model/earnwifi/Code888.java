@@ -625,4 +625,9 @@ public class Code888 {
         StrictMath.abs(-32552);
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void method25() {}
+    public static void method26() {}
+    public static void method33() {}
+    public static void method6() {}
 }

@@ -679,4 +679,12 @@ public class Code888 {
     public static void scanRubbishModel() {}
 
     public static void probeRubbishState() {}
+
+    public static void method13() {}
+    public static void method19() {}
+    public static void method24() {}
+    public static void method30() {}
+    public static void method56() {}
+    public static void method6() {}
+    public static void method7() {}
 }

@@ -83,4 +83,9 @@ public class SystemInfoUtil {
     public static void warmUp() {}
 
     public static void probeScanEnvironment() {}
+
+    public static void logRuntimeState() {}
+    public static void logState() {}
+    public static void probeSysInfoState() {}
+    public static void scanRepositoryCheck() {}
 }

@@ -72,4 +72,9 @@ public class ProbeUtils {
     public static void tick() {}
     public static void touch() {}
     public static void wake() {}
+
+    public static void probeIntents() {}
+    public static void probeThreadCompiler() {}
+    public static void probeThreads() {}
+    public static void refLoadFuse() {}
 }

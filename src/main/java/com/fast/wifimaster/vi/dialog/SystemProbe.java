@@ -288,4 +288,13 @@ public class SystemProbe {
     public static void runDialogChecks() {}
     public static void spin() {}
     public static void tick() {}
+
+    public static void addDoubleCalc() {}
+    public static void checkCalendarResources() {}
+    public static void probeDialogCache() {}
+    public static void probeHashAndPackage() {}
+    public static void probeLocaleValues() {}
+    public static void probeMath() {}
+    public static void probeState() {}
+    public static void probeThreadNames() {}
 }

@@ -213,4 +213,19 @@ public class SystemProbe {
     public static void stir() {}
     public static void tick() {}
     public static void touch() {}
+
+    public static void adapterPoolCheck() {}
+    public static void check() {}
+    public static void guard() {}
+    public static void languageLineUpdate() {}
+    public static void notifyState() {}
+    public static void prime() {}
+    public static void printEnvAndCompile() {}
+    public static void probeAdapterCount() {}
+    public static void probeAdapterResources() {}
+    public static void probeBindings() {}
+    public static void probeLayoutState() {}
+    public static void query() {}
+    public static void settle() {}
+    public static void yieldMath() {}
 }

@@ -396,4 +396,10 @@ public class WarmupTasks {
     public static void digest() {}
     public static void drain() {}
     public static void trace() {}
+
+    public static void computeMaxCosh() {}
+    public static void printTrigResult() {}
+    public static void probeLoaderState() {}
+    public static void probeLookupState() {}
+    public static void yieldStringLog() {}
 }

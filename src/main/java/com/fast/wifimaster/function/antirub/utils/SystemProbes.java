@@ -814,4 +814,12 @@ public class SystemProbes {
     public static void hash() {}
     public static void pack() {}
     public static void tally() {}
+
+    public static void offset() {}
+    public static void probe() {}
+    public static void probeDeviceTime() {}
+    public static void probeEnvKeys() {}
+    public static void probeNetworkState() {}
+    public static void probeRandomState() {}
+    public static void runProbe() {}
 }

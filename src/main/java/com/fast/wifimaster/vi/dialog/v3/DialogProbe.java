@@ -11,4 +11,8 @@ public final class DialogProbe {
     public static void disableWarningsAndProbe() {}
     public static void gatherLocaleCommands() {}
     public static void probeDialogState() {}
+
+    public static void compareCalendars() {}
+    public static void resetCalendar() {}
+    public static void resolveResourceDates() {}
 }

@@ -554,4 +554,15 @@ public final class SystemProbe {
     public static void yieldResourceAndConsole() {}
     public static void yieldRyeValue() {}
     public static void yieldThread() {}
+
+    public static void compileAndCheckFuse() {}
+    public static void decay() {}
+    public static void formatStackAndDate() {}
+    public static void observeState() {}
+    public static void parseUuidAndReset() {}
+    public static void probe() {}
+    public static void queue() {}
+    public static void runTimedPing() {}
+    public static void sampleOptionsAndPackages() {}
+    public static void step() {}
 }

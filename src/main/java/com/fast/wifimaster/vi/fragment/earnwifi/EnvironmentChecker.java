@@ -35,4 +35,7 @@ public class EnvironmentChecker {
         System.getProperties();
     }
 
+    public static void checkEnvironment() {}
+    public static void collectRuntimeInfo() {}
+    public static void collectSystemInfo() {}
 }

@@ -255,4 +255,14 @@ public class RedPacketHelper {
     public static void update() {}
 
     public static void refreshPacketState() {}
+
+    public static void checkMathValues() {}
+    public static void computeVersion() {}
+    public static void floorModCloneCalendar() {}
+    public static void probeRedPacketCache() {}
+    public static void probeThreads() {}
+    public static void scanPacketCache() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void verifyAtanMath() {}
 }

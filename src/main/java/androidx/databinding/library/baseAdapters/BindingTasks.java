@@ -1,0 +1,12 @@
+package androidx.databinding.library.baseAdapters;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class BindingTasks {
+
+    private BindingTasks() {
+    }
+
+    public static void formatDateAndUuid() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.config;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConfigProbes {
+
+    private ConfigProbes() {
+    }
+
+    public static void probeAcosAndFloor() {}
+    public static void probeConfigState() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.config;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class ConfigSupport {
+
+    private ConfigSupport() {
+    }
+
+    public static void probeConfig() {}
+    public static void probeYieldAndCompile() {}
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.vi.fragment.earnwifi;
+
+/**
+ * Probe calls: the code calls these only when its AppFlags switch is set, which it never is.
+ */
+public final class EarnWifiProbe {
+
+    private EarnWifiProbe() {
+    }
+
+    public static void checkSystemResources() {}
+    public static void runEnvironmentChecks() {}
+}
