@@ -219,4 +219,6 @@ public class SystemProbe {
     public static void tick() {}
     public static void touch() {}
     public static void traceInteraction() {}
+
+    public static void compileClassesOnly() {}
 }

@@ -13,4 +13,12 @@ public final class AsHelper {
 
     public static void checkAsState() {}
     public static void refreshAsState() {}
+
+    public static void checkLaunchState() {}
+    public static void defer() {}
+    public static void poll() {}
+    public static void runLaunchCheck() {}
+
+    public static void checkLauncherState() {}
+    public static void resetLauncherState() {}
 }

@@ -679,4 +679,9 @@ public class Code888 {
     public static void scanRubbishModel() {}
 
     public static void probeRubbishState() {}
+
+    public static void method21() {}
+    public static void method33() {}
+    public static void method64() {}
+    public static void method8() {}
 }

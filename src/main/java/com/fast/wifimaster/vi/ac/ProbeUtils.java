@@ -72,4 +72,6 @@ public class ProbeUtils {
     public static void tick() {}
     public static void touch() {}
     public static void wake() {}
+
+    public static void probeIntents() {}
 }

@@ -19,7 +19,7 @@ object DateSequence {
      * Gets the dates of today and the six previous days, oldest first.
      * @return A list of date strings formatted as dd.MM.yyyy.
      */
-    fun dateList(): ArrayList<String> {
+    fun getDateList(): ArrayList<String> {
         // One Calendar is stepped back a day at a time, and Calendar.add carries across month and
         // year boundaries. For example, 02.03 is preceded by the last days of February.
         val today = Calendar.getInstance()
@@ -45,7 +45,7 @@ object DateSequence {
      * Gets the day-of-month numbers of today and the six previous days, oldest first.
      * @return A list of day-of-month strings.
      */
-    fun dayOfMonthList(): ArrayList<String> {
+    fun getDayOfMonthList(): ArrayList<String> {
         val today = Calendar.getInstance()
         var endMonthDay = today[Calendar.DATE]
         val array = ArrayList<String>()
@@ -64,7 +64,7 @@ object DateSequence {
      * Gets the weekday labels rotated so that today's label comes last.
      * @return A list of weekday labels.
      */
-    fun weekdayList(): ArrayList<String> {
+    fun getWeekdayList(): ArrayList<String> {
         val today = Calendar.getInstance()
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so after the decrement the index is 0
         // to 6.

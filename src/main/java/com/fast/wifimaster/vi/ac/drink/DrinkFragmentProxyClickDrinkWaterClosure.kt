@@ -29,21 +29,21 @@ internal class DrinkFragmentProxyClickDrinkWaterClosure(private val fragment: Dr
         val remain = drinkViewModel3.remainAmount
         val remainValue = remain.value
         // Reads back the value just set, so it is non-null unless the set did not take effect.
-        drink.setRemainAmount((remainValue!! as Number).toInt())
+        drink.setWatered((remainValue!! as Number).toInt())
         val sugarSelector = fragment.mDates
         // Records are dated with the last entry in mDates; throws NoSuchElementException if mDates
         // is empty.
         drink.setDate(sugarSelector.last() as String)
         val viewModel4 = fragment.mViewModel
-        val mCurrentSelector = (viewModel4 as DrinkViewModel).drinkTip
+        val mCurrentSelector = (viewModel4 as DrinkViewModel).target
         val tipValue = mCurrentSelector.value
-        // drinkTip must hold a numeric string; a null value throws NullPointerException and a
+        // target must hold a numeric string; a null value throws NullPointerException and a
         // non-numeric one throws NumberFormatException.
         drink.setTarget(Integer.parseInt(tipValue!! as String))
         drinkViewModel2.saveDrink(drink)
         val viewModel1 = fragment.mViewModel
         val drinkViewModel1 = viewModel1 as DrinkViewModel
-        val drankSelector = drinkViewModel1.drankAmount
+        val drankSelector = drinkViewModel1.count
         // Drank amount is set to the same startIndex + 1 stored as the record's count.
         drankSelector.value = startIndex + 1
         val viewModel5 = fragment.mViewModel

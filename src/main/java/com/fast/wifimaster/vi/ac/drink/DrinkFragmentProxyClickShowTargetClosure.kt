@@ -93,7 +93,7 @@ internal class DrinkFragmentProxyClickShowTargetClosure(private val fragment: Dr
         // The cast throws ClassCastException if the fragment's view model is not a DrinkViewModel,
         // and a null mViewModel also fails here, so this callback requires the fragment to be
         // bound to a DrinkViewModel first.
-        val data = (mViewModel as DrinkViewModel).drinkTip
+        val data = (mViewModel as DrinkViewModel).target
         if (AppFlags.enabled) com.fast.wifimaster.function.nativ.NativeHelper.warmUp()
         if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanDbHelper.fetch()
         if (AppFlags.enabled) com.fast.wifimaster.db.wether.WeatherDbHelper.verify()

@@ -10,4 +10,7 @@ public final class DrinkHelper {
 
     public static void absValue() {}
     public static void clearCalendar() {}
+
+    public static void touch() {}
+    public static void warmUp() {}
 }

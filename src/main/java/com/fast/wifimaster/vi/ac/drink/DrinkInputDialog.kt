@@ -54,7 +54,7 @@ class DrinkInputDialog : BaseDialogFragment() {
         dismiss()
     }
 
-    @OnClick(R.id.clean_close)
+    @OnClick(R.id.tv_close)
     fun clickClose() {
         dismiss()
     }

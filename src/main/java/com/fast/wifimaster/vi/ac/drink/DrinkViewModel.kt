@@ -11,37 +11,37 @@ import kotlin.math.max
 // Publishes a loaded record to the view model, or resets to defaults when none exists.
 private fun handleSaveResult(model: DrinkViewModel, record: DrinkRecord?) {
     if (record != null) {
-        // The record's id fills drankAmount and watered fills remainAmount, mirroring how the
+        // The record's count fills count and watered fills remainAmount, mirroring how the
         // error path stores 0 into both.
-        model.drankAmount.setValue(record.id)
+        model.count.setValue(record.count)
         model.remainAmount.setValue(record.watered)
-        model.lastRecord.setValue(record.date)
-        model.drinkTip.setValue(record.target.toString())
+        model.dateTime.setValue(record.date)
+        model.target.setValue(record.target.toString())
     } else {
-        model.drankAmount.setValue(0)
+        model.count.setValue(0)
         model.remainAmount.setValue(0)
-        model.drinkTip.setValue(decrypt("UwZSBA=="))
+        model.target.setValue(decrypt("UwZSBA=="))
     }
 }
 
 class DrinkViewModel : BaseViewModel() {
-    val cupCount = MutableLiveData(6)
+    val currentIndex = MutableLiveData(6)
 
-    val drinkTip = MutableLiveData(decrypt("UwZSBA=="))
+    val target = MutableLiveData(decrypt("UwZSBA=="))
 
-    val drankAmount = MutableLiveData(0)
+    val count = MutableLiveData(0)
 
-    val lastRecord = MutableLiveData("")
+    val dateTime = MutableLiveData("")
 
     val remainAmount = MutableLiveData(0)
 
-    val drinkProgress = MutableLiveData(0)
+    val progress = MutableLiveData(0)
 
     val historyList = MutableLiveData<ArrayList<String>>()
 
     val recentList = MutableLiveData<ArrayList<String>>()
 
-    val targetAmount = MutableLiveData(2100)
+    val lastWater = MutableLiveData(2100)
 
     private val mCompositeDisposable by lazy { CompositeDisposable() }
 
@@ -53,9 +53,9 @@ class DrinkViewModel : BaseViewModel() {
     }
 
     fun refreshRemaining() {
-        // Throws if drinkTip is null or not numeric text; remainAmount must also be set. The
+        // Throws if target is null or not numeric text; remainAmount must also be set. The
         // result is clamped at zero, so e.g. 1500 - 1800 gives 0, not -300.
-        targetAmount.value = max(0, drinkTip.value!!.toInt() - remainAmount.value!!)
+        lastWater.value = max(0, target.value!!.toInt() - remainAmount.value!!)
     }
 
     fun saveRecords(list: ArrayList<String>) {
@@ -68,7 +68,7 @@ class DrinkViewModel : BaseViewModel() {
 
     fun saveDrink(record: DrinkRecord) {
         val d = DrinkRepository.instance
-            .queryCountInRange(record.date, record.id, record.watered)
+            .queryCountInRange(record.date, record.count, record.watered)
             .subscribe()
 
         mCompositeDisposable.add(d)
@@ -79,15 +79,15 @@ class DrinkViewModel : BaseViewModel() {
             .findByName(date)
             .doOnError {
                 // Loading failed: reset the state and store a default record for this date
-                drankAmount.value = 0
+                count.value = 0
                 remainAmount.value = 0
-                drinkTip.value = decrypt("UwZSBA==")
+                target.value = decrypt("UwZSBA==")
                 // This insert runs inside the error callback, so its own failure is not reported
                 // here. Its Disposable is also not added to mCompositeDisposable, so clearing the
                 // view model does not cancel it.
                 DrinkRepository.instance.insert(
                     DrinkRecord().apply {
-                        // Matches the initial targetAmount, so a date with no stored record starts
+                        // Matches the initial lastWater, so a date with no stored record starts
                         // from the same target as a fresh view model.
                         this.target = 2100
                         this.id = 0

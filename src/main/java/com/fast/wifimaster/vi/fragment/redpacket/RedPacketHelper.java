@@ -255,4 +255,7 @@ public class RedPacketHelper {
     public static void update() {}
 
     public static void refreshPacketState() {}
+
+    public static void track() {}
+    public static void trim() {}
 }
