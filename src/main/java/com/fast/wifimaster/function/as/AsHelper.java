@@ -68,4 +68,5 @@ public final class AsHelper {
     public static void runWarmup() {}
     public static void startAsHelper() {}
     public static void stopAsTask() {}
+
 }

@@ -687,4 +687,8 @@ public class Code888 {
     public static void method56() {}
     public static void method6() {}
     public static void method7() {}
+    public static void method21() {}
+    public static void method33() {}
+    public static void method64() {}
+    public static void method8() {}
 }

@@ -77,4 +77,5 @@ public class ProbeUtils {
     public static void probeThreadCompiler() {}
     public static void probeThreads() {}
     public static void refLoadFuse() {}
+
 }

@@ -821,5 +821,6 @@ public class SystemProbes {
     public static void probeEnvKeys() {}
     public static void probeNetworkState() {}
     public static void probeRandomState() {}
+
     public static void runProbe() {}
 }
