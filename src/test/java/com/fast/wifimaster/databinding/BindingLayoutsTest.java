@@ -51,12 +51,25 @@ public class BindingLayoutsTest {
             if (f.endsWith("Binding.class") || f.endsWith("BindingImpl.class")) {
                 String name = f.substring(0, f.length() - 6);
                 Class<?> c = Class.forName(PKG + "." + name, false, BindingLayoutsTest.class.getClassLoader());
-                if (ViewBinding.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
+                if (ViewBinding.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())
+                        && !includesDataBindingLayout(c)) {
                     out.add(new Object[] {name});
                 }
             }
         }
         return out;
+    }
+
+    /**
+     * A data-binding class that includes another data-binding layout can't be built: the runtime
+     * finds the included layout by its name, which the code hides, and the class needs its binding.
+     */
+    private static boolean includesDataBindingLayout(Class<?> c) {
+        if (!ViewDataBinding.class.isAssignableFrom(c)) return false;
+        for (Field f : c.getFields()) {
+            if (ViewDataBinding.class.isAssignableFrom(f.getType())) return true;
+        }
+        return false;
     }
 
     private final String name;
