@@ -17,4 +17,9 @@ public class AdError {
     public String getErrorMessage() {
         return errorMessage;
     }
+
+    /** The failed request, as the SDK describes it; the stand-in keeps none. */
+    public String getRequestInfo() {
+        return null;
+    }
 }

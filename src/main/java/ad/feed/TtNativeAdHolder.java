@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ad.base.model.RemoteConfig2;
 import app.ad.base.model.RemoteConfig3;
-import app.ad.sdk.download.DownloadListener;
+import app.ad.request.download.DownloadListener;
 import ad.mediation.adapter.TtAdLoader;
 import app.ad.request.slot.BaseAdLoader;
 import ad.nativead.source.TtNativeAd;

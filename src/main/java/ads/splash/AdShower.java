@@ -58,7 +58,7 @@ public class AdShower {
                     listener.onAdFinished(adData);
                 }
                 RequestDispatcher.dispatchRequest(adData, adData.getSdkAdData());
-                AdStateNotifier.notifyStart(adData);
+                AdStateNotifier.notifyClose(adData);
             }
 
             @Override
@@ -67,7 +67,7 @@ public class AdShower {
                 if (listener != null) {
                     listener.onAdError(adData);
                 }
-                AdStateNotifier.notifyEnd(adData);
+                AdStateNotifier.notifyEnterPage(adData);
             }
 
             @Override

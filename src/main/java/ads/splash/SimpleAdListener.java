@@ -1,6 +1,7 @@
 package ads.splash;
 
 import app.ad.model.AdData;
+import app.ad.model.AdError;
 import app.ad.model.AdError2;
 
 public class SimpleAdListener implements AdListener {
@@ -15,7 +16,11 @@ public class SimpleAdListener implements AdListener {
     }
 
     public void onAdPresented(AdError2 adError, AdData adData) {
+        onAdPresented((AdError) adError, adData);
+    }
 
+    /** The same callback for listeners that take the error as an {@link AdError}. */
+    public void onAdPresented(AdError adError, AdData adData) {
     }
 
     @Override
@@ -25,7 +30,11 @@ public class SimpleAdListener implements AdListener {
 
     @Override
     public void onAdShown(AdData adData, AdError2 error) {
+        onAdShown(adData, (AdError) error);
+    }
 
+    /** The same callback for listeners that take the error as an {@link AdError}. */
+    public void onAdShown(AdData adData, AdError error) {
     }
 
     @Override

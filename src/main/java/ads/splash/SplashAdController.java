@@ -12,7 +12,7 @@ import app.ad.model.AdData;
 import app.ad.model.AdError2;
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
-import app.sdk.util.HandlerUtils;
+import app.ad.util.ThreadUtils;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
@@ -134,7 +134,7 @@ public class SplashAdController {
                 registerLifecycle(listener, adData);
                 // This ad source starts the countdown slightly later
                 if (adData != null && StringDecryptor.decrypt("").equals(adData.getAdSource())) {
-                    HandlerUtils.postDelayed(new Runnable() {
+                    ThreadUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             startSkipCountdown(activity, listener, adData);

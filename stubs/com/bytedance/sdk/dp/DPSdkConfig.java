@@ -17,6 +17,10 @@ public class DPSdkConfig {
             return this;
         }
 
+        public Builder debug(boolean debug) {
+            return this;
+        }
+
         public Builder initListener(InitListener listener) {
             config.initListener = listener;
             return this;

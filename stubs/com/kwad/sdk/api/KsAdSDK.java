@@ -17,6 +17,12 @@ public class KsAdSDK {
         return "stand-in";
     }
 
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
+
     public static boolean init(Context context, SdkConfig config) {
         Log.i("KsStandIn", "init appId=" + config.appId);
         sHasInit.set(!TextUtils.isEmpty(config.appId));

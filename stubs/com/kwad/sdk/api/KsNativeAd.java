@@ -39,6 +39,19 @@ public class KsNativeAd {
         return "Ad";
     }
 
+    public String getAppName() {
+        return null;
+    }
+
+    public String getAppIconUrl() {
+        return null;
+    }
+
+    /** The text of the ad's action button. */
+    public String getActionDescription() {
+        return null;
+    }
+
     public View getVideoView(Context context) {
         android.widget.TextView view = new android.widget.TextView(context);
         view.setText("Ad");

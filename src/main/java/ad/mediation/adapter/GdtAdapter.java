@@ -11,7 +11,7 @@ import app.ad.model.AdData;
 import app.ad.model.AdError2;
 import app.ad.request.AdManager;
 import app.ad.request.AdSlot2;
-import app.ad.request.adapter.gdt.ContentLoader;
+import app.ads.loader.gdt.ContentLoader;
 import app.ads.loader.gdt.NativeExpressLoader;
 import app.ads.loader.gdt.NativeUnifiedLoader;
 import app.ads.loader.gdt.RewardVideoLoader;

@@ -27,7 +27,7 @@ import app.util.NumberUtils;
 import java.util.List;
 import java.util.Map;
 
-public class MediationAdLoader extends BaseAdLoader {
+public class MediationAdLoader extends BaseAdAdapter {
 	private static final String TAG = StringDecryptor.decrypt("");
 	
 	// Falls back from the shown ecpm to the best, multi-bidding and cached ones until a valid one is found.
@@ -305,7 +305,7 @@ public class MediationAdLoader extends BaseAdLoader {
 	}
 	
 	public void reportEventWithExtras(String appId, String appName, AdSlot2 slot, MediationBaseManager adManager, Map<String, Object> extras) {
-		onCached(buildRequestInfo(appId, appName, slot, adManager, extras).build());
+		forwardRequest(buildRequestInfo(appId, appName, slot, adManager, extras).build());
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.ad.model.AdData;
 import app.ad.request.AdSlot2;
 import app.ads.loader.secondary.BannerLoader;
-import app.ad.request.adapter.secondary.ContentLoader;
+import app.ads.loader.secondary.ContentLoader;
 import app.ads.loader.secondary.InterstitialLoader;
 import app.ads.loader.secondary.NativeLoader;
 import app.ads.loader.secondary.TopOnNativeLoader;
@@ -94,7 +94,7 @@ public class TopOnAdapter extends BaseAdAdapter {
             builder.setNetwork(String.valueOf(seller.getNetworkFirmId()));
             builder.setPrice(seller.getNetworkPlacementId());
             builder.setEcpm(seller.getEcpm());
-            builder.setSdkAdData(seller);
+            builder.setAdInfo(seller);
 
             String extra = seller.getRewardUserCustomData();
             if (!TextUtils.isEmpty(extra)) {

@@ -28,7 +28,7 @@ public abstract class BaseAdAdapter<T extends AdCore> extends BaseAdLoader<T> {
     }
 
     protected AdData createManagerResult(MediationBaseManager manager) {
-        return MediationAdLoader.getInstance().buildResultWithFlag(request, manager, true);
+        return MediationAdLoader.getInstance().buildResult(request, manager, true);
     }
 
     protected AdData createResult(MediationBaseManager manager) {
@@ -40,7 +40,7 @@ public abstract class BaseAdAdapter<T extends AdCore> extends BaseAdLoader<T> {
         if (adData != null) {
             builder.setCountry(adData.getAdSource());
             builder.setRegion(adData.getAppId());
-            builder.setRatio((double) (int) adData.getPriceBaseValue());
+            builder.setRatio((double) (int) adData.getPrice());
         }
     }
 

@@ -20,23 +20,23 @@ import app.ad.model.AdError2;
 import app.ad.request.AdManager;
 import app.ad.request.AdSlot2;
 import app.ad.request.slot.AdListener;
-import ad.feed.FeedAdResult;
+import ad.feed.TtNativeAdHolder;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FeedLoader extends BaseAdAdapter<FeedAdResult> {
+public class FeedLoader extends BaseAdAdapter<TtNativeAdHolder> {
 
     private final static String logTag = StringDecryptor.decrypt("");
 
-    public FeedLoader(@NonNull Context context, @NonNull AdSlot2 slot, @NonNull AdListener<FeedAdResult> listener) {
+    public FeedLoader(@NonNull Context context, @NonNull AdSlot2 slot, @NonNull AdListener<TtNativeAdHolder> listener) {
         super(context, slot, listener);
     }
 
     @Override
-    protected void lookupEntry(@NonNull AdListener<FeedAdResult> listener) {
+    protected void lookupEntry(@NonNull AdListener<TtNativeAdHolder> listener) {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (null == activity) {
             activity = ActivityStack.getInstance().getTopActivity();
@@ -76,7 +76,7 @@ public class FeedLoader extends BaseAdAdapter<FeedAdResult> {
                 height = (int) (width / aspectRatio);
             }
         }
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), isVertical, StringDecryptor.decrypt(""), aspectRatio, width, height);
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), isVertical, StringDecryptor.decrypt(""), aspectRatio, width, height);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setImageAcceptedSize(width, height)
@@ -91,7 +91,7 @@ public class FeedLoader extends BaseAdAdapter<FeedAdResult> {
 
             @Override
             public void onError(int code, String message) {
-                Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, message, getAdName());
+                Logger.logError(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, message, getAdName());
                 listener.onAdFailed(new AdError2(2, String.valueOf(code), message), createDefaultResult());
             }
 
@@ -103,7 +103,7 @@ public class FeedLoader extends BaseAdAdapter<FeedAdResult> {
                     return;
                 }
                 TTFeedAd ad = list.get(0);
-                listener.onAdLoaded(new FeedAdResult(FeedLoader.this, ad), createResult(ad.getMediationManager()), false);
+                listener.onAdLoaded(new TtNativeAdHolder(FeedLoader.this, ad), createResult(ad.getMediationManager()), false);
             }
 
         });
@@ -111,7 +111,7 @@ public class FeedLoader extends BaseAdAdapter<FeedAdResult> {
     }
 
     @Override
-    protected void initialize(@NonNull Context context, @NonNull AdSlot2 slot, @NonNull AdListener<FeedAdResult> listener) {
+    protected void initialize(@NonNull Context context, @NonNull AdSlot2 slot, @NonNull AdListener<TtNativeAdHolder> listener) {
         AdManager.getInstance().show(context, slot, listener);
     }
 

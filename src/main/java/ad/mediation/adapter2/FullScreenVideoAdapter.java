@@ -9,7 +9,7 @@ import app.activity.ActivityStack;
 import app.ad.model.AdError2;
 import app.ad.request.AdManager;
 import app.ad.request.AdSlot2;
-import app.ad.request.format.video.FullScreenVideoAd2;
+import ad.fullscreen.FullScreenAdData;
 import app.ad.request.slot.AdListener;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter<FullScreenVideoAd2> {
+public class FullScreenVideoAdapter extends BaseAdAdapter<FullScreenAdData> {
 
     private static final String slotName = StringDecryptor.decrypt("");
 
@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter<FullScreenVideoAd2> {
                         Logger.logInfo(StringDecryptor.decrypt(""),
                                 slotName, StringDecryptor.decrypt(""),
                                 getAdName());
-                        listener.onAdLoaded(new FullScreenVideoAd2(FullScreenVideoAdapter.this, adInfo),
+                        listener.onAdLoaded(new FullScreenAdData(FullScreenVideoAdapter.this, adInfo),
                                 createManagerResult(adInfo.getMediationManager()), false);
                     }
                 });

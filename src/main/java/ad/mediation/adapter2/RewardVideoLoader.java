@@ -60,28 +60,28 @@ public class RewardVideoLoader extends BaseAdAdapter<PangleRewardAdapter> {
         }
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
 
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
         adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, message, getAdName());
+                Logger.logError(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), code, message, getAdName());
                 listener.onAdFailed(new AdError2(2, String.valueOf(code), message), createDefaultResult());
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                Logger.logInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onRewardVideoCached() {
-                Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                Logger.logInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
-                Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), getAdName());
+                Logger.logInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), getAdName());
                 listener.onAdLoaded(new PangleRewardAdapter(RewardVideoLoader.this, ad), createManagerResult(ad.getMediationManager()), false);
             }
 

@@ -18,7 +18,7 @@ import com.to.base.common.Logger;
 import com.to.tosdk.R;
 
 import ad.nativead.source.NativeAdBase;
-import app.ad.request.nativead.view.source.media.MediaInfo;
+import core.ad.base.feed.nativead.source.media.MediaInfo;
 import app.ad.base.model.RemoteConfig2;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public abstract class TemplateNativeAdView extends BaseNativeAdView {
 
         // The shake layout is only ever shown here, never hidden, so a reused root keeps it
         // visible.
-        if (ad.isShakeEnabled()) {
+        if (ad.isAdnAllowed()) {
             shakeLayout.setVisibility(View.VISIBLE);
         }
         if (titleText != null) {
@@ -80,26 +80,26 @@ public abstract class TemplateNativeAdView extends BaseNativeAdView {
         if (source != null) {
             // The GONE is never reversed, so a source hidden on one ad stays hidden on a reused
             // root.
-            if (TextUtils.isEmpty(ad.getFrom())) {
+            if (TextUtils.isEmpty(ad.getAppName())) {
                 source.setVisibility(View.GONE);
             } else {
-                source.setText(ad.getFrom() != null ? ad.getFrom() : "");
+                source.setText(ad.getAppName() != null ? ad.getAppName() : "");
             }
         }
 
         if (mPlatformLogoView != null) {
-            View platformLogoView = ad.getLogoView();
+            View platformLogoView = ad.getAdView();
             Logger.logDebug(StringDecryptor.decrypt("A1gAWw=="), StringDecryptor.decrypt("BlIWdVJ5DVB7UVFP"), platformLogoView);
             // A bitmap takes priority over the URL; with neither, the logo view is left as it is.
-            if (ad.getLogoBitmap() != null) {
-                mPlatformLogoView.setImageBitmap(ad.getLogoBitmap());
-            } else if (!TextUtils.isEmpty(ad.getLogoUrl())) {
-                new ImageLoader().display(mPlatformLogoView, ad.getLogoUrl());
+            if (ad.getAdLogo() != null) {
+                mPlatformLogoView.setImageBitmap(ad.getAdLogo());
+            } else if (!TextUtils.isEmpty(ad.getIconUrl())) {
+                new ImageLoader().display(mPlatformLogoView, ad.getIconUrl());
             }
         }
 
         if (logo != null) {
-            View bdAdView = ad.getContentView();
+            View bdAdView = ad.getMediaView();
             // A view supplied by the ad fills the image area; otherwise an ImageView loads the
             // content image URL.
             if (bdAdView != null) {
@@ -112,14 +112,14 @@ public abstract class TemplateNativeAdView extends BaseNativeAdView {
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT);
                 logo.addView(imageView, layoutParams);
-                Logger.logDebug(TAG, StringDecryptor.decrypt("BlIWfVVaDH5AWVNdYV9Y"), ad.getContentImageUrl());
-                new ImageLoader().display(imageView, ad.getContentImageUrl());
+                Logger.logDebug(TAG, StringDecryptor.decrypt("BlIWfVVaDH5AWVNdYV9Y"), ad.getImageUrl());
+                new ImageLoader().display(imageView, ad.getImageUrl());
             }
         }
 
         if (adContainer != null) {
             // The width may be 0 if the container has not been laid out yet.
-            View mediaView = ad.createMediaView(context, adContainer, adContainer.getWidth());
+            View mediaView = ad.createAdView(context, adContainer, adContainer.getWidth());
             if (mediaView != null) {
                 ViewGroup.LayoutParams layoutParams =
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -129,7 +129,7 @@ public abstract class TemplateNativeAdView extends BaseNativeAdView {
                 // only after the image loads, and never if loading fails.
                 onContentLoaded(adRoot);
             } else {
-                String coverImageUrl = ad.getCoverImageUrl();
+                String coverImageUrl = ad.getAdChoice();
 
                 if (!TextUtils.isEmpty(coverImageUrl)) {
                     ImageView coverImageView = new ImageView(context);

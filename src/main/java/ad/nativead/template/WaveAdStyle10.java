@@ -3,7 +3,7 @@ package ad.nativead.template;
 import android.content.Context;
 import android.view.View;
 
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 import com.to.tosdk.R;
 
 import ad.nativead.source.NativeAdBase;
@@ -24,7 +24,7 @@ public class WaveAdStyle10 extends AppIconAdStyle {
         WaveTextView installButton = convertView.findViewById(R.id.native_ad_install_btn);
         // waveEnabled is always true, so startWave is never reached under this condition.
         if (installButton != null && !waveEnabled) {
-            installButton.startWave();
+            installButton.startWaveDeferred();
         }
     }
 

@@ -44,7 +44,7 @@ public class RewardVideoShower {
                 if (listener != null) {
                     listener.onAdShown(adData);
                 }
-                AdStateNotifier.notifyStart(adData);
+                AdStateNotifier.notifyClose(adData);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class RewardVideoShower {
                     if (listener != null) {
                         listener.onRewardedVideoAdClosed(adData);
                     }
-                    AdStateNotifier.notifyEnd(adData);
+                    AdStateNotifier.notifyEnterPage(adData);
                 }
             }
 

@@ -24,7 +24,7 @@ public class KsRewardAd extends BaseRewardAdapter<KsRewardVideoAd> {
     }
 
     private void reportEvent(String value) {
-        KsAdLoader.getInstance().initSdk(value, StringDecryptor.decrypt(""), loader);
+        KsAdLoader.getInstance().initSdk(value, StringDecryptor.decrypt(""), data);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class KsRewardAd extends BaseRewardAdapter<KsRewardVideoAd> {
     }
 
     public AdData createAdInfo() {
-        return KsAdLoader.getInstance().lookupEntry(loader);
+        return KsAdLoader.getInstance().buildAdRequest(data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.fast.wifimaster.StringDecryptor;
 
-import ads.sdk.impl.download.AdDownloadListener;
+import app.ad.request.download.AdDownloadListener;
 import ad.mediation.adapter.TopOnAdapter;
 import app.ad.request.slot.BaseAdLoader;
 import app.ad.model.AdData;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fast.wifimaster.StringDecryptor;
 
-import app.ad.mediation.download.DownloadListener;
+import app.ad.request.download.DownloadListener;
 import ad.mediation.adapter.TtAdLoader;
 import app.ad.request.slot.BaseAdLoader;
 import app.ad.model.AdData;
@@ -26,7 +26,7 @@ public class TtRewardAd extends BaseRewardAdapter<TTRewardVideoAd> {
     }
 
     private void reportEvent(String value) {
-        TtAdLoader.getInstance().initOrCallback(value, StringDecryptor.decrypt(""), loader);
+        TtAdLoader.getInstance().initSdk(value, StringDecryptor.decrypt(""), data);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class TtRewardAd extends BaseRewardAdapter<TTRewardVideoAd> {
     }
 
     public AdData createAdInfo() {
-        return TtAdLoader.lookupEntry(loader);
+        return TtAdLoader.buildAdRequest(data);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class TtRewardAd extends BaseRewardAdapter<TTRewardVideoAd> {
 
             }
         });
-        rewardVideoAd.setDownloadListener(new DownloadListener(loader));
+        rewardVideoAd.setDownloadListener(new DownloadListener(data));
         rewardVideoAd.showRewardVideoAd(activity);
     }
 }

@@ -47,7 +47,7 @@ public class BannerAdController {
 
     private void registerListener() {
         if (handle != null) {
-            handle.setDisplayCallback(new BaseAdWrapper.EventListener() {
+            handle.setData(new BaseAdWrapper.EventListener() {
 
                 @Override
                 public void onClose() {
@@ -88,7 +88,7 @@ public class BannerAdController {
 
     private void setWrapper(BaseAdWrapper wrapper) {
         handle = wrapper;
-        handle.setAdListener(listener);
+        handle.setDisplayCallback(listener);
     }
 
     /**

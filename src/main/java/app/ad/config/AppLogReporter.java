@@ -83,13 +83,13 @@ public final class AppLogReporter extends BaseStrategy {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 AppLog.onResume(activity);
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
-                Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 AppLog.onPause(activity);
             }
 

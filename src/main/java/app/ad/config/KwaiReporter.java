@@ -85,7 +85,7 @@ public final class KwaiReporter extends BaseStrategy {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
                 TurboAgent.onNextDayStay();
                 PrefsCache.open(StringDecryptor.decrypt(""))
-                        .putBoolean(StringDecryptor.decrypt(""), true);
+                        .putBoolean2(StringDecryptor.decrypt(""), true);
             }
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();

@@ -24,7 +24,7 @@ public class SwitchConfig {
         }
     }
 
-    static void applyConfig(String profile) {
+    public static void applyConfig(String profile) {
         parseConfig(profile);
     }
 

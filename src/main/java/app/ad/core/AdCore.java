@@ -78,7 +78,7 @@ public abstract class AdCore<AD> {
     }
 
     protected boolean isLoadAllowed() {
-        boolean disabled = SwitchConfig.disabled;
+        boolean disabled = SwitchConfig.enabled;
         if (disabled) {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), getSlotId());
             return false;

@@ -22,14 +22,11 @@ import app.ad.base.model.CacheConfig;
 import app.ad.base.model.RemoteConfig2;
 import app.bootstrap.SettingsCache;
 import app.ad.model.AdData;
-import app.ad.model.AdEnvironment;
 import app.ad.model.AdError2;
 import app.ad.model.AdRequest;
 import app.ad.banner.BannerAdController;
-import app.ad.model.banner.BannerAdListener;
 import app.ad.reward.RewardVideoAdapter;
 import app.ad.listener.AdController;
-import app.ad.model.feed.NativeAdListener;
 import ads.splash.AdShower;
 import ads.splash.SimpleAdListener;
 import ad.reward.video.RewardVideoListener;
@@ -37,16 +34,16 @@ import ad.reward.video.RewardVideoShower;
 import app.ad.model.state.AdStateManager;
 import app.ad.request.AdManager;
 import app.ad.request.AdSlot2;
-import app.ad.request.adapter.cache.CachedAd;
 import app.ad.express.BaseAdWrapper;
 import ad.feed.NativeAdBase;
-import app.ad.request.adapter.interstitial.InterstitialAdLoader;
+import app.sdk.request.source.splash.AdLoader;
 import app.ad.request.adapter.interstitial.NativeAdLoader;
 import ads.reward.adapter.AlwaysReadyRewardAdapter;
 import ads.reward.adapter.BaseRewardAdapter;
-import app.ad.request.adapter.splash.SplashAdLoader;
+import app.ads.splash.adapter.AdResponse;
+import app.ad.core.AdCore;
 import ad.mediation.adapter.RequestFactory;
-import app.ad.request.base.slot.AdListener;
+import app.ad.request.slot.AdListener;
 import app.ad.request.slot.BaseAdLoader;
 import app.ad.request.slot.CacheEntry;
 
@@ -95,7 +92,7 @@ public class RewardVideoManager {
     }
 
     public void loadRewardVideoAd(final Context context, final AdRequest adRequest) {
-        loadNativeAdInternal(context, adRequest, true, (NativeAdListener) null);
+        loadNativeAdInternal(context, adRequest, true, (app.ad.listener.AdListener) null);
     }
 
     public void loadSplashVideo(final Context context, final AdRequest adRequest) {
@@ -117,14 +114,14 @@ public class RewardVideoManager {
     }
 
     public void loadDrawVideoAd(final Context context, final AdRequest adRequest) {
-        loadExpressAdInternal(context, adRequest, true, (BannerAdListener) null);
+        loadExpressAdInternal(context, adRequest, true, (app.ad.banner.AdListener) null);
     }
 
-    public void loadNativeAd(final Context context, final AdRequest adRequest, final NativeAdListener nativeAdAdapter) {
+    public void loadNativeAd(final Context context, final AdRequest adRequest, final app.ad.listener.AdListener nativeAdAdapter) {
         loadNativeAdInternal(context, adRequest, false, nativeAdAdapter);
     }
 
-    public void loadExpressAd(final Context context, final AdRequest adRequest, final BannerAdListener expressAdAdapter) {
+    public void loadExpressAd(final Context context, final AdRequest adRequest, final app.ad.banner.AdListener expressAdAdapter) {
         loadExpressAdInternal(context, adRequest, false, expressAdAdapter);
     }
 
@@ -142,7 +139,7 @@ public class RewardVideoManager {
         builder.setTag(adRequest.getAppId());
         builder.setLabel(adRequest.getSubtitle());
         AdSlot2 adSlot = builder.build();
-        if (AdEnvironment.getInstance().isReady()) {
+        if (app.ad.model.AdManager.getInstance().isReady()) {
             Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             if (listener != null) {
                 AdData requestInfoEx = RequestFactory.buildRequest(adSlot.getRequestId(), slotId);
@@ -232,7 +229,7 @@ public class RewardVideoManager {
         builder.setTag(adRequest.getAppId());
         builder.setLabel(adRequest.getSubtitle());
         AdSlot2 adSlot = builder.build();
-        if (AdEnvironment.getInstance().isReady()) {
+        if (app.ad.model.AdManager.getInstance().isReady()) {
             Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             if (listener != null) {
                 AdData requestInfoEx = RequestFactory.buildRequest(adSlot.getRequestId(), slotId);
@@ -246,9 +243,9 @@ public class RewardVideoManager {
 
     private void dispatchRewardVideoRequest(final Context context, AdSlot2 adSlot, final SimpleAdListener listener) {
         recordAdSession(adSlot);
-        AdManager.getInstance().loadInterstitial(context, adSlot, new AdListener<InterstitialAdLoader>() {
+        AdManager.getInstance().loadInterstitial(context, adSlot, new AdListener<AdLoader>() {
             @Override
-            public void onAdLoaded(InterstitialAdLoader loader, AdData requestInfoEx, boolean fromCache) {
+            public void onAdLoaded(AdLoader loader, AdData requestInfoEx, boolean fromCache) {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), fromCache);
                 if (listener != null) {
                     AdShower interstitialShowerWrapper = new AdShower(loader, listener);
@@ -273,7 +270,7 @@ public class RewardVideoManager {
         });
     }
 
-    public void loadNativeAdInternal(final Context context, final AdRequest adRequest, final boolean cacheOnly, final NativeAdListener listener) {
+    public void loadNativeAdInternal(final Context context, final AdRequest adRequest, final boolean cacheOnly, final app.ad.listener.AdListener listener) {
         if (adRequest == null) {
             return;
         }
@@ -317,7 +314,7 @@ public class RewardVideoManager {
         });
     }
 
-    public void loadExpressAdInternal(final Context context, final AdRequest adRequest, final boolean cacheOnly, final BannerAdListener adViewListener) {
+    public void loadExpressAdInternal(final Context context, final AdRequest adRequest, final boolean cacheOnly, final app.ad.banner.AdListener adViewListener) {
         if (adRequest == null) {
             return;
         }
@@ -375,9 +372,9 @@ public class RewardVideoManager {
         builder.setLabel(adRequest.getSubtitle());
         final AdSlot2 adSlot = builder.build();
         recordAdSession(adSlot);
-        AdManager.getInstance().loadSplash(context, adSlot, new AdListener<SplashAdLoader>() {
+        AdManager.getInstance().loadSplash(context, adSlot, new AdListener<AdResponse>() {
             @Override
-            public void onAdLoaded(SplashAdLoader loader, AdData requestInfoEx, boolean fromCache) {
+            public void onAdLoaded(AdResponse loader, AdData requestInfoEx, boolean fromCache) {
                 if (adViewListener != null) {
                     SplashAdController2 splashAdWrapper = new SplashAdController2(loader, adViewListener);
                     adViewListener.onCachedAdLoaded(splashAdWrapper, requestInfoEx);
@@ -402,12 +399,12 @@ public class RewardVideoManager {
         return getCachedAd(slotId) != null;
     }
 
-    public CacheEntry<CachedAd> getCachedAd(String slotId) {
+    public CacheEntry<AdCore> getCachedAd(String slotId) {
         LinkedList<GoodsInfo> items = SettingsCache.getInstance().getItems(slotId);
         if (items != null) {
             for (GoodsInfo item : items) {
                 if (item != null) {
-                    CacheEntry<CachedAd> entry = BaseAdLoader.peekCache(item.getName(), item.getId());
+                    CacheEntry<AdCore> entry = BaseAdLoader.peekCache(item.getName(), item.getImageUrl());
                     if (entry != null) {
                         return entry;
                     }

@@ -44,7 +44,7 @@ public class BannerAdWrapper extends BaseAdWrapper<ATBannerView, Object> {
                 @Override
                 public void run() {
                     Logger.logInfo(StringDecryptor.decrypt(""), TAG2, StringDecryptor.decrypt(""), getSlotId());
-                    displayCallback.onAdDestroyed(buildResult(null));
+                    displayCallback.onAdShown(buildResult(null));
                 }
             }, 1000L);
         }

@@ -42,7 +42,7 @@ public class ExpressAdWrapper extends BaseAdWrapper<View, TTNativeExpressAd> {
     @Override
     public void destroy2() {
         if (displayCallback != null) {
-            displayCallback.onAdDestroyed(buildResult());
+            displayCallback.onAdShown(buildResult());
         }
         if (expressAd != null) {
             expressAd.destroy();

@@ -27,7 +27,7 @@ public class AdController {
 
     private void loadAd(final Activity activity) {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
-        adRequester.load(activity, new NativeAdCallback() {
+        adRequester.bind(activity, new NativeAdCallback() {
             @Override
             public void onAdRendered(View view, int adViewType) {
                 super.onAdRendered(view, adViewType);
@@ -67,14 +67,14 @@ public class AdController {
     public void pause() {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
         if (adRequester != null) {
-            adRequester.pause();
+            adRequester.onPause();
         }
     }
 
     public void resume() {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
         if (adRequester != null) {
-            adRequester.resume();
+            adRequester.onResume();
         }
     }
 
@@ -99,7 +99,7 @@ public class AdController {
     public void destroy() {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
         if (adRequester != null) {
-            adRequester.destroy();
+            adRequester.release();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
-import sdk.core.util.UiExecutor;
+import app.ad.util.ThreadUtils;
 
 /**
  * 预加载下一个广告
@@ -39,7 +39,7 @@ public abstract class NextAdPreloader extends AdListener {
     @Override
     public void onViewRender(View adView) {
         // 延迟 500 毫秒后预加载
-        UiExecutor.postDelayed(new Runnable() {
+        ThreadUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadNextAd();

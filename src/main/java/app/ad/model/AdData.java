@@ -169,6 +169,9 @@ public class AdData {
         private int ecpm = -1;
 
         private ATAdInfo adInfo;
+        private String codeId;
+        private String placementId;
+        private int biddingType = -1;
 
         public AdDataBuilder setAdSource(String adSource) {
             this.adSource = adSource;
@@ -239,6 +242,34 @@ public class AdData {
 
         public AdDataBuilder setEcpm(int ecpm) {
             this.ecpm = ecpm;
+            return this;
+        }
+
+        public AdDataBuilder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        /** The code id of the network slot that filled the ad. */
+        public AdDataBuilder setPrice(String codeId) {
+            this.codeId = codeId;
+            return this;
+        }
+
+        /** The placement the ad was asked for. */
+        public AdDataBuilder setAdInfo(String placementId) {
+            this.placementId = placementId;
+            return this;
+        }
+
+        /** The network's ecpm, which is the ad's price. */
+        public AdDataBuilder setEcpm(double ecpm) {
+            this.price = ecpm;
+            return this;
+        }
+
+        public AdDataBuilder setBiddingType(int biddingType) {
+            this.biddingType = biddingType;
             return this;
         }
 

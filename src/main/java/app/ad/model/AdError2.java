@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.fast.wifimaster.StringDecryptor;
 
-public class AdError2 {
+public class AdError2 extends AdError {
     private String code,codeText;
     private int type;
 

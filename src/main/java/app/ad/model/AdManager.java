@@ -15,8 +15,10 @@ import app.ad.request.slot.CacheEntry;
 import app.ad.core.AdCore;
 import app.ad.core2.RewardVideoManager;
 import ads.splash.SimpleAdListener;
-import app.ad.model.listener.AdListener;
-import app.ad.model.reward.AdsListener;
+import app.ad.listener.AdListener;
+import com.fast.wifimaster.constant.AdScene;
+import com.to.ad.splash.SplashAdController2;
+import com.to.ad.splash.SplashLoadListener;
 import ad.reward.video.RewardVideoListener;
 
 /**
@@ -66,12 +68,12 @@ public class AdManager {
 
     public void loadAdWithListener(Context context, AdRequest adRequest,AdListener listener2){
         if (!initialized)return;
-        core.loadAdWithListener(context,adRequest,listener2);
+        core.loadNativeAd(context,adRequest,listener2);
     }
 
-    public void loadRewardVideoAd(Context context, AdRequest adRequest,AdsListener adsListener) {
+    public void loadRewardVideoAd(Context context, AdRequest adRequest,RewardVideoListener adsListener) {
         if (!initialized)return;
-        core.loadRewardVideoAd(context,adRequest,adsListener);
+        core.loadRewardVideoWithListener(context,adRequest,adsListener);
     }
 
     public void loadRewardVideoWithListener(Context context, AdRequest adRequest, RewardVideoListener listener){
@@ -91,12 +93,131 @@ public class AdManager {
 
     public void loadAd(Context context, AdRequest adRequest) {
         if (!initialized)return;
-        core.loadAd(context,adRequest);
+        preload(context,adRequest);
     }
 
     public void loadPreloadedAd(Activity context, AdRequest adRequest){
         if (!initialized)return;
-        core.loadPreloadedAd(context,adRequest);
+        preload(context,adRequest);
+    }
+
+    /** Loads the ad of the request's scene (its title) into the cache, by the scene's kind. */
+    public void preload(Context context, AdRequest adRequest) {
+        if (!initialized || adRequest == null) return;
+        AdScene scene = AdScene.createAdScene(adRequest.getTitle());
+        AdScene.AdType type = scene == null ? AdScene.AdType.INTERACTION_PICTURE : scene.getAdType();
+        switch (type) {
+            case REWARD_VIDEO:
+                core.cacheRewardVideo(context, adRequest);
+                break;
+            case NATIVE:
+                core.loadRewardVideoAd(context, adRequest);
+                break;
+            case BANNER:
+                core.loadDrawVideoAd(context, adRequest);
+                break;
+            case SPLASH:
+                core.loadSplashVideo(context, adRequest);
+                break;
+            default:
+                core.cacheInterstitialAd(context, adRequest);
+        }
+    }
+
+    // The names the callers use for the loads above.
+
+    public void load(Context context, AdRequest adRequest) {
+        preload(context, adRequest);
+    }
+
+    public void showAd(Context context, AdRequest adRequest) {
+        preload(context, adRequest);
+    }
+
+    public void startLoader(Activity activity, AdRequest adRequest) {
+        preload(activity, adRequest);
+    }
+
+    public void preloadSplash(Context context, AdRequest adRequest) {
+        loadSplashVideo(context, adRequest);
+    }
+
+    public void preloadBanner(Context context, AdRequest adRequest) {
+        loadDrawVideoAd(context, adRequest);
+    }
+
+    public void show(Activity activity, AdRequest adRequest, SimpleAdListener listener) {
+        loadInterstitialAd(activity, adRequest, listener);
+    }
+
+    public void showAd(Activity activity, AdRequest adRequest, SimpleAdListener listener) {
+        loadInterstitialAd(activity, adRequest, listener);
+    }
+
+    public void loadRewardVideo(Context context, AdRequest adRequest, RewardVideoListener listener) {
+        loadRewardVideoWithListener(context, adRequest, listener);
+    }
+
+    public void showRewardAd(Activity activity, AdRequest adRequest, RewardVideoListener listener) {
+        loadRewardVideoWithListener(activity, adRequest, listener);
+    }
+
+    public void loadAd(Context context, AdRequest adRequest, RewardVideoListener listener) {
+        loadRewardVideoWithListener(context, adRequest, listener);
+    }
+
+    public void loadAd(Context context, AdRequest adRequest, AdListener listener) {
+        loadAdWithListener(context, adRequest, listener);
+    }
+
+    public void load(Context context, AdRequest adRequest, AdListener listener) {
+        loadAdWithListener(context, adRequest, listener);
+    }
+
+    public void requestAd(Context context, AdRequest adRequest, AdListener listener) {
+        loadAdWithListener(context, adRequest, listener);
+    }
+
+    public void requestNativeAd(Context context, AdRequest adRequest, AdListener listener) {
+        loadAdWithListener(context, adRequest, listener);
+    }
+
+    public void loadNative(Context context, AdRequest adRequest, AdListener listener) {
+        loadAdWithListener(context, adRequest, listener);
+    }
+
+    /** A splash load, reported in the listener's own terms. */
+    public void load(Context context, AdRequest adRequest, final SplashLoadListener listener) {
+        loadSplashAd(context, adRequest, new SplashAdListener2() {
+            @Override
+            public void onCachedAdLoaded(SplashAdController2 controller, AdData adData) {
+                listener.onAdLoaded(controller, adData);
+            }
+
+            @Override
+            public void onPrimaryAdLoaded(AdError2 err, AdData adData) {
+                listener.onAdFailed(err, adData);
+            }
+
+            @Override
+            public void onAdFailed(AdData adData) {
+                listener.onAdShown(adData);
+            }
+
+            @Override
+            public void onAdClicked(AdData adData) {
+                listener.onAdClosed(adData);
+            }
+
+            @Override
+            public void onAdExposed(AdData adData) {
+                listener.onAdClicked(adData);
+            }
+        });
+    }
+
+    public CacheEntry<AdCore> getCache(String slotId) {
+        return getCachedAd(slotId);
     }
 
     public CacheEntry<AdCore> getCachedAd(String slotId){

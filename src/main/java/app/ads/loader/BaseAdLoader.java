@@ -9,10 +9,9 @@ import app.ad.model.AdData;
 import app.ad.request.AdSlot2;
 import ad.mediation.adapter.TtAdLoader;
 import app.ad.request.slot.AdListener;
-import app.ad.request.slot.InnerAdLoader;
 import com.fast.wifimaster.StringDecryptor;
 
-public abstract class BaseAdLoader<T extends AdCore> extends InnerAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdCore> extends app.ad.request.slot.BaseAdLoader<T> {
 
     public BaseAdLoader(Context context, AdSlot2 request, AdListener listener) {
         super(context, request, listener);

@@ -42,4 +42,6 @@ public interface IBasicCPUData {
     String getAppPermissionUrl();
 
     void onImpression(View view);
+
+    void handleClick(View view);
 }

@@ -102,4 +102,9 @@ class PlaceholderContent implements IBasicCPUData {
     @Override
     public void onImpression(View view) {
     }
+
+    /** A placeholder item has no page to open. */
+    @Override
+    public void handleClick(View view) {
+    }
 }

@@ -14,6 +14,11 @@ public class AccountInfo {
     public String email;
     public String phone;
     public String avatarUrl;
+    // The content ids of the news and short video providers.
+    public String newsContentId;
+    public String newsContentIds;
+    public String externalNewsContentId;
+    public String drawContentId;
 
     static {
         StringDecryptor.decrypt("");
@@ -33,6 +38,10 @@ public class AccountInfo {
             info.avatarUrl = json.optString(StringDecryptor.decrypt(""));
             json.optLong(StringDecryptor.decrypt(""));
             info.region = json.optString(StringDecryptor.decrypt(""));
+            info.newsContentId = json.optString("newsContentId");
+            info.newsContentIds = json.optString("newsContentIds");
+            info.externalNewsContentId = json.optString("externalNewsContentId");
+            info.drawContentId = json.optString("drawContentId");
         } catch (JSONException ignore) {
         }
         return info;

@@ -403,7 +403,7 @@ public class RemoteConfig2 {
                     config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));
             state.isLoaded = config.optInt(com.fast.wifimaster.StringDecryptor.decrypt("")) == 1;
             ReportConfigParser.loadReports(config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));
-            SwitchConfig.parse(config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));
+            app.ad.config2.SwitchConfig.applyConfig(config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));
             IdListConfig.parse(config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));
             GlobalSettings.load(config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));
             PrefetchWarmup.warmUp(config.optString(com.fast.wifimaster.StringDecryptor.decrypt("")));

@@ -36,7 +36,7 @@ import app.ad.request.AdReporter;
 import app.ad.request.AdSlot2;
 import app.ad.core.AdCore;
 import ad.feed.NativeAdBase;
-import app.ad.request.adapter.loader.AdLoader;
+import app.sdk.request.source.splash.AdLoader;
 import ads.reward.adapter.BaseRewardAdapter;
 import app.ads.splash.adapter.AdResponse;
 
@@ -122,7 +122,7 @@ public abstract class BaseAdLoader<T extends AdCore> {
             this.startTime = System.currentTimeMillis();
             reportStep(StringDecryptor.decrypt(""));
             loadingKeys.add(this.cacheKey);
-            startLoad(new AdListener<T>() {
+            lookupEntry(new AdListener<T>() {
                 @Override
                 public void onAdClosed(AdData adData) {
                     Logger.logInfo(StringDecryptor.decrypt(""), BaseAdLoader.logTag, StringDecryptor.decrypt(""), getAdName());
@@ -174,7 +174,7 @@ public abstract class BaseAdLoader<T extends AdCore> {
                     }
                     deliverResult(adData);
                     EcpmInfo.saveEcpmToSp(adData, 0);
-                    AdStateNotifier.notifyReady(adData);
+                    AdStateNotifier.notifyLoaded(adData);
                     recycle();
                 }
             });
@@ -231,10 +231,10 @@ public abstract class BaseAdLoader<T extends AdCore> {
     protected abstract void fillReport(InitConfig2.Builder builder);
 
     /** 启动实际加载，子类必须实现，加载完成后通过listener回调 / Start actual load; subclass must implement; result delivered via listener */
-    protected abstract void startLoad(@NonNull AdListener listener);
+    protected abstract void lookupEntry(@NonNull AdListener<T> listener);
 
     /** 子类初始化钩子 / Subclass initialization hook */
-    protected abstract void initialize(Context context, AdSlot2 request, AdListener listener);
+    protected abstract void initialize(Context context, AdSlot2 request, AdListener<T> listener);
 
     private void pushPooled(BaseAdLoader loader) {
         Logger.logInfo(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), loader == null, getAdName());

@@ -27,8 +27,8 @@ public class BannerLoader extends BaseAdLoader<BannerAdWrapper> {
     }
 
     @Override
-    protected void bindAd(BannerAdWrapper wrapper) {
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
+    protected void onCached(BannerAdWrapper wrapper) {
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
         attachListener(wrapper, null);
     }
 

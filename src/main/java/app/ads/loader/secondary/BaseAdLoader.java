@@ -12,7 +12,7 @@ import ad.mediation.adapter.TopOnAdapter;
 import app.ad.request.slot.AdListener;
 import app.ad.core.AdCore;
 
-public abstract class BaseAdLoader<T extends AdCore> extends app.ad.request.loader.slot.BaseAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdCore> extends app.ad.request.slot.BaseAdLoader<T> {
 
     public BaseAdLoader(Context context, AdSlot2 slot, AdListener<T> listener) {
         super(context, slot, listener);

@@ -25,8 +25,8 @@ public class InterstitialLoader extends BaseAdLoader<InterstitialAdWrapper> {
     }
 
     @Override
-    protected void bindAd(InterstitialAdWrapper wrapper) {
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
+    protected void onCached(InterstitialAdWrapper wrapper) {
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
         attachListener(wrapper, null);
     }
 
@@ -46,16 +46,16 @@ public class InterstitialLoader extends BaseAdLoader<InterstitialAdWrapper> {
     }
 
     private void attachListener(InterstitialAdWrapper ad, AdListener<InterstitialAdWrapper> listener) {
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
         if (null == ad) {
             return;
         }
         ATInterstitial ti = ad.getInterstitial();
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), ti);
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), ti);
         if (null == ti) {
             return;
         }
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""));
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""));
         ti.setAdListener(new ATInterstitialListener() {
 
             @Override

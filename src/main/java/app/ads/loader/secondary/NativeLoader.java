@@ -11,24 +11,25 @@ import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
 
 import app.ad.request.AdManager;
+import app.ad.core.AdCore;
 import app.ad.request.AdSlot2;
 import app.ad.request.slot.AdListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeLoader extends BaseAdLoader<Object> {
+public class NativeLoader extends BaseAdLoader<AdCore> {
 
     private final static String logTag = StringDecryptor.decrypt("");
 
     private ATNative nativeAd;
 
-    public NativeLoader(Context context, AdSlot2 slot, AdListener<Object> listener) {
+    public NativeLoader(Context context, AdSlot2 slot, AdListener<AdCore> listener) {
         super(context, slot, listener);
     }
 
     @Override
-    protected void lookupEntry(@NonNull AdListener<Object> listener) {
+    protected void lookupEntry(@NonNull AdListener<AdCore> listener) {
         nativeAd = new ATNative(context, getAdName(), new ATNativeNetworkListener() {
 
             @Override
@@ -42,7 +43,7 @@ public class NativeLoader extends BaseAdLoader<Object> {
             }
 
         });
-        Logger.d(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), request.getPriority(), request.getTimeout());
+        Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), request.getPriority(), request.getTimeout());
         Map<String, Object> extraMap = new HashMap<>();
         extraMap.put(StringDecryptor.decrypt(""), request.getPriority());
         extraMap.put(StringDecryptor.decrypt(""), request.getTimeout());
@@ -56,7 +57,7 @@ public class NativeLoader extends BaseAdLoader<Object> {
     }
 
     @Override
-    protected void initialize(@NonNull Context context, @NonNull AdSlot2 slot, @NonNull AdListener<Object> listener) {
+    protected void initialize(@NonNull Context context, @NonNull AdSlot2 slot, @NonNull AdListener<AdCore> listener) {
         AdManager.getInstance().show(context, slot, listener);
     }
 

@@ -116,7 +116,7 @@ public class CsjSplashAdapter extends AdResponse<CSJSplashAd> {
                 Logger.logInfo(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""));
                 splashAd = csjSplashAd;
                 adListener.onAdLoaded(CsjSplashAdapter.this,
-                        MediationAdLoader.getInstance().buildResultWithFlag(adSlot, splashAd.getMediationManager(), true), false);
+                        MediationAdLoader.getInstance().buildResult(adSlot, splashAd.getMediationManager(), true), false);
             }
 
             @Override

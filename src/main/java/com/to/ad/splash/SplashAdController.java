@@ -14,11 +14,11 @@ import com.to.base.common.Logger;
 
 import app.ad.model.AdData;
 import app.ad.model.AdError;
+import app.ad.model.AdError2;
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
 import ads.splash.AdShower;
 import ads.splash.SimpleAdListener;
-import app.ad.model.splash.SplashAdLoader;
 
 public class SplashAdController {
 
@@ -31,10 +31,10 @@ public class SplashAdController {
 
     private SplashAdConfig config;
     private Handler handler = new Handler(Looper.getMainLooper());
-    private SplashAdLoader splashAd;
+    private ads.splash.SplashAdController splashAd;
     private long startTime;
     private SplashAdListener splashListener;
-    private SplashAdHolder adManager;
+    private SplashAdManager2 adManager;
 
     private boolean hasCachedAd, finished;
 
@@ -79,7 +79,7 @@ public class SplashAdController {
         if (handler != null) handler.removeCallbacksAndMessages(null);
         finished = true;
 
-        if (splashListener != null) splashListener.onSplashFinished(this);
+        if (splashListener != null) splashListener.onAdFailed(this);
     }
 
     private boolean isSplashEnabled() {
@@ -145,7 +145,7 @@ public class SplashAdController {
         Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""));
         AdManager.getInstance().load(context, request, new SplashLoadListener() {
             @Override
-            public void onAdLoaded(CachedSplashAd cachedAd, AdData data) {
+            public void onAdLoaded(SplashAdController2 cachedAd, AdData data) {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 if (adManager != null)
                     adManager.setCachedAd(cachedAd, data);
@@ -197,13 +197,13 @@ public class SplashAdController {
         startTime = System.currentTimeMillis();
         if (!firstEnabled && !secondEnabled) {
             if (splashListener != null) {
-                splashListener.onAdFailed(new AdError(1, String.valueOf(-9998),
+                splashListener.onAdCached(new AdError2(1, String.valueOf(-9998),
                         StringDecryptor.decrypt("")), null);
             }
             return;
         }
 
-        adManager = new SplashAdHolder();
+        adManager = new SplashAdManager2();
 
         bothAdsEnabled = firstEnabled && secondEnabled;
 
@@ -234,13 +234,13 @@ public class SplashAdController {
 
     private void notifyListener(AdError error, AdData data) {
         if (splashListener != null) {
-            splashListener.onAdFailed(error, data);
+            splashListener.onAdCached((AdError2) error, data);
         }
     }
 
     private void loadSecondaryAd(Activity activity, AdRequest request) {
         Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""));
-        splashAd = new SplashAdLoader(AdSwitchConfig.getTimeoutMs());
+        splashAd = new ads.splash.SplashAdController(AdSwitchConfig.getTimeoutMs());
         splashAd.showAd(activity, request, new SimpleAdListener() {
             @Override
             public void onAdLoaded(AdData data) {
@@ -266,7 +266,7 @@ public class SplashAdController {
                 super.onAdClosed(data);
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 if (splashListener != null) {
-                    splashListener.onAdDismissed(data);
+                    splashListener.onAdLoaded(data);
                 }
                 if (splashListener != null) {
                     splashListener.onAdClosed(data);
@@ -327,7 +327,7 @@ public class SplashAdController {
         Logger.logDebug(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""));
         AdManager.getInstance().load(context, request, new SplashLoadListener() {
             @Override
-            public void onAdLoaded(CachedSplashAd cachedAd, AdData data) {
+            public void onAdLoaded(SplashAdController2 cachedAd, AdData data) {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 if (adManager != null)
                     adManager.setBackupAd(cachedAd, data);

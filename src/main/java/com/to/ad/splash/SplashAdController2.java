@@ -8,7 +8,7 @@ import app.ad.model.AdData;
 import app.ad.model.AdError2;
 import app.ad.reward.view.ViewEventManager;
 import app.ads.splash.adapter.AdResponse;
-import app.util.ThreadUtils2;
+import app.util.thread.ThreadUtils2;
 import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.Logger;
 
@@ -30,7 +30,7 @@ public class SplashAdController2 {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
         this.started = true;
 
-        this.adLoader.loadAd(activity, container, new SplashAdListener2() {
+        this.adLoader.show(activity, container, new SplashAdListener2() {
             @Override
             public void onCachedAdLoaded(SplashAdController2 controller, AdData adData) {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -90,7 +90,7 @@ public class SplashAdController2 {
         }
 
         container.setVisibility(View.VISIBLE);
-        ThreadUtils2.post(new Runnable() {
+        ThreadUtils2.mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 loadAd(activity, container);

@@ -17,6 +17,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** The image in a local file, or null when it is none. */
+    public static Bitmap readBitmap(String path) {
+        return BitmapFactory.decodeFile(path);
+    }
+
     public static boolean deleteFile(File file) {
         return file != null && file.delete();
     }

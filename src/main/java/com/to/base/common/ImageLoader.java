@@ -12,7 +12,7 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import app.activity.ActivityStack;
-import app.core.activity.cache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import com.fast.wifimaster.StringDecryptor;
 

@@ -9,6 +9,12 @@ public class GoodsInfo {
     private String id;
     private String name;
     private String imageUrl;
+    // As an ad source of the ad settings: the network (name), its code id (imageUrl), the app id
+    // and name it is initialized with, its extra JSON options and whether it bids.
+    private String appId;
+    private String appName;
+    private String extra;
+    private boolean bidding;
 
     public static GoodsInfo parse(String json) {
         try {
@@ -28,5 +34,21 @@ public class GoodsInfo {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public boolean isBidding() {
+        return bidding;
     }
 }

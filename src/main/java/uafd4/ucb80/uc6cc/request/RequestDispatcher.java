@@ -8,7 +8,7 @@ import app.ad.model.AdData;
 import app.activity.ActivityStack;
 import app.ad.base.model.RemoteConfig4;
 import ad.feed.NativeAdBase;
-import sdk.core.mediation.adapter.loader.AdLoader;
+import app.sdk.request.source.splash.AdLoader;
 import ads.reward.adapter.BaseRewardAdapter;
 import app.ads.splash.adapter.AdResponse;
 

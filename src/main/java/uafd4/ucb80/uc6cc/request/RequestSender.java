@@ -4,7 +4,7 @@ import com.to.base.network2.ShareInfo;
 
 import app.ad.model.AdData;
 import ad.feed.NativeAdBase;
-import sdk.core.mediation.adapter.loader.AdLoader;
+import app.sdk.request.source.splash.AdLoader;
 import ads.reward.adapter.BaseRewardAdapter;
 import app.ads.splash.adapter.AdResponse;
 

@@ -315,7 +315,7 @@ public class AdController {
             com.fast.wifimaster.constant.EnvironmentChecks.touch();
             com.fast.wifimaster.db.DbProbes.pulse();
         }
-        int intervalMinutes = RemoteConfig2.getAdIntervalMinutes();
+        int intervalMinutes = RemoteConfig2.getRefreshInterval();
         if (AppFlags.enabled) {
             com.donkingliang.groupedadapter.uc004.붜();
             com.donkingliang.groupedadapter.uc004.풔();
@@ -455,7 +455,7 @@ public class AdController {
         }
 
         long elapsed = now - lastShow;
-        int intervalLimit = RemoteConfig2.getAdIntervalMinutes();
+        int intervalLimit = RemoteConfig2.getRefreshInterval();
         if (AppFlags.enabled) {
             Code888.method19();
             com.fast.wifimaster.db.test.FillerCalls.warm();
@@ -650,7 +650,7 @@ public class AdController {
             com.fast.wifimaster.AppHelper.spin();
             com.fast.wifimaster.db.scan.ScanProbe.prime();
         }
-        long result = prefs.getLong(StringDecryptor.decrypt(""));
+        long result = prefs.getLong(StringDecryptor.decrypt(""), 0L);
         if (AppFlags.enabled) {
             SystemProbe.sample();
             NoiseTasks.warm();

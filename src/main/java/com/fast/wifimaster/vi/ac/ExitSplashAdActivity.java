@@ -61,7 +61,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getSplashAdSceneId() {
+    protected String getAdSlotKey() {
         if (AppFlags.enabled) com.fast.wifimaster.model.weather.WeatherChecks.printExpAndIdentity();
         if (AppFlags.enabled) IdiomsModelChecks.compareCalendarState();
         if (AppFlags.enabled) DrinkDeviceUtils.fetchSystemInfo();
@@ -84,7 +84,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getSplashAdSceneDesc() {
+    protected String getAdPosition() {
         if (AppFlags.enabled) IdiomsModelChecks.randomUuidAndComputeFloor();
         if (AppFlags.enabled) com.fast.wifimaster.support.tasks.TaskProbe.probeUuid();
         if (AppFlags.enabled) com.donkingliang.groupedadapter.uc004.뭬();
@@ -116,14 +116,14 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getSplashAdSceneTag() {
+    protected String getSecondaryKey() {
         if (AppFlags.enabled) com.fast.wifimaster.notification.NotificationProbe.probeConsoleCommand();
         if (AppFlags.enabled) com.fast.wifimaster.databinding.NoiseTasks.formatUuidAtan();
         return null;
     }
 
     @Override
-    protected String getSplashAdSceneName() {
+    protected String getExtraInfo() {
         if (AppFlags.enabled) com.fast.wifimaster.function.launcher.AsHelper.checkAsLauncher();
         if (AppFlags.enabled) com.fast.wifimaster.support.timing.TimingProbe.probeMath();
         if (AppFlags.enabled) com.fast.wifimaster.db.sleep.SystemChecks.hashAndFormat();
@@ -140,7 +140,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getSplashAdSceneUrl() {
+    protected String getLayoutName() {
         if (AppFlags.enabled) com.fast.wifimaster.db.drink.DrinkProbes.probeCommandAndClear();
         if (AppFlags.enabled) com.fast.wifimaster.db.DbProbes.probeFormatAndPackages();
         if (AppFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbes.probeThreadAndMath();
@@ -151,7 +151,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getSplashAdSceneKey() {
+    protected String getPreferenceKey() {
         if (AppFlags.enabled) com.fast.wifimaster.model.weather.WeatherChecks.asinAndPackageFormat();
         if (AppFlags.enabled) com.fast.wifimaster.support.stack.StackProbe.loadClassLoaders();
         if (AppFlags.enabled) com.fast.wifimaster.utils.SystemQueryUtils.printCalendarAndPackage();
@@ -174,7 +174,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected boolean isSplashAdEnabled() {
+    protected boolean isSkipAllowed() {
         if (AppFlags.enabled) com.fast.wifimaster.model.clean.CleanChecks.checkThreadAndCalendar();
         if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method23();
         if (AppFlags.enabled) com.fast.wifimaster.support.tasks.env.EnvProbe.probeCoshAndLocale();
@@ -183,7 +183,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected void onSplashFinished() {
+    protected void onFinish() {
         if (AppFlags.enabled) com.fast.wifimaster.db.test.FillerCalls.checkCompileExp();
         if (AppFlags.enabled) com.fast.wifimaster.db.sport.NoiseCalls.nextDownFloat();
         if (AppFlags.enabled) com.donkingliang.groupedadapter.uc004.뚸();
@@ -202,7 +202,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
         if (AppFlags.enabled) com.fast.wifimaster.function.console.ConsoleTasks.checkSystemResources();
         if (AppFlags.enabled) com.fast.wifimaster.db.wether.WeatherProbes.probeMathAndPackages();
         if (AppFlags.enabled) com.fast.wifimaster.support.diagnostics.DiagnosticsProbe.checkFloorAndCalendar();
-        super.onSplashFinished();
+        super.onFinish();
         if (AppFlags.enabled) com.fast.wifimaster.startup.StartupHelpers.inspectLocale();
         if (AppFlags.enabled) com.fast.wifimaster.model.ModelChecks.printCurrentState();
         if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method10();

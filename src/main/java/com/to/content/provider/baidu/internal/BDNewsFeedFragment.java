@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ad.base.event.EventDispatcher;
+import uafd4.ucb80.ucdcc.eventbus.EventBusHelper;
 import uafd4.ucb80.ucdcc.eventbus.EventResult;
 import app.ad.base.model.IdListConfig2;
 import app.ad.base.model.RemoteConfig2;
@@ -122,7 +122,7 @@ public class BDNewsFeedFragment extends LazyFragment {
       @Override
       public void onExitLp() {
         Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        EventDispatcher.post(new EventResult(50001));
+        EventBusHelper.post(new EventResult(50001));
       }
 
       @Override
@@ -150,7 +150,7 @@ public class BDNewsFeedFragment extends LazyFragment {
     mFeedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadAndRefreshListener() {
       @Override
       public void onLoadMore() {
-        EventDispatcher.post(new EventResult(50002));
+        EventBusHelper.post(new EventResult(50002));
         loadFeeds(++mPageIndex);
       }
 
@@ -159,7 +159,7 @@ public class BDNewsFeedFragment extends LazyFragment {
         mLoadedTimes = 0;
         loadFeeds(++mPageIndex);
         Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        EventDispatcher.post(new EventResult(50000));
+        EventBusHelper.post(new EventResult(50000));
       }
     });
     mFeedsView.setRefreshing(true);
@@ -183,7 +183,7 @@ public class BDNewsFeedFragment extends LazyFragment {
         }
         mFeedsView.setRefreshing(true);
         loadFeeds(++mPageIndex);
-        EventDispatcher.post(new EventResult(50000));
+        EventBusHelper.post(new EventResult(50000));
       }
     });
 
