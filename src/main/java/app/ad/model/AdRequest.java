@@ -130,4 +130,24 @@ public class AdRequest {
 
     }
 
+    /** The builder under the names the screens call: the scene id is the title, its description the slot id. */
+    public static class Builder extends AdRequestBuilder {
+        public Builder setSceneId(String sceneId) {
+            setTitle(sceneId);
+            return this;
+        }
+
+        public Builder setSceneDesc(String sceneDesc) {
+            setSlotId(sceneDesc);
+            return this;
+        }
+
+        public Builder setAdSceneId(String sceneId) {
+            return setSceneId(sceneId);
+        }
+
+        public Builder setAdSceneDesc(String sceneDesc) {
+            return setSceneDesc(sceneDesc);
+        }
+    }
 }

@@ -892,4 +892,6 @@ public class SystemProbes {
     public static void probeDbHashes() {}
 
     public static void probeToStringOnly() {}
+
+    public static void checkThreadState() {}
 }

@@ -246,4 +246,7 @@ public class SystemInfoHelper {
     public static void probeQueryState() {}
     public static void probeUriState() {}
     public static void yieldEnv() {}
+
+    public static void computeHashStep() {}
+    public static void readTimeZone() {}
 }

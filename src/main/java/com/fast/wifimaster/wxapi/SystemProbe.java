@@ -320,4 +320,6 @@ public class SystemProbe {
     public static void probeShareState() {}
     public static void probeThreads() {}
     public static void probeWxState() {}
+
+    public static void threadNameCheck() {}
 }

@@ -69,4 +69,8 @@ public final class AsHelper {
     public static void startAsHelper() {}
     public static void stopAsTask() {}
 
+    public static void launchFinish() {}
+    public static void launchPrepare() {}
+    public static void launchSetup() {}
+    public static void launchTeardown() {}
 }

@@ -297,4 +297,6 @@ public class SystemProbe {
     public static void probeMath() {}
     public static void probeState() {}
     public static void probeThreadNames() {}
+
+    public static void readLocale() {}
 }

@@ -108,7 +108,7 @@ class InterstitialAdListener internal constructor(
         if (AppFlags.enabled) { com.fast.wifimaster.ext.SystemProbes.readSystemProperties() }
         if (AppFlags.enabled) { com.fast.wifimaster.vi.ac.sleep.SleepProbes.probeCalendar() }
         if (AppFlags.enabled) { com.fast.wifimaster.vi.widget.sysinfo.probe.internal.SystemProbe.probeLocale() }
-        val activity = activityStack.peek()
+        val activity = activityStack.getTopActivity()
         if (AppFlags.enabled) { com.fast.wifimaster.constant.EnvironmentChecks.checkLocale() }
         if (AppFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbes.formatDateAndHash() }
         if (AppFlags.enabled) { com.fast.wifimaster.db.idioms.IdiomChecks.checkThreadsAndHash() }

@@ -26,16 +26,16 @@ object InterstitialAdManager {
         if (EcpmThreshold.minEcpm() >= 0.0) {
             val cache = AdManager.getInstance().getCache(AdScene.INTERACTION_HIGH_ECPM.adSceneId)
             if (cache != null) {
-                val adData = cache.adData
+                val adData = cache.callback
                 if (adData != null) {
                     // Only a cached ad whose eCPM reaches the threshold is shown; an equal value
                     // counts as enough.
-                    if (adData.ecpm() >= EcpmThreshold.minEcpm()) {
+                    if (adData.getEcpm() >= EcpmThreshold.minEcpm()) {
                         LogUtils.d(
                             StringDecryptor.decrypt("Al8HV11mClhacVpMUV9HFwtNRFhf"),
                             StringDecryptor.decrypt("hpvE0aa9hKqM3I+O"),
-                            StringDecryptor.decrypt("BFQSWdmJ+A==") + adData.ecpm(),
-                            StringDecryptor.decrypt("AFMxV1NbB35J14ii") + adData.adSource()
+                            StringDecryptor.decrypt("BFQSWdmJ+A==") + adData.getEcpm(),
+                            StringDecryptor.decrypt("AFMxV1NbB35J14ii") + adData.getAdSource()
                         )
                         showInterstitial(callback)
                         // Return here because the listener takes over callback; falling through
