@@ -154,6 +154,12 @@ public class AdManager {
         loadInterstitialAd(activity, adRequest, listener);
     }
 
+    /** A banner (express) ad, shown by the listener's controller. */
+    public void showAd(Activity activity, AdRequest adRequest, app.ad.banner.AdListener listener) {
+        if (!initialized) return;
+        core.loadExpressAd(activity, adRequest, listener);
+    }
+
     public void loadRewardVideo(Context context, AdRequest adRequest, RewardVideoListener listener) {
         loadRewardVideoWithListener(context, adRequest, listener);
     }

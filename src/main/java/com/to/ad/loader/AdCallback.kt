@@ -3,7 +3,7 @@ package com.to.ad.loader
 import app.ad.model.AdData
 
 interface AdCallback<T> {
-    fun onAdLoaded(t: T, adData: AdData)
+    fun onAdLoaded(t: T, adData: AdData?)
 
     fun onAdClicked()
 

@@ -96,7 +96,7 @@ abstract class AdLoader<T> {
         applyBuilder(builder)
         val adRequest = builder.build()
         showAd(activity, adRequest, object : AdListenerAdapter() {
-            override fun onAdLoaded(item: T, adData: AdData) {
+            override fun onAdLoaded(item: T, adData: AdData?) {
                 Logger.logDebug(TAG, StringDecryptor.decrypt(""),StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 handleLoaded(item, adData)
             }
@@ -108,7 +108,7 @@ abstract class AdLoader<T> {
         })
     }
 
-    private fun handleLoaded(adView: T, adData: AdData) {
+    private fun handleLoaded(adView: T, adData: AdData?) {
         Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), loaded)
         if (completed) {
             Logger.logDebug(TAG, StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
@@ -128,7 +128,7 @@ abstract class AdLoader<T> {
         }
     }
 
-    private fun dispatchLoaded(adView: T, adData: AdData) {
+    private fun dispatchLoaded(adView: T, adData: AdData?) {
         Logger.logDebug(TAG,StringDecryptor.decrypt(""))
         listener?.onAdLoaded(adView, adData)
     }

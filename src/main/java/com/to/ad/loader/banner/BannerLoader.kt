@@ -10,7 +10,7 @@ import app.ad.model.AdData
 import app.ad.model.AdError2
 import app.ad.model.AdManager
 import app.ad.model.AdRequest
-import app.ad.model.AdRequestBuilder
+import app.ad.model.AdRequest.AdRequestBuilder
 import ad.nativead.template.BaseNativeAdView
 import com.fast.wifimaster.StringDecryptor
 import com.to.ad.loader.AdCallback
@@ -29,8 +29,8 @@ class BannerLoader : AdLoader<BannerAdController>() {
     }
 
     override fun startLoad() {
-        val activity = ActivityStack.instance.topStartedActivity
-        activity?.let { AdManager.instance.showBanner(it, buildAdLoader()) }
+        val activity = ActivityStack.getInstance().topStartedActivity
+        activity?.let { AdManager.getInstance().preloadBanner(it, buildAdLoader()) }
     }
 
     override fun applyBuilder(adBuilder: AdRequestBuilder) {
@@ -40,7 +40,7 @@ class BannerLoader : AdLoader<BannerAdController>() {
     }
 
     protected override fun showAd(activity: Activity, adRequest: AdRequest, listener: AdCallback<BannerAdController>?) {
-        AdManager.instance.showAd(activity, adRequest, object : AdListener() {
+        AdManager.getInstance().showAd(activity, adRequest, object : AdListener() {
             override fun onAdStart(adData: AdData?) {
                 super.onAdStart(adData)
                 listener?.onAdDismissed()
@@ -71,7 +71,7 @@ class BannerLoader : AdLoader<BannerAdController>() {
 
             override fun onViewLoaded(view: View) {
                 // The loader's current callback, not the one passed to showAd, gets the view
-                if (currentCallback() is BannerListenerAdapter) (currentCallback() as BannerListenerAdapter).onShown(view)
+                if (getListener() is BannerListenerAdapter) (getListener() as BannerListenerAdapter).onShown(view)
             }
         })
     }

@@ -5,7 +5,7 @@ import android.view.View
 import app.ad.model.AdData
 import app.ad.model.AdError2
 import app.ad.model.AdManager
-import app.core.ad.AdRequest
+import app.ad.model.AdRequest
 import app.ad.listener.AdController
 import app.ad.listener.AdListener
 import app.activity.ActivityStack
@@ -57,8 +57,8 @@ class NativeAdLoader : AdLoader<AdController>() {
 
             override fun onViewRender(adView: View) {
                 callback?.onAdDismissed()
-                if (listener is NativeAdAdapter) {
-                    (listener as NativeAdAdapter).onAdViewRendered(adView)
+                if (getListener() is NativeAdAdapter) {
+                    (getListener() as NativeAdAdapter).onAdViewRendered(adView)
                 }
                 loadIfNeeded()
             }
@@ -73,6 +73,6 @@ class NativeAdLoader : AdLoader<AdController>() {
     }
 
     override fun showAdView(activity: Activity, ad: AdController) {
-        ad.show(activity)
+        ad.showAd(activity)
     }
 }

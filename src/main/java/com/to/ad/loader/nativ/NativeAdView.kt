@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.ad.listener.AdController
 import com.fast.wifimaster.StringDecryptor
 import com.to.base.common.ScreenUtils
-import com.to.base.ui.widget.RoundConstraintLayout
+import com.lib.common.widget.RoundConstraintLayout
 
 class NativeAdView : RoundConstraintLayout {
     private var nativeAd: AdController? = null
@@ -17,9 +17,7 @@ class NativeAdView : RoundConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
-        context, attrs, defStyleAttr
-    )
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs)
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -7,10 +7,10 @@ import android.view.View
 import app.ad.model.AdData
 import app.ad.banner.BannerAdController
 import app.ad.listener.AdController
-import app.core.base.config.AdConfig
+import com.to.ad.splash.AdSwitchConfig
 import ad.nativead.template.BaseNativeAdView
 import com.fast.wifimaster.StringDecryptor
-import com.to.ad.loader.AdLoadRequest
+import com.to.ad.loader.AdRequest as AdLoadRequest
 import com.to.ad.loader.banner.BannerListenerAdapter
 import com.to.ad.loader.banner.BannerLoader
 import com.to.ad.loader.nativ.NativeAdAdapter
@@ -20,8 +20,8 @@ import com.to.base.common.ScreenUtils
 
 class AdChainLoader {
 
-    private var nativeEnabled: Boolean = AdConfig.isNativeEnabled()
-    private val bannerEnabled: Boolean = AdConfig.isBannerEnabled()
+    private var nativeEnabled: Boolean = AdSwitchConfig.isFirstSwitchOn()
+    private val bannerEnabled: Boolean = AdSwitchConfig.isSecondSwitchOn()
 
     private var listener: AdListenerAdapter? = null
     private var bannerLoaded = false
@@ -49,7 +49,7 @@ class AdChainLoader {
         adType: String,
         listener: AdListenerAdapter?
     ) {
-        Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), nativeEnabled, nativeAdId, StringDecryptor.decrypt(""), bannerEnabled, bannerAdId)
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), nativeEnabled, nativeAdId, StringDecryptor.decrypt(""), bannerEnabled, bannerAdId)
         loadStartTime = System.currentTimeMillis()
         this.listener = listener
         if (!nativeEnabled && !bannerEnabled) {
@@ -70,7 +70,7 @@ class AdChainLoader {
      * 加载原生广告
      */
     private fun loadNativeAd(activity: Activity, adRequest: AdLoadRequest) {
-        Logger.d(TAG, StringDecryptor.decrypt(""))
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""))
         val nativeLoader = NativeAdLoader()
         nativeLoader.adCount = adCount
         nativeLoader.adWidth = adWidth
@@ -78,7 +78,7 @@ class AdChainLoader {
         nativeLoader.load(activity, adRequest, object : NativeAdAdapter() {
             override fun onAdViewRendered(view: View) {
                 super.onLoadComplete()
-                Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 listener?.render(view)
             }
 
@@ -87,7 +87,7 @@ class AdChainLoader {
              */
             override fun onLoadComplete() {
                 super.onLoadComplete()
-                Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
                 nativeComplete = true
                 nativeLoaded = true
@@ -99,7 +99,7 @@ class AdChainLoader {
              */
             override fun onAdLoaded(ad: AdController, data: AdData?) {
                 super.onAdLoaded(ad, data)
-                Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
                 nativeLoaded = true
                 onAdResult(ad, data)
@@ -119,7 +119,7 @@ class AdChainLoader {
      * 加载横幅广告
      */
     private fun loadBannerAd(activity: Activity, adRequest: AdLoadRequest) {
-        Logger.d(TAG, StringDecryptor.decrypt(""))
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""))
         val bannerLoader = BannerLoader()
         bannerLoader.adCount = adCount
         bannerLoader.adWidth = adWidth
@@ -127,7 +127,7 @@ class AdChainLoader {
         bannerLoader.load(activity, adRequest, object : BannerListenerAdapter() {
             override fun onShown(view: View?) {
                 super.onShown(view)
-                Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 listener?.render(view)
             }
             /**
@@ -135,7 +135,7 @@ class AdChainLoader {
              */
             override fun onLoadComplete() {
                 super.onLoadComplete()
-                Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
                 bannerComplete = true
                 bannerLoaded = true
@@ -147,7 +147,7 @@ class AdChainLoader {
              */
             override fun onAdLoaded(ad: BannerAdController, adData: AdData?) {
                 super.onAdLoaded(ad, adData)
-                Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 bannerLoaded = true
                 onBannerResult(ad, adData)
             }
@@ -163,16 +163,16 @@ class AdChainLoader {
     }
 
     private fun showAdOnce(adData: AdData?) {
-        Logger.d(TAG, StringDecryptor.decrypt(""))
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""))
         if (delivered) return
         delivered = true
         handler?.removeCallbacksAndMessages(null)
-        listener?.onLoaded(pairedController, adData)
+        listener?.onAdLoaded(pairedController, adData)
     }
 
 
     private fun checkAndShow(adData: AdData?) {
-        Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), delivered, StringDecryptor.decrypt(""), enabled, StringDecryptor.decrypt(""), nativeLoaded, StringDecryptor.decrypt(""), bannerLoaded)
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), delivered, StringDecryptor.decrypt(""), enabled, StringDecryptor.decrypt(""), nativeLoaded, StringDecryptor.decrypt(""), bannerLoaded)
         if (delivered) return
 
         // 单广告类型直接显示 第一个
@@ -186,22 +186,22 @@ class AdChainLoader {
         }
 
         // 两种广告都支持，但尚未全部加载完成
-        val timeout = AdConfig.getTimeoutMs()
+        val timeout = AdSwitchConfig.getTimeoutMs()
         val now = System.currentTimeMillis()
         val used = now - loadStartTime
-        Logger.d(TAG, StringDecryptor.decrypt(""), timeout, used)
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""), timeout, used)
         if (used >= timeout) {
             showAdOnce(adData)
         } else {
             val remain = timeout - used
             if (handler == null) handler = Handler(Looper.getMainLooper())
             handler?.postDelayed({ showAdOnce(adData) }, remain)
-            Logger.d(TAG, StringDecryptor.decrypt(""))
+            Logger.logDebug(TAG, StringDecryptor.decrypt(""))
         }
     }
 
     private fun checkAdReady() {
-        Logger.d(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), enabled, StringDecryptor.decrypt(""), nativeComplete, StringDecryptor.decrypt(""), bannerComplete)
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), enabled, StringDecryptor.decrypt(""), nativeComplete, StringDecryptor.decrypt(""), bannerComplete)
         if (notified) return
         if (enabled.not() || (nativeComplete && bannerComplete)) {
             notified = true
@@ -212,13 +212,13 @@ class AdChainLoader {
 
 
     private fun onAdResult(ad: AdController, adData: AdData?) {
-        Logger.d(TAG, StringDecryptor.decrypt(""))
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""))
         pairedController.setLoaders(ad, adData)
         checkAndShow(adData)
     }
 
     private fun onBannerResult(ad: BannerAdController?, adData: AdData?) {
-        Logger.d(TAG, StringDecryptor.decrypt(""))
+        Logger.logDebug(TAG, StringDecryptor.decrypt(""))
         pairedController.setAdListeners(ad, adData)
         checkAndShow(adData)
     }
