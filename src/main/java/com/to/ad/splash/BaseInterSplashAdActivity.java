@@ -99,6 +99,10 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         manager.onResume();
+        // The ad closed while its landing page was in front: the screen goes on now.
+        if (manager.isAdShown()) {
+            onFinish();
+        }
     }
 
     @Override

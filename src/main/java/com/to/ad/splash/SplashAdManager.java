@@ -127,7 +127,7 @@ public class SplashAdManager {
                         decrypt(""), resumed);
                 if (primaryLoader != null &&
                         (primaryLoader.isAdReady() && primaryLoader.isSplashAdValid() ||
-                                !primaryLoader.isAdReady() && resumed)) {
+                                !primaryLoader.isAdReady() && !resumed)) {
                     Logger.logDebug(decrypt(""), TAG, decrypt(""),
                             decrypt(""), adShown);
                     adShown = true;
