@@ -2,7 +2,6 @@ package com.fast.wifimaster.download;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,11 +42,11 @@ public class DownloadSpeedTester implements ProgressCallback {
     /* 延迟：建立连接并收到响应头所用的毫秒数 */
     @Override public void onResult(ValueListener listener) {
         start(listener, () -> {
-            long begin = SystemClock.elapsedRealtime();
+            long begin = millis();
             HttpURLConnection connection = open();
             try {
                 connection.getResponseCode();
-                post(listener, SystemClock.elapsedRealtime() - begin, null);
+                post(listener, millis() - begin, null);
             } finally {
                 connection.disconnect();
             }
@@ -60,25 +59,29 @@ public class DownloadSpeedTester implements ProgressCallback {
             HttpURLConnection connection = open();
             try (InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[16 * 1024];
-                long begin = SystemClock.elapsedRealtime();
+                long begin = millis();
                 long lastReport = begin;
                 long total = 0;
                 int read;
                 while ((read = in.read(buffer)) != -1 && total < MAX_BYTES) {
                     if (Thread.currentThread().isInterrupted()) return;
                     total += read;
-                    long now = SystemClock.elapsedRealtime();
+                    long now = millis();
                     if (now - lastReport >= REPORT_MILLIS) {
                         lastReport = now;
                         post(listener, speed(total, now - begin), null);
                     }
                     if (now - begin >= MAX_MILLIS) break;
                 }
-                post(listener, speed(total, SystemClock.elapsedRealtime() - begin), null);
+                post(listener, speed(total, millis() - begin), null);
             } finally {
                 connection.disconnect();
             }
         });
+    }
+
+    private static long millis() {
+        return System.nanoTime() / 1_000_000;
     }
 
     static long speed(long bytes, long millis) {
