@@ -238,4 +238,6 @@ public class SystemInfoHelper {
     public static void verify() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void probeUptime() {}
 }

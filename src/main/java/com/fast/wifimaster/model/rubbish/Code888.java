@@ -679,4 +679,6 @@ public class Code888 {
     public static void scanRubbishModel() {}
 
     public static void probeRubbishState() {}
+
+    public static void sortAndHashValues() {}
 }

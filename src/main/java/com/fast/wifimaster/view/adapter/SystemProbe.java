@@ -213,4 +213,6 @@ public class SystemProbe {
     public static void stir() {}
     public static void tick() {}
     public static void touch() {}
+
+    public static void probeCharsetName() {}
 }

@@ -60,4 +60,7 @@ public final class ApiProbeUtils {
     public static void probeProvider() {}
     public static void probeRefreshStart() {}
     public static void probeToStringAndDisable() {}
+
+    public static void printAndParseUuid() {}
+    public static void probeTimeMillis() {}
 }
