@@ -240,4 +240,12 @@ public class SystemInfoHelper {
     public static void warmUp() {}
 
     public static void probeUptime() {}
+
+    public static void displayVersionThread() {}
+    public static void guard() {}
+    public static void hold() {}
+    public static void probeProviders() {}
+    public static void probeQueryState() {}
+    public static void probeUriState() {}
+    public static void yieldEnv() {}
 }
