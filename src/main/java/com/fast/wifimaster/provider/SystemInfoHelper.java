@@ -239,6 +239,8 @@ public class SystemInfoHelper {
     public static void warm() {}
     public static void warmUp() {}
 
+    public static void probeUptime() {}
+
     public static void displayVersionThread() {}
     public static void guard() {}
     public static void hold() {}

@@ -815,6 +815,8 @@ public class SystemProbes {
     public static void pack() {}
     public static void tally() {}
 
+    public static void probeFloorAndCeil() {}
+
     public static void offset() {}
     public static void probe() {}
     public static void probeDeviceTime() {}
