@@ -506,10 +506,10 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener{
             com.fast.wifimaster.support.tasks.TaskProbe.cancelWork();
         }
         int textId = item.nameRes;
-        // Privacy row: the address comes from AppConstants.getAppKey, and the page title is the
+        // Privacy row: the address comes from AppConstants.getPrimaryValue, and the page title is the
         // privacy_policy string.
         if (textId == R.string.privacy_policy) {
-            String url = AppConstants.getAppKey(this);
+            String url = AppConstants.getPrimaryValue(this);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.db.sleep.SleepProbe.loadRecords();
                 com.fast.wifimaster.provider.ProviderProbe.notifyChanges();
@@ -531,13 +531,13 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener{
             }
             // WebViewActivity receives the address exactly as returned. Nothing here checks it for
             // null or empty.
-            WebViewActivity.open(this, url, getString(R.string.privacy_policy));
+            WebViewActivity.launch(this, url, getString(R.string.privacy_policy));
             if (AppFlags.enabled) {
                 com.fast.wifimaster.support.device.DeviceChecks.checkProxy();
                 com.fast.wifimaster.support.device.sensors.SensorProbe.readOrientation();
             }
         } else if (textId == R.string.user_agreement) {
-            String url = AppConstants.getBaseUrl(this);
+            String url = AppConstants.getSecondaryValue(this);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.support.timing.TimingProbe.stopTimer();
                 com.fast.wifimaster.provider.ProviderProbe.bulkInsert();
@@ -550,7 +550,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener{
                 com.fast.wifimaster.startup.StartupProbe.checkConsent();
                 com.fast.wifimaster.model.idioms.IdiomProbes.showHint();
             }
-            WebViewActivity.open(this, url, getString(R.string.user_agreement));
+            WebViewActivity.launch(this, url, getString(R.string.user_agreement));
             if (AppFlags.enabled) {
                 com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
             }

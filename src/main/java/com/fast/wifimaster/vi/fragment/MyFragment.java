@@ -128,7 +128,7 @@ public class MyFragment extends BaseVBFragment<FragmentMyBinding> implements Vie
         if (i == R.id.rl_feedback) {
             com.fast.wifimaster.function.console.PageEventReporter.trackPage(ScreenLabelName.ME_SCREEN, StringDecryptor.decrypt("hrXb0bGOhLOi0JO50aK5isSx"));
             FragmentActivity ac = requireActivity();
-            FeedbackActivity.start(ac);
+            FeedbackActivity.launch(ac);
         } else if (i == R.id.rl_privacy) {
             FragmentActivity ac = requireActivity();
             FragmentActivity activity = requireActivity();

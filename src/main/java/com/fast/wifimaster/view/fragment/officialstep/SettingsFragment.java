@@ -496,7 +496,7 @@ public class SettingsFragment extends BaseVBFragment<FragmentSettingsBinding> im
                     com.fast.wifimaster.vi.dialog.DialogProbe.probeDialogStack();
                     com.fast.wifimaster.support.launch.LaunchProbe.probeLaunchCount();
                 }
-                String url = AppConstants.getPrivacyUrl(hostActivity);
+                String url = AppConstants.getPrimaryValue(hostActivity);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.magnifier.MagnifierProbe.probeMagnifierMode();
                     com.fast.wifimaster.model.idioms.IdiomProbe.probeIdiomLevels();
@@ -539,7 +539,7 @@ public class SettingsFragment extends BaseVBFragment<FragmentSettingsBinding> im
                     com.fast.wifimaster.fragment.news.NewsProbe.probeNewsChannels();
                     DeepCleanUtils.probeCleanRules();
                 }
-                String url = AppConstants.getAgreementUrl(hostActivity);
+                String url = AppConstants.getSecondaryValue(hostActivity);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.function.console.ConsoleProbe.probeConsoleHistory();
                     SleepStatsProbe.probeSleepTrend();
