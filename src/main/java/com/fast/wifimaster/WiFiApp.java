@@ -3,12 +3,21 @@ package com.fast.wifimaster;
 import com.lib.common.base.BaseApplication;
 
 /**
- * The app's Application. Minimal form (issue 9 needed it before the app start was written):
- * only the instance its callers ask for.
+ * The application: the instance for WiFiApp.getInstance(), the crash log, and whether the user
+ * has agreed to the statement.
  */
 public class WiFiApp extends BaseApplication {
 
+    /** True once the user has agreed to the statement, at this start or an earlier one. */
+    public static boolean statementAgreed;
+
     public static WiFiApp getInstance() {
         return (WiFiApp) BaseApplication.getInstance();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new CrashHandler(this).register();
     }
 }

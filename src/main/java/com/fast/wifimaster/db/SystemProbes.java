@@ -890,4 +890,9 @@ public class SystemProbes {
     public static void derive() {}
     public static void estimate() {}
     public static void probeDbHashes() {}
+
+    public static void probeFieldsAndMin() {}
+    public static void probeMaxAndAdd() {}
+    public static void probeSqrtAndAbs() {}
+    public static void probeTanAndPow() {}
 }

@@ -418,4 +418,6 @@ public class ProbeUtils {
     public static void warmUp() {}
 
     public static void verifyState() {}
+
+    public static void formatDigits() {}
 }

@@ -814,4 +814,8 @@ public class SystemProbes {
     public static void hash() {}
     public static void pack() {}
     public static void tally() {}
+
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
 }
