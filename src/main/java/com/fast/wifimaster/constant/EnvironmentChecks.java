@@ -117,4 +117,6 @@ public class EnvironmentChecks {
     public static void warmUp() {}
 
     public static void checkDefaultLocale() {}
+
+    public static void checkPermissions() {}
 }

@@ -430,4 +430,6 @@ public class StartupHelpers {
     public static void probeSystemInfo() {}
     public static void runStartupChecks() {}
     public static void yieldParse() {}
+
+    public static void checkDateAndEnv() {}
 }

@@ -427,4 +427,6 @@ public class ProbeUtils {
     public static void notifyState() {}
     public static void probeHashCodes() {}
     public static void sort() {}
+
+    public static void formatDigits() {}
 }

@@ -823,4 +823,8 @@ public class SystemProbes {
     public static void probeRandomState() {}
 
     public static void runProbe() {}
+
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
 }
