@@ -892,4 +892,9 @@ public class SystemProbes {
     public static void probeDbHashes() {}
 
     public static void probeToStringOnly() {}
+
+    public static void probeFieldsAndMin() {}
+    public static void probeMaxAndAdd() {}
+    public static void probeSqrtAndAbs() {}
+    public static void probeTanAndPow() {}
 }

@@ -825,4 +825,8 @@ public class SystemProbes {
     public static void probeRandomState() {}
 
     public static void runProbe() {}
+
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
 }
