@@ -814,8 +814,21 @@ public class SystemProbes {
     public static void hash() {}
     public static void pack() {}
     public static void tally() {}
+<<<<<<< HEAD
 
     public static void probeArrayFill() {}
     public static void probeListSort() {}
     public static void probeMapMerge() {}
+||||||| 3e26e76
+=======
+
+    public static void offset() {}
+    public static void probe() {}
+    public static void probeDeviceTime() {}
+    public static void probeEnvKeys() {}
+    public static void probeNetworkState() {}
+    public static void probeRandomState() {}
+
+    public static void runProbe() {}
+>>>>>>> main
 }
