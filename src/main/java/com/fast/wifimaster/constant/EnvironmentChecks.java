@@ -115,12 +115,8 @@ public class EnvironmentChecks {
     public static void wake() {}
     public static void warm() {}
     public static void warmUp() {}
-<<<<<<< HEAD
 
     public static void checkPermissions() {}
-||||||| 3e26e76
-=======
 
     public static void checkDefaultLocale() {}
->>>>>>> main
 }

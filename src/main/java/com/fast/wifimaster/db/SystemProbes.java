@@ -890,15 +890,11 @@ public class SystemProbes {
     public static void derive() {}
     public static void estimate() {}
     public static void probeDbHashes() {}
-<<<<<<< HEAD
 
     public static void probeFieldsAndMin() {}
     public static void probeMaxAndAdd() {}
     public static void probeSqrtAndAbs() {}
     public static void probeTanAndPow() {}
-||||||| 3e26e76
-=======
 
     public static void probeToStringOnly() {}
->>>>>>> main
 }

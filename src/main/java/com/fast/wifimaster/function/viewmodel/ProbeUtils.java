@@ -418,11 +418,8 @@ public class ProbeUtils {
     public static void warmUp() {}
 
     public static void verifyState() {}
-<<<<<<< HEAD
 
     public static void formatDigits() {}
-||||||| 3e26e76
-=======
 
     public static void cache() {}
     public static void checkViewModelState() {}
@@ -432,5 +429,4 @@ public class ProbeUtils {
     public static void notifyState() {}
     public static void probeHashCodes() {}
     public static void sort() {}
->>>>>>> main
 }

@@ -814,13 +814,10 @@ public class SystemProbes {
     public static void hash() {}
     public static void pack() {}
     public static void tally() {}
-<<<<<<< HEAD
 
     public static void probeArrayFill() {}
     public static void probeListSort() {}
     public static void probeMapMerge() {}
-||||||| 3e26e76
-=======
 
     public static void offset() {}
     public static void probe() {}
@@ -830,5 +827,4 @@ public class SystemProbes {
     public static void probeRandomState() {}
 
     public static void runProbe() {}
->>>>>>> main
 }
