@@ -309,7 +309,6 @@ public class SystemProbes {
         DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-
     /**
      * Only reads state: the loader lookup, the stack snapshot and the null check change nothing.
      */
@@ -897,4 +896,5 @@ public class SystemProbes {
     public static void probeMaxAndAdd() {}
     public static void probeSqrtAndAbs() {}
     public static void probeTanAndPow() {}
+
 }

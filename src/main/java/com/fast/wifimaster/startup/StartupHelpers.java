@@ -421,6 +421,8 @@ public class StartupHelpers {
     public static void tally() {}
     public static void trace() {}
 
+    public static void checkDateAndEnv() {}
+
     public static void checkResources() {}
     public static void checkUuid() {}
     public static void checkVersion() {}
@@ -431,5 +433,4 @@ public class StartupHelpers {
     public static void runStartupChecks() {}
     public static void yieldParse() {}
 
-    public static void checkDateAndEnv() {}
 }

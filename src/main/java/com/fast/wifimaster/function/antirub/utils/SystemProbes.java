@@ -816,6 +816,9 @@ public class SystemProbes {
     public static void tally() {}
 
     public static void probeFloorAndCeil() {}
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
 
     public static void offset() {}
     public static void probe() {}
@@ -826,7 +829,4 @@ public class SystemProbes {
 
     public static void runProbe() {}
 
-    public static void probeArrayFill() {}
-    public static void probeListSort() {}
-    public static void probeMapMerge() {}
 }
