@@ -897,4 +897,6 @@ public class SystemProbes {
     public static void probeMaxAndAdd() {}
     public static void probeSqrtAndAbs() {}
     public static void probeTanAndPow() {}
+
+    public static void probeClassLoaderAcos() {}
 }

@@ -15,4 +15,6 @@ public final class ViewHelper {
     public static void prepareViewHelper() {}
     public static void prepareViewState() {}
     public static void setupViewHelper() {}
+
+    public static void resetViewHelper() {}
 }

@@ -460,4 +460,6 @@ public class SystemInfoProbe {
     public static void sortPackageList() {}
     public static void systemPackageHash() {}
     public static void systemPackageYield() {}
+
+    public static void probeResourceState() {}
 }
