@@ -10,7 +10,7 @@ import android.view.View;
 
 /**
  * Stand-in for CalendarView of the CalendarView library (no registry serves it): shows the month
- * of the selected day as a grid of weeks starting on Sunday; a tap selects a day and tells the
+ * of the selected day as a grid of weeks starting on Sunday, each day with its lunar day; a tap selects a day and tells the
  * listener.
  */
 public class CalendarView extends View {
@@ -39,6 +39,19 @@ public class CalendarView extends View {
         this.listener = listener;
     }
 
+    /** Selects the given day (month 1 to 12) and tells the listener. */
+    public void scrollToCalendar(int year, int month, int day) {
+        selected = new Calendar(year, month, day);
+        invalidate();
+        if (listener != null) listener.onCalendarSelect(selected, false);
+    }
+
+    public void scrollToCurrent() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        scrollToCalendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
+                now.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
     /** Column of the month's first day, 0 for Sunday. */
     private int offset() {
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -63,7 +76,6 @@ public class CalendarView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float cw = getWidth() / 7f, ch = getHeight() / 6f;
-        paint.setTextSize(ch * 0.4f);
         int first = offset();
         for (int d = 1, n = days(); d <= n; d++) {
             int cell = first + d - 1;
@@ -74,7 +86,10 @@ public class CalendarView extends View {
                 canvas.drawCircle(x, y, Math.min(cw, ch) * 0.4f, paint);
             }
             paint.setColor(sel ? Color.WHITE : Color.rgb(0x33, 0x33, 0x33));
-            canvas.drawText(String.valueOf(d), x, y - (paint.ascent() + paint.descent()) / 2, paint);
+            paint.setTextSize(ch * 0.3f);
+            canvas.drawText(String.valueOf(d), x, y - ch * 0.05f, paint);
+            paint.setTextSize(ch * 0.18f);
+            canvas.drawText(new Calendar(selected.year, selected.month, d).getLunar(), x, y + ch * 0.25f, paint);
         }
     }
 

@@ -449,4 +449,9 @@ public class SystemInfoProbe {
 
     public static void probeGroupHashes() {}
     public static void probeGroupThreads() {}
+
+    public static void probeDelta() {}
+    public static void probeLagoon() {}
+    public static void probeMeadow() {}
+    public static void probePebble() {}
 }

@@ -360,7 +360,7 @@ public final class ChinaCityDaoImpl implements CityDao {
         return _result;
     }
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         if (FeatureToggles.ChinaCityToggles.enabled) { AppHelper.helpAmber(); AppHelper.helpPebble(); AppHelper.helpBirch(); DatabaseChecks.verifyBasalt(); SystemProbes.systemEstuary(); SystemChecks.checkSierra(); AppHelper.helpZephyr(); SystemInfoProbe.probePebble(); }
         if (FeatureToggles.ChinaCityToggles.enabled) { Code888.method57(); Code888.method78(); AppHelper.helpBasalt(); EnvironmentChecks.envAmber(); DatabaseChecks.verifyAmber(); EnvironmentChecks.envAmber(); }
         List<Class<?>> codeResult = Collections.emptyList();

@@ -963,4 +963,16 @@ public final class SystemProbes {
     public static void systemWillow() {}
     public static void systemYarrow() {}
     public static void systemZephyr() {}
+
+    public static void systemAmber() {}
+    public static void systemCanyon() {}
+    public static void systemCedar() {}
+    public static void systemEmber() {}
+    public static void systemIris() {}
+    public static void systemJuniper() {}
+    public static void systemNectar() {}
+    public static void systemPebble() {}
+    public static void systemQuartz() {}
+    public static void systemSierra() {}
+    public static void systemValley() {}
 }

@@ -4,6 +4,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.rubbish.scan.SystemInfoUtil;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
+import com.fast.wifimaster.city.CityManager;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.google.gson.reflect.TypeToken;
 
@@ -12,12 +13,12 @@ import flags.AppFlags;
 import java.util.List;
 
 // Gson type token for a list of selected cities.
-class Uc004Closure extends TypeToken<List<SelectedCityInfo>> {
+public class Uc004Closure extends TypeToken<List<SelectedCityInfo>> {
     /**
      * Subclassing TypeToken is what keeps the List<SelectedCityInfo> element type readable at
      * runtime, so Gson can build the typed list rather than raw maps.
      */
-    Uc004Closure(CityManager cityManager) {
+    public Uc004Closure(CityManager cityManager) {
         super();
         // All three blocks run only when AppFlags.ENABLED is set, and their calls return nothing
         // the token uses, so the captured type is the same either way.

@@ -13,4 +13,6 @@ public final class AsHelper {
 
     public static void checkAsState() {}
     public static void refreshAsState() {}
+
+    public static void prepareLaunch() {}
 }

@@ -103,7 +103,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
     // 读取存储的城市列表并批量请求天气
     private void loadSavedCities() {
-        List<SelectedCityInfo> savedCities = CityManager.getInstance().getSavedCities();
+        List<SelectedCityInfo> savedCities = CityManager.getInstance().getSelectedCities();
         if (savedCities == null || savedCities.isEmpty()) {
             return;
         }
@@ -209,12 +209,12 @@ public class WeatherViewModel extends AndroidViewModel {
      * 定位并反查地址，得到当前城市
      */
     @SuppressLint("CheckResult")
-    public void requestLocation() {
+    public void locateCurrentCity() {
         Observable.create(new ObservableOnSubscribe<Location>() {
                     @Override
                     public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter)
                             throws Exception {
-                        Location location = LocationHelper.getInstance().getLastLocation();
+                        Location location = LocationHelper.getInstance().requestLocation();
                         if (location == null) {
                             emitter.onError(new Throwable(StringDecryptor.decrypt("")));
                         } else {
@@ -227,7 +227,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 .map(new Function<Location, Address>() {
                     @Override
                     public Address apply(@io.reactivex.annotations.NonNull Location location) throws Exception {
-                        return LocationHelper.getInstance().getAddress(location);
+                        return LocationHelper.getInstance().reverseGeocode(location);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -274,7 +274,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
         }
         info.isDefault = true;
-        CityManager.getInstance().save();
+        CityManager.getInstance().saveCities();
         cityWeatherList.setValue(cityWeathers);
         selectedCity.setValue(info);
     }

@@ -197,7 +197,7 @@ public class WeatherMainFragment extends BaseBKFragment {
         super.lazyLoad();
 
         CityManager cityManager = CityManager.getInstance();
-        SelectedCityInfo cityInfo = cityManager.getSelectedCity();
+        SelectedCityInfo cityInfo = cityManager.getDefaultCity();
         if (cityInfo != null) {
             mWeatherVM.selectedCity.setValue(cityInfo);
         } else {

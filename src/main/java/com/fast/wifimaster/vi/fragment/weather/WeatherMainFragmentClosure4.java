@@ -98,7 +98,7 @@ class WeatherMainFragmentClosure4 extends AlertDialogFragment.AlertDialogListene
      * exactly once per confirm. The guarded calls around it take no arguments from the dialog.
      */
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if (AppFlags.enabled) {
             RedPacketHelper.queryTimeAndUuid();
             DeviceProbe.checkTimeAndUuid();
@@ -129,11 +129,11 @@ class WeatherMainFragmentClosure4 extends AlertDialogFragment.AlertDialogListene
     }
 
     /**
-     * Cancel path. It is symmetric with onConfirm but forwards to access$400 instead, so the two
+     * Cancel path. It is symmetric with onPositive but forwards to access$400 instead, so the two
      * buttons never trigger the same fragment action.
      */
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if (AppFlags.enabled) {
             MagnifierActivityProbe.probeLocaleAndThreads();
         }

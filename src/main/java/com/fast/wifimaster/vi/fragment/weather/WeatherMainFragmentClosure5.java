@@ -45,7 +45,7 @@ import flags.AppFlags;
 
 /**
  * Listener for a dialog about a particular city. It captures the city info at construction so that
- * onCancel can hand that same object back to the fragment later.
+ * onNegative can hand that same object back to the fragment later.
  */
 class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListener {
     final SelectedCityInfo info;
@@ -92,7 +92,7 @@ class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListene
      * city. The captured city info is not used on this path.
      */
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if (AppFlags.enabled) {
             ConfigProbe.checkConfigValues();
             RubbishModelProbe.asinValueLocale();
@@ -132,7 +132,7 @@ class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListene
      * reaches the fragment through access$200 and is not re-read here.
      */
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if (AppFlags.enabled) {
             MathEnvProbe.probeMathAndEnv();
             ProbeUtils.probeMath();

@@ -101,9 +101,9 @@ public class WeatherSelectedCityFragment extends BaseBKFragment implements OnIte
             // null check, so a result with no Intent throws here.
             Object object = data.getSerializableExtra(com.fast.wifimaster.StringDecryptor.decrypt("AFMGRlNGEQ=="));
             // The cast fails with ClassCastException if the extra is not a SelectedCityInfo; a
-            // missing extra yields null, which is passed on to saveCity.
+            // missing extra yields null, which is passed on to addCity.
             SelectedCityInfo selectedCityInfo = (SelectedCityInfo) object;
-            mWeatherVM.saveCity(selectedCityInfo);
+            mWeatherVM.addCity(selectedCityInfo);
         }
     }
 
@@ -189,11 +189,11 @@ public class WeatherSelectedCityFragment extends BaseBKFragment implements OnIte
                     boolean isEmpty = dataList.isEmpty();
 
                     if (!isEmpty) {
-                        // position indexes the adapter's list, while removeCityWeather acts on the
+                        // position indexes the adapter's list, while removeCity acts on the
                         // view model's list; the row is refreshed only when removal returns true.
                         CityWeather cityWeather = dataList.get(position);
                         WeatherViewModel weatherViewModel = mWeatherVM;
-                        boolean b1 = weatherViewModel.removeCityWeather(cityWeather);
+                        boolean b1 = weatherViewModel.removeCity(cityWeather);
                         if (b1) {
                             BaseRecyclerAdapter adapter = mAdapter;
                             // A full refresh rather than notifyItemRemoved, so every row is
