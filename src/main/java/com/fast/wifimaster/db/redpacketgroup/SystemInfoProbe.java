@@ -462,4 +462,8 @@ public class SystemInfoProbe {
     public static void systemPackageYield() {}
 
     public static void probeResourceState() {}
+    public static void probeDelta() {}
+    public static void probeLagoon() {}
+    public static void probeMeadow() {}
+    public static void probePebble() {}
 }
