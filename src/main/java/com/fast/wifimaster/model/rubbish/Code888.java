@@ -681,4 +681,15 @@ public class Code888 {
     public static void probeRubbishState() {}
 
     public static void sortAndHashValues() {}
+    public static void method13() {}
+    public static void method19() {}
+    public static void method24() {}
+    public static void method30() {}
+    public static void method56() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method21() {}
+    public static void method33() {}
+    public static void method64() {}
+    public static void method8() {}
 }

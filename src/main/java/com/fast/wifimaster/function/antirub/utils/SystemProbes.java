@@ -816,4 +816,11 @@ public class SystemProbes {
     public static void tally() {}
 
     public static void probeFloorAndCeil() {}
+    public static void offset() {}
+    public static void probe() {}
+    public static void probeDeviceTime() {}
+    public static void probeEnvKeys() {}
+    public static void probeNetworkState() {}
+    public static void probeRandomState() {}
+    public static void runProbe() {}
 }
