@@ -216,6 +216,7 @@ public class SystemProbe {
 
     public static void probeCharsetName() {}
 
+
     public static void adapterPoolCheck() {}
     public static void check() {}
     public static void guard() {}

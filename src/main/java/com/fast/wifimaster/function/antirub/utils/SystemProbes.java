@@ -820,13 +820,13 @@ public class SystemProbes {
     public static void probeListSort() {}
     public static void probeMapMerge() {}
 
+
     public static void offset() {}
     public static void probe() {}
     public static void probeDeviceTime() {}
     public static void probeEnvKeys() {}
     public static void probeNetworkState() {}
     public static void probeRandomState() {}
-
     public static void runProbe() {}
 
 }

@@ -258,6 +258,7 @@ public class RedPacketHelper {
 
     public static void hashState() {}
 
+
     public static void checkMathValues() {}
     public static void computeVersion() {}
     public static void floorModCloneCalendar() {}
