@@ -899,4 +899,6 @@ public class SystemProbes {
 
 
     public static void probeClassLoaderAcos() {}
+
+    public static void checkThreadState() {}
 }
