@@ -16,14 +16,23 @@ public class RoundConstraintLayout extends ConstraintLayout {
     }
 
     public RoundConstraintLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        final float radius = 12 * getResources().getDisplayMetrics().density;
-        setOutlineProvider(new ViewOutlineProvider() {
+        this(context, attrs, 0);
+    }
+
+    public RoundConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        clipToRoundRect(this);
+    }
+
+    /** Clips the view's content to its bounds with 12dp corners. */
+    public static void clipToRoundRect(View view) {
+        final float radius = 12 * view.getResources().getDisplayMetrics().density;
+        view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
-            public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            public void getOutline(View v, Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
             }
         });
-        setClipToOutline(true);
+        view.setClipToOutline(true);
     }
 }

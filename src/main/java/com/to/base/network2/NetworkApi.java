@@ -163,6 +163,11 @@ public final class NetworkApi {
         send("fetchLotteryProgress", callback, "activityId", activityId);
     }
 
+    /** The ad settings of each slot (app.bootstrap.SettingsCache). */
+    public static void requestAdSettings(ResultCallback<String> callback) {
+        send("requestAdSettings", callback);
+    }
+
     public static void requestExtraConfig(ResultCallback<String> callback) {
         send("requestExtraConfig", callback);
     }
