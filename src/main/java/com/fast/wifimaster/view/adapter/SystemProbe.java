@@ -214,6 +214,9 @@ public class SystemProbe {
     public static void tick() {}
     public static void touch() {}
 
+    public static void probeCharsetName() {}
+
+
     public static void adapterPoolCheck() {}
     public static void check() {}
     public static void guard() {}

@@ -815,12 +815,18 @@ public class SystemProbes {
     public static void pack() {}
     public static void tally() {}
 
+    public static void probeFloorAndCeil() {}
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
+
+
     public static void offset() {}
     public static void probe() {}
     public static void probeDeviceTime() {}
     public static void probeEnvKeys() {}
     public static void probeNetworkState() {}
     public static void probeRandomState() {}
-
     public static void runProbe() {}
+
 }
