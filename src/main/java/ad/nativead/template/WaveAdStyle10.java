@@ -3,7 +3,7 @@ package ad.nativead.template;
 import android.content.Context;
 import android.view.View;
 
-import com.fast.wifimaster.vi.widget.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 import com.to.tosdk.R;
 
 import ad.nativead.source.NativeAdBase;

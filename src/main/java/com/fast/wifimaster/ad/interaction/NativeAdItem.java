@@ -19,7 +19,7 @@ import com.fast.wifimaster.db.sleep.SystemChecks;
 import com.fast.wifimaster.db.sport.NoiseCalls;
 import com.fast.wifimaster.db.test.FillerCalls;
 import com.fast.wifimaster.db.wether.WeatherTasks;
-import com.fast.wifimaster.vi.widget.WaveTextView;
+import com.to.base.ui.widget.WaveTextView;
 
 import flags.AppFlags;
 import ad.nativead.source.NativeAdBase;
@@ -125,7 +125,7 @@ public class NativeAdItem extends TemplateNativeAdView {
         }
         WaveTextView waveTextView = (WaveTextView) btn;
         if (waveTextView != null && !initialized) {
-            waveTextView.startWaveDeferred();
+            waveTextView.init();
             if (AppFlags.enabled) {
                 SceneTasks.refresh();
                 DiagnosticProbes.probeResources();

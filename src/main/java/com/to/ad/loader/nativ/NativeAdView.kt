@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.ad.listener.AdController
 import com.fast.wifimaster.StringDecryptor
 import com.to.base.common.ScreenUtils
-import com.lib.common.widget.RoundConstraintLayout
+import com.to.base.ui.widget.RoundConstraintLayout
 
 class NativeAdView : RoundConstraintLayout {
     private var nativeAd: AdController? = null
@@ -17,7 +17,9 @@ class NativeAdView : RoundConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context, attrs, defStyleAttr
+    )
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -1,0 +1,53 @@
+package app.ad;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.CommBottomNativeAdFragment;
+import com.to.tosdk.AdConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ad.model.AdManager;
+import app.config.json.model.ItemLoader;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class NativeAdTest {
+
+    private static CommBottomNativeAdFragment showBottomAd() {
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommBottomNativeAdFragment fragment = new CommBottomNativeAdFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void bottomNativeAdIsRenderedInItsTemplate() {
+        ItemLoader.parse("{\"native_internal\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"946000001\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        CommBottomNativeAdFragment fragment = showBottomAd();
+        assertNotNull(fragment.getView().findViewById(net.phone.flow.assistant.R.id.native_ad_install_btn));
+        assertNotNull(SplashAdTest.findAd(fragment.getView()));
+    }
+
+    @Test
+    public void bottomNativeAdStaysEmptyWhenTheNetworkCannotStart() {
+        // A source without the network's app id: the SDK cannot start, and no other source is left.
+        ItemLoader.parse("{\"native_internal\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"946000001\"}]}}");
+        CommBottomNativeAdFragment fragment = showBottomAd();
+        assertNull(SplashAdTest.findAd(fragment.getView()));
+    }
+}
