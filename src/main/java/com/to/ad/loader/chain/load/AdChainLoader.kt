@@ -167,7 +167,7 @@ class AdChainLoader {
         if (delivered) return
         delivered = true
         handler?.removeCallbacksAndMessages(null)
-        listener?.onAdLoaded(pairedController, adData)
+        listener?.onLoaded(pairedController, adData)
     }
 
 

@@ -18,5 +18,7 @@ abstract class AdListenerAdapter : AdCallback<PairedAdController> {
 
     override fun onAdTimeout() {}
 
+    open fun onLoaded(controller: PairedAdController, data: AdData?) {}
+
     abstract fun render(view: View?)
 }
