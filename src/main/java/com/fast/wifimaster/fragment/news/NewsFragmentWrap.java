@@ -17,6 +17,7 @@ import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 import com.to.content.api.ToNewsListener;
 import com.to.content.api.fragment.BaseToContentFragment;
+import com.fast.wifimaster.vi.fragment.news.NewsAdManager;
 
 import net.phone.flow.assistant.R;
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.StringDecryptor;
 import com.to.base.common.ScreenUtils;
 import com.to.base.ui.widget.adapter.CommonAdapter;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
