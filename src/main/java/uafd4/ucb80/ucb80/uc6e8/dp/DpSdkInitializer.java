@@ -66,13 +66,31 @@ public class DpSdkInitializer {
                 .initListener(new DPSdkConfig.InitListener() {
                     @Override
                     public void onInitSuccess() {
-
+                        initialized.set(true);
+                        notifyPending(true);
                     }
 
                     @Override
                     public void onInitFailed(String s, int i) {
-
+                        initStarted = false;
+                        notifyPending(false);
                     }
                 }).build());
+    }
+
+    /** The loads that waited for the SDK go on (onHide) or give up (onShow). */
+    private static void notifyPending(boolean ready) {
+        List<ProviderLifecycle> waiting = new ArrayList<>(pendingCallbacks);
+        pendingCallbacks.clear();
+        for (ProviderLifecycle lifecycle : waiting) {
+            if (lifecycle == null) {
+                continue;
+            }
+            if (ready) {
+                lifecycle.onHide();
+            } else {
+                lifecycle.onShow();
+            }
+        }
     }
 }

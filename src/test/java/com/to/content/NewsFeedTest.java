@@ -1,0 +1,76 @@
+package com.to.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.WiFiApp;
+import com.to.content.api.ToContentParam;
+import com.to.content.api.ToContentProviderType;
+import com.to.content.api.fragment.ToDrawFragment;
+import com.to.content.api.fragment.ToNewsOneTabFragment;
+import com.to.content.api.fragment.ToNewsTabsFragment;
+import com.to.tosdk.DialogConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ad.provider.SdkHolder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class NewsFeedTest {
+
+    static TextView findText(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View open(Fragment fragment, String contentAppKey) {
+        DialogConfig content = new DialogConfig();
+        content.title = contentAppKey;
+        SdkHolder.setSdk(content);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static ToContentParam param() {
+        return ToContentParam.obtain().providerType(ToContentProviderType.TT);
+    }
+
+    @Test
+    public void newsTabsAndNewsListShowTheContentPlatformsNews() {
+        assertNotNull("the news tabs", findText(open(ToNewsTabsFragment.newInstance(param()), "app-key"), "News"));
+        assertNotNull("the news list", findText(open(ToNewsOneTabFragment.newInstance(param()), "app-key"), "News"));
+    }
+
+    @Test
+    public void drawFeedShowsShortVideosPageByPage() {
+        TextView video = findText(open(ToDrawFragment.newInstance(param()), "app-key"), "Video");
+        assertNotNull("the draw feed", video);
+        assertEquals("Video 1", video.getText().toString());
+    }
+}
