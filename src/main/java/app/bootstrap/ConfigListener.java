@@ -1,9 +1,8 @@
 package app.bootstrap;
 
-/** Waits on SettingsCache: onFetchSettingsCallBack runs when a fetch of the ad settings has ended. */
+/** Hears that the ad settings arrived ({@link SettingsCache#addListener}). */
 public abstract class ConfigListener {
-
-    protected final String name;
+    private final String name;
 
     public ConfigListener() {
         this(null);
@@ -13,10 +12,12 @@ public abstract class ConfigListener {
         this.name = name;
     }
 
+
     public void onFetchSettingsCallBack() {
         onUpdate();
     }
 
+    /** The same callback, for listeners that use this name. */
     public void onUpdate() {
     }
 }

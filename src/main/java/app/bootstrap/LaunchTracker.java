@@ -2,26 +2,23 @@ package app.bootstrap;
 
 import com.to.base.common.PrefsCache;
 
-/** The time of the app's first launch on this device, kept from the first time it is asked for. */
-public final class LaunchTracker {
-
-    private static final long ONE_DAY_MS = 24L * 60 * 60 * 1000;
-
-    private LaunchTracker() {
-    }
+/** When the app was first started, kept in preferences from the first call on. */
+public class LaunchTracker {
+    private static final String PREFS = "launch";
+    private static final String KEY_FIRST = "first_launch";
+    private static final long DAY = 24L * 60 * 60 * 1000;
 
     public static long getFirstLaunchTime() {
-        PrefsCache prefs = PrefsCache.open("launch_tracker");
-        long first = prefs.getLong("first_launch_time");
+        PrefsCache prefs = PrefsCache.open(PREFS);
+        long first = prefs.getLong(KEY_FIRST);
         if (first <= 0) {
             first = System.currentTimeMillis();
-            prefs.putLong2("first_launch_time", first);
+            prefs.putLong2(KEY_FIRST, first);
         }
         return first;
     }
 
-    /** True during the first 24 hours after the first launch. */
     public static boolean isWithinFirstDay() {
-        return System.currentTimeMillis() - getFirstLaunchTime() < ONE_DAY_MS;
+        return System.currentTimeMillis() - getFirstLaunchTime() < DAY;
     }
 }

@@ -1,125 +1,125 @@
 package app.bootstrap;
 
-import com.to.base.network2.GoodsInfo;
-import com.to.base.network2.NetworkApi;
-import com.to.base.network2.ResultCallback;
+import android.text.TextUtils;
 
-import org.json.JSONArray;
-import org.json.JSONException;
+import com.google.gson.Gson;
+import com.to.base.common.PrefsCache;
+import com.to.base.network2.GoodsInfo;
+
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Set;
 
 /**
- * The ad settings of each slot, fetched from the service: whether the slot loads through its own
- * loader (getFlag) and the ad sources it may take a cached ad from (getItems). Listeners hear when
- * a fetch has ended, or at once when the settings are already here.
+ * The ad settings: for each scene id, the ad sources to try in order, and whether the scene loads an
+ * interstitial instead of a reward video. {@link app.config.json.model.ItemLoader} hands them in;
+ * they are kept in preferences so that the next start has them before the remote config arrives.
  */
 public class SettingsCache {
-
-    private static final SettingsCache INSTANCE = new SettingsCache();
-
-    private final List<ConfigListener> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, Boolean> flags = new HashMap<>();
+    private static final String PREFS = "ad_settings";
+    private static final String KEY = "scenes";
     private final Map<String, LinkedList<GoodsInfo>> items = new HashMap<>();
+    private final Set<String> flags = new HashSet<>();
+    private final List<ConfigListener> listeners = new ArrayList<>();
     private boolean loaded;
-    private boolean fetching;
 
     public static SettingsCache getInstance() {
-        return INSTANCE;
+        return Holder.INSTANCE;
     }
 
-    public void addListener(ConfigListener listener) {
-        if (listener == null || listeners.contains(listener)) {
-            return;
-        }
+    public synchronized void addListener(ConfigListener listener) {
         listeners.add(listener);
-        if (loaded) {
+    }
+
+    public synchronized void removeListener(ConfigListener listener) {
+        listeners.remove(listener);
+    }
+
+    private void notifyListeners() {
+        List<ConfigListener> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (ConfigListener listener : copy) {
             listener.onFetchSettingsCallBack();
         }
     }
 
-    public void removeListener(ConfigListener listener) {
-        listeners.remove(listener);
-    }
-
-    public synchronized boolean getFlag(String slotId) {
-        Boolean flag = flags.get(slotId);
-        return flag != null && flag;
-    }
-
-    public synchronized LinkedList<GoodsInfo> getItems(String slotId) {
-        return items.get(slotId);
-    }
-
-    /** Fetches the settings unless they are here already (force: fetch again); one fetch at a time. */
+    /** Reads the kept settings again (forced) or when none are loaded yet; a forced read tells the listeners. */
     public void fetch(boolean force) {
         synchronized (this) {
-            if (fetching || (loaded && !force)) {
+            if (loaded && !force) {
                 return;
             }
-            fetching = true;
+            String json = PrefsCache.open(PREFS).getString(KEY);
+            if (!TextUtils.isEmpty(json)) {
+                apply(json);
+            }
+            loaded = true;
         }
-        NetworkApi.requestAdSettings(new ResultCallback<String>() {
-            @Override
-            public void onSuccess(int code, String data) {
-                boolean ok = apply(data);
-                synchronized (SettingsCache.this) {
-                    fetching = false;
-                    loaded |= ok;
-                }
-                notifyListeners();
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                synchronized (SettingsCache.this) {
-                    fetching = false;
-                }
-                notifyListeners();
-            }
-        });
+        if (force) {
+            notifyListeners();
+        }
     }
 
-    /** Reads {"slot id": {"flag": true, "items": [{"id": "...", "name": "..."}]}, ...}. */
-    synchronized boolean apply(String data) {
+    /** Takes new settings: {"sceneId": {"flag": bool, "items": [source, ...]}, ...}. */
+    public void update(String json) {
+        synchronized (this) {
+            if (!apply(json)) {
+                return;
+            }
+            PrefsCache.open(PREFS).putString2(KEY, json);
+            loaded = true;
+        }
+        notifyListeners();
+    }
+
+    private synchronized boolean apply(String json) {
         try {
-            JSONObject json = new JSONObject(data);
-            flags.clear();
+            JSONObject scenes = new JSONObject(json);
+            Gson gson = new Gson();
             items.clear();
-            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
-                String slotId = it.next();
-                JSONObject slot = json.optJSONObject(slotId);
-                if (slot == null) {
-                    continue;
+            flags.clear();
+            Iterator<String> keys = scenes.keys();
+            while (keys.hasNext()) {
+                String scene = keys.next();
+                JSONObject entry = scenes.getJSONObject(scene);
+                if (entry.optBoolean("flag")) {
+                    flags.add(scene);
                 }
-                flags.put(slotId, slot.optBoolean("flag"));
-                JSONArray array = slot.optJSONArray("items");
-                if (array != null) {
-                    LinkedList<GoodsInfo> list = new LinkedList<>();
-                    for (int i = 0; i < array.length(); i++) {
-                        GoodsInfo info = GoodsInfo.parse(String.valueOf(array.opt(i)));
-                        if (info != null) {
-                            list.add(info);
-                        }
-                    }
-                    items.put(slotId, list);
+                LinkedList<GoodsInfo> sources = new LinkedList<>();
+                org.json.JSONArray array = entry.optJSONArray("items");
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    sources.add(gson.fromJson(array.getJSONObject(i).toString(), GoodsInfo.class));
                 }
+                items.put(scene, sources);
             }
             return true;
-        } catch (JSONException | RuntimeException e) {
+        } catch (Exception e) {
             return false;
         }
     }
 
-    private void notifyListeners() {
-        for (ConfigListener listener : listeners) {
-            listener.onFetchSettingsCallBack();
-        }
+    /** A copy of the scene's sources, or null when the settings name none. */
+    public synchronized LinkedList<GoodsInfo> getItems(String sceneId) {
+        fetch(false);
+        LinkedList<GoodsInfo> sources = items.get(sceneId);
+        return sources == null ? null : new LinkedList<>(sources);
+    }
+
+    public synchronized boolean getFlag(String sceneId) {
+        fetch(false);
+        return flags.contains(sceneId);
+    }
+
+    private static final class Holder {
+        private static final SettingsCache INSTANCE = new SettingsCache();
     }
 }

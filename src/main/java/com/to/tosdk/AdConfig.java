@@ -1,22 +1,16 @@
 package com.to.tosdk;
 
 /**
- * What the app hands to ToSdk.init: its SDK key (summary), the statement's texts and addresses,
- * the statement dialogs' custom layouts, and the ad switches.
+ * The app's settings for the SDK part: whether ads are on (enabled, closable), the app's name for
+ * the statement (summary), and the statement's texts, addresses and layouts.
  */
 public class AdConfig {
-    /** The app's key for the SDK; init refuses an empty one. */
-    public String summary;
-    /** The statement's text. */
-    public String buttonText;
-    /** Address of the privacy policy. */
-    public String fileName;
-    /** Address of the user agreement. */
-    public String title;
-    /** Layout of the statement dialog (0: the SDK's own). */
-    public int message;
-    /** Layout of the dialog that asks again after a refusal (0: the SDK's own). */
-    public int position;
     public boolean enabled;
     public boolean closable;
+    public String summary;
+    public String buttonText;
+    public String fileName;
+    public String title;
+    public int message;
+    public int position;
 }

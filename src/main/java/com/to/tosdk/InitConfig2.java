@@ -1,115 +1,137 @@
 package com.to.tosdk;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** One ad event as the ad layer reports it: the event, the slot and source it concerns, and its values. */
+/** One ad event report: the event, the ad it is about and the network's figures. */
 public class InitConfig2 {
+    private final Map<String, Object> fields;
 
-    private final String nonce;
-    private final String userId;
-    private final String osVersion;
-    private final String title;
-    private final String language;
-    private final String country;
-    private final String imei;
-    private final String sdkChannel;
-    private final String serverUrl;
-    private final String gameId;
-    private final String model;
-    private final String region;
-    private final String secret;
-    private final String deviceId;
-    private final double ratio;
-    private final double ecpm;
-    private final int ecpmLevel;
-    private final long cacheMillis;
-    private final Map<String, Object> extras;
-
-    InitConfig2(Builder b) {
-        nonce = b.nonce;
-        userId = b.userId;
-        osVersion = b.osVersion;
-        title = b.title;
-        language = b.language;
-        country = b.country;
-        imei = b.imei;
-        sdkChannel = b.sdkChannel;
-        serverUrl = b.serverUrl;
-        gameId = b.gameId;
-        model = b.model;
-        region = b.region;
-        secret = b.secret;
-        deviceId = b.deviceId;
-        ratio = b.ratio;
-        ecpm = b.ecpm;
-        ecpmLevel = b.ecpmLevel;
-        cacheMillis = b.cacheMillis;
-        extras = b.extras;
+    private InitConfig2(Map<String, Object> fields) {
+        this.fields = fields;
     }
 
-    public String getNonce() { return nonce; }
-    public String getUserId() { return userId; }
-    public String getOsVersion() { return osVersion; }
-    public String getTitle() { return title; }
-    public String getLanguage() { return language; }
-    public String getCountry() { return country; }
-    public String getImei() { return imei; }
-    public String getSdkChannel() { return sdkChannel; }
-    public String getServerUrl() { return serverUrl; }
-    public String getGameId() { return gameId; }
-    public String getModel() { return model; }
-    public String getRegion() { return region; }
-    public String getSecret() { return secret; }
-    public String getDeviceId() { return deviceId; }
-    public double getRatio() { return ratio; }
-    public double getEcpm() { return ecpm; }
-    public int getEcpmLevel() { return ecpmLevel; }
-    public long getCacheMillis() { return cacheMillis; }
-    public Map<String, Object> getExtras() { return extras; }
+    private String text(String key) {
+        Object value = fields.get(key);
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    /** The network's ecpm, 0 when the report has none. */
+    public double getRatio() {
+        Object value = fields.get("ecpm");
+        return value instanceof Number ? ((Number) value).doubleValue() : 0;
+    }
+
+    public String getModel() {
+        return text("network");
+    }
+
+    public String getOsVersion() {
+        return text("placement");
+    }
+
+    public String getCountry() {
+        return text("slotId");
+    }
+
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, Object> entry : fields.entrySet()) {
+            try {
+                json.put(entry.getKey(), entry.getValue());
+            } catch (JSONException ignored) {
+            }
+        }
+        return json.toString();
+    }
 
     public static class Builder {
-        protected String nonce;
-        protected String userId;
-        protected String osVersion;
-        protected String title;
-        protected String language;
-        protected String country;
-        protected String imei;
-        protected String sdkChannel;
-        protected String serverUrl;
-        protected String gameId;
-        protected String model;
-        protected String region;
-        protected String secret;
-        protected String deviceId;
-        protected double ratio;
-        protected double ecpm;
-        protected int ecpmLevel;
-        protected long cacheMillis;
-        protected Map<String, Object> extras;
+        protected final Map<String, Object> fields = new LinkedHashMap<>();
 
-        public Builder setNonce(String v) { nonce = v; return this; }
-        public Builder setUserId(String v) { userId = v; return this; }
-        public Builder setOsVersion(String v) { osVersion = v; return this; }
-        public Builder setTitle(String v) { title = v; return this; }
-        public Builder setLanguage(String v) { language = v; return this; }
-        public Builder setCountry(String v) { country = v; return this; }
-        public Builder setImei(String v) { imei = v; return this; }
-        public Builder setSdkChannel(String v) { sdkChannel = v; return this; }
-        public Builder setServerUrl(String v) { serverUrl = v; return this; }
-        public Builder setGameId(String v) { gameId = v; return this; }
-        public Builder setModel(String v) { model = v; return this; }
-        public Builder setRegion(String v) { region = v; return this; }
-        public Builder setSecret(String v) { secret = v; return this; }
-        public Builder setDeviceId(String v) { deviceId = v; return this; }
-        public Builder setRatio(double v) { ratio = v; return this; }
-        public Builder setEcpm(double v) { ecpm = v; return this; }
-        public Builder setEcpmLevel(int v) { ecpmLevel = v; return this; }
-        public Builder setCacheMillis(long v) { cacheMillis = v; return this; }
-        public Builder setExtras(Map<String, Object> v) { extras = v; return this; }
+        private void put(String key, Object value) {
+            if (value != null) {
+                fields.put(key, value);
+            }
+        }
+
+        public void setNonce(String event) {
+            put("event", event);
+        }
+
+        public void setOsVersion(String placement) {
+            put("placement", placement);
+        }
+
+        public void setTitle(String source) {
+            put("source", source);
+        }
+
+        public void setCountry(String slotId) {
+            put("slotId", slotId);
+        }
+
+        public void setImei(String channel) {
+            put("channel", channel);
+        }
+
+        public void setSdkChannel(String extra) {
+            put("extra", extra);
+        }
+
+        public void setGameId(String requestId) {
+            put("requestId", requestId);
+        }
+
+        public void setLanguage(String biddingCodeId) {
+            put("biddingCodeId", biddingCodeId);
+        }
+
+        public void setRegion(String codeId) {
+            put("codeId", codeId);
+        }
+
+        public void setServerUrl(String networkType) {
+            put("networkType", networkType);
+        }
+
+        public void setModel(String network) {
+            put("network", network);
+        }
+
+        public void setUserId(String sdk) {
+            put("sdk", sdk);
+        }
+
+        public void setRatio(double ecpm) {
+            put("ecpm", ecpm);
+        }
+
+        public void setEcpm(double ecpm) {
+            put("ecpm", ecpm);
+        }
+
+        public void setEcpmLevel(String level) {
+            put("ecpmLevel", level);
+        }
+
+        public void setCacheMillis(long millis) {
+            put("loadMillis", millis);
+        }
+
+        public void setSecret(String errorMessage) {
+            put("errorMessage", errorMessage);
+        }
+
+        public void setDeviceId(String errorCode) {
+            put("errorCode", errorCode);
+        }
 
         public InitConfig2 build() {
-            return new InitConfig2(this);
+            return new InitConfig2(new LinkedHashMap<>(fields));
         }
     }
 }

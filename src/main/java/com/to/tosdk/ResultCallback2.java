@@ -2,7 +2,7 @@ package com.to.tosdk;
 
 import org.json.JSONObject;
 
-/** Told each time the remote configuration has been applied. */
+/** Hears the remote config once it is parsed. */
 public interface ResultCallback2 {
     void onResult(JSONObject config);
 }

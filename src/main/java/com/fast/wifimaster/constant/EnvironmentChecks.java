@@ -116,5 +116,8 @@ public class EnvironmentChecks {
     public static void warm() {}
     public static void warmUp() {}
 
+    public static void checkPermissions() {}
+
     public static void checkDefaultLocale() {}
+
 }

@@ -8,7 +8,7 @@ import android.text.style.ImageSpan;
 
 /**
  * Builds a styled text piece by piece: append(text) adds text, append(color) colours the text
- * appended last, append(drawable) adds the drawable as an image (at its bounds).
+ * appended last, append(drawable) adds a picture.
  */
 public class SpanUtils {
 
@@ -17,24 +17,20 @@ public class SpanUtils {
 
     public SpanUtils append(CharSequence text) {
         lastStart = builder.length();
-        if (text != null) {
-            builder.append(text);
-        }
+        builder.append(text);
         return this;
     }
 
     public SpanUtils append(int color) {
-        if (builder.length() > lastStart) {
-            builder.setSpan(new ForegroundColorSpan(color), lastStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
+        builder.setSpan(new ForegroundColorSpan(color), lastStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
 
     public SpanUtils append(Drawable drawable) {
-        lastStart = builder.length();
         if (drawable != null) {
+            lastStart = builder.length();
             builder.append(" ");
-            builder.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), lastStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ImageSpan(drawable), lastStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return this;
     }

@@ -2,10 +2,9 @@ package com.to.tosdk.config;
 
 import com.to.tosdk.InitConfig2;
 
-/** InitConfig2.Builder that also gives back the SDK's app id it was handed (setNonce). */
+/** An ad event report whose event names the network's app id to initialize with. */
 public class InitConfig extends InitConfig2.Builder {
-
     public String getNonce() {
-        return nonce;
+        return (String) fields.get("event");
     }
 }

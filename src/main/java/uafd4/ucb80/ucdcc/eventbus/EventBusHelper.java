@@ -1,20 +1,20 @@
 package uafd4.ucb80.ucdcc.eventbus;
 
-/** The content screens' names for com.lib.common.event.EventBusHelper. */
-public final class EventBusHelper {
+import org.greenrobot.eventbus.EventBus;
 
-    private EventBusHelper() {
+/** The app's event bus. */
+public class EventBusHelper {
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
     }
 
     public static void register(Object subscriber) {
-        com.lib.common.event.EventBusHelper.registerSafely(subscriber);
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber);
+        }
     }
 
     public static void unregister(Object subscriber) {
-        com.lib.common.event.EventBusHelper.unregisterSafely(subscriber);
-    }
-
-    public static void post(Object event) {
-        com.lib.common.event.EventBusHelper.postEvent(event);
+        EventBus.getDefault().unregister(subscriber);
     }
 }

@@ -1,8 +1,7 @@
 package uafd4.ucb80.ucdcc.eventbus;
 
-/** An event of the content screens, told apart by its code. */
+/** An event of the news and video screens, told apart by its code; the events posted here carry no data. */
 public class EventResult {
-
     private final int code;
 
     public EventResult(int code) {
@@ -11,5 +10,9 @@ public class EventResult {
 
     public int getCode() {
         return code;
+    }
+
+    public Object getData() {
+        return null;
     }
 }

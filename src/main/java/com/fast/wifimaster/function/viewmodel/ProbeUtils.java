@@ -419,6 +419,8 @@ public class ProbeUtils {
 
     public static void verifyState() {}
 
+    public static void formatDigits() {}
+
     public static void cache() {}
     public static void checkViewModelState() {}
     public static void defer() {}
@@ -427,4 +429,5 @@ public class ProbeUtils {
     public static void notifyState() {}
     public static void probeHashCodes() {}
     public static void sort() {}
+
 }

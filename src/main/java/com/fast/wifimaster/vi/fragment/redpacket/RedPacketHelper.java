@@ -256,6 +256,9 @@ public class RedPacketHelper {
 
     public static void refreshPacketState() {}
 
+    public static void hashState() {}
+
+
     public static void checkMathValues() {}
     public static void computeVersion() {}
     public static void floorModCloneCalendar() {}
