@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The app's shared worker pool; its threads are ThreadUtilsUtilsThreadFactoryClosure threads. */
+/** The app's shared worker pool; its threads log what they throw instead of dying with it. */
 public final class ThreadUtils {
 
     private static ExecutorService sExecutor;
@@ -20,15 +20,12 @@ public final class ThreadUtils {
         return sExecutor;
     }
 
-    /** Names each thread after the pool and its number; the thread logs what its task throws. */
     static final class UtilsThreadFactory implements ThreadFactory {
-        private final AtomicInteger mCount = new AtomicInteger();
+        private final AtomicInteger count = new AtomicInteger();
 
         @Override
         public Thread newThread(Runnable r) {
-            Thread thread = new ThreadUtilsUtilsThreadFactoryClosure(this, r, "utils-pool-" + mCount.incrementAndGet());
-            thread.setDaemon(true);
-            return thread;
+            return new ThreadUtilsUtilsThreadFactoryClosure(this, r, "util-" + count.incrementAndGet());
         }
     }
 }

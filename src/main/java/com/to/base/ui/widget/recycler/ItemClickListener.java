@@ -1,6 +1,7 @@
 package com.to.base.ui.widget.recycler;
 
+import com.lib.common.base.adapter.OnItemClickListener;
+
 /** A tap on a row of a ViewHelper adapter. */
-public interface ItemClickListener<T> {
-    void onItemClicked(int position, T data);
+public interface ItemClickListener<T> extends OnItemClickListener<T> {
 }
