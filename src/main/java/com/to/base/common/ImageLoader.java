@@ -12,7 +12,7 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import app.activity.ActivityStack;
-import app.core.activity.cache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import com.fast.wifimaster.StringDecryptor;
 
@@ -304,7 +304,7 @@ public class ImageLoader {
         if (urlstr.startsWith(StringDecryptor.decrypt(""))) {
             return downloadBitmap(urlstr, width, height);
         } else {
-            return FileUtils.readBitmap(urlstr);
+            return FileUtils.decodeBitmap(urlstr);
         }
     }
 

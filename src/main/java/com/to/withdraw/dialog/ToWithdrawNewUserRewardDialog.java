@@ -24,7 +24,7 @@ import com.to.login.LoginCallback;
 import com.to.login.LoginManager;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.WithdrawStartup;
+import com.to.withdraw.startup.StartupLoader;
 import uafd4.ucb80.ucdcc.config.CloudConfig;
 
 public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.OnClickListener, ResultCallback<String> {
@@ -177,8 +177,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             CloudConfig.getInstance().setRatio(DeviceInfo.parseFloatSafe(reportData.getLabel()));
             CloudConfig.getInstance().enable();
 
-            if (WithdrawStartup.StartupLoader.config != null) {
-                WithdrawStartup.StartupLoader.config.setId(reportData.getCount());
+            if (StartupLoader.config != null) {
+                StartupLoader.config.setId(reportData.getCount());
             }
             ToWithdrawRewardResultDialog.show(getActivity(), amount, true);
 

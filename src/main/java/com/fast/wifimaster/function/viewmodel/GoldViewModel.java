@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.db.UsageStatsHelper;
+import com.fast.wifimaster.download.GoldTaskScheduler;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.GoldApi;
@@ -19,7 +20,11 @@ import com.fast.wifimaster.model.AppUsageStats;
 import com.google.gson.Gson;
 import com.lib.common.utils.PrefStore;
 import com.to.base.network2.NetworkApi;
+import com.to.base.network2.RecordInfo;
 import com.to.base.network2.ResultCallback;
+
+import app.ad.model.AdData;
+import uafd4.ucb80.ucdcc.config.CloudConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -51,6 +56,24 @@ public class GoldViewModel extends AndroidViewModel {
     /* 其他奖励（授权、签到）的金币记录 */
     public final MutableLiveData<AppGoldBean> goldRecordLiveData = new MutableLiveData<>();
 
+    /* 抽红包的配置 */
+    static final int CONFIG_RED_LOTTERY = 25;
+    /* 红包群红包的配置 */
+    static final int CONFIG_RED_PACKET_GROUP = 26;
+
+    /* 全部任务配置 */
+    public final MutableLiveData<AppGoldConfig> goldConfigLiveData = new MutableLiveData<>();
+    /* 金币余额（CloudConfig 的 limit） */
+    public final MutableLiveData<Integer> countLiveData = new MutableLiveData<>();
+    /* 抽红包领到的金币数 */
+    public final MutableLiveData<Integer> rewardCoinLiveData = new MutableLiveData<>();
+    /* 红包群红包领到的金币数 */
+    public final MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
+    /* 看完激励视频后领到的金币记录 */
+    public final MutableLiveData<AppGoldBean> rewardBeanLiveData2 = new MutableLiveData<>();
+    /* 首页浮动红包的倒计时（秒） */
+    public final MutableLiveData<Integer> countdownLiveData = new MutableLiveData<>();
+
     private AppGoldConfig mGoldConfig;
 
     public GoldViewModel(@NonNull Application application) {
@@ -72,6 +95,7 @@ public class GoldViewModel extends AndroidViewModel {
                 if (TextUtils.isEmpty(data)) return;
                 mGoldConfig = new Gson().fromJson(data, AppGoldConfig.class);
                 rewardConfigLiveData.setValue(getConfigBean(CONFIG_USAGE_PERMISSION));
+                goldConfigLiveData.setValue(mGoldConfig);
             }
         });
         loadUsageStats();
@@ -155,5 +179,96 @@ public class GoldViewModel extends AndroidViewModel {
                 indexLiveData.setValue(code);
             }
         });
+    }
+
+    public AppGoldConfig getGoldConfig() {
+        return mGoldConfig;
+    }
+
+    /* 重新读取金币余额：startup 请求的账户信息里带着余额 */
+    public void refreshBalance() {
+        NetworkApi.sendStartupInfo(new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                RecordInfo info = RecordInfo.fromJson(data);
+                if (info != null) {
+                    CloudConfig.getInstance().setAccount(info);
+                }
+                countLiveData.setValue(CloudConfig.getInstance().getLimit());
+            }
+        });
+    }
+
+    /* 抽红包：领取一份抽红包奖励，成功后刷新配置（剩余次数）和余额 */
+    public void requestLotteryReward() {
+        requestConfigGold(CONFIG_RED_LOTTERY, new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                rewardCoinLiveData.setValue(goldOf(data, CONFIG_RED_LOTTERY));
+                loadGoldData();
+                refreshBalance();
+            }
+
+            @Override public void onFailure(int code, String message) {
+                indexLiveData.setValue(code);
+            }
+        });
+    }
+
+    /* 看完激励视频后领取某个任务配置的奖励 */
+    public void fetchGold(int configId, AdData adData) {
+        requestConfigGold(configId, new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                rewardBeanLiveData2.setValue(bean != null ? bean : new AppGoldBean(0, goldOf(data, configId)));
+                refreshBalance();
+            }
+
+            @Override public void onFailure(int code, String message) {
+                indexLiveData.setValue(code);
+            }
+        });
+    }
+
+    public void requestGoldById(int recordId, AdData adData) {
+        fetchGold(recordId, adData);
+    }
+
+    /* 红包群：看完激励视频后领取红包 */
+    public void requestGold2(AdData adData) {
+        requestConfigGold(CONFIG_RED_PACKET_GROUP, new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                progressLiveData.setValue(goldOf(data, CONFIG_RED_PACKET_GROUP));
+                refreshBalance();
+            }
+
+            @Override public void onFailure(int code, String message) {
+                indexLiveData.setValue(code);
+            }
+        });
+    }
+
+    public void stopGoldTask() {
+        GoldTaskScheduler.getInstance().stop();
+    }
+
+    private void requestConfigGold(int configId, ResultCallback<String> callback) {
+        AppGoldConfig.ConfigBean config = getConfigBean(configId);
+        int amount = config == null ? 0 : config.getGoldGranularityValue();
+        GoldApi.requestGold(amount, configId, 1, callback);
+    }
+
+    private int goldOf(String data, int configId) {
+        AppGoldBean bean = AppGoldBean.fromJson(data);
+        if (bean != null) {
+            return bean.getGoldValue();
+        }
+        AppGoldConfig.ConfigBean config = getConfigBean(configId);
+        return config == null ? 0 : config.getGoldGranularityValue();
+    }
+
+    /* 把第二个列表接到第一个后面 */
+    public static void mergeLists(List list, List other) {
+        if (list != null && other != null) {
+            list.addAll(other);
+        }
     }
 }

@@ -70,7 +70,7 @@ class WithdrawVM : BaseViewModel() {
         if (AppFlags.enabled){ com.fast.wifimaster.function.viewmodel.ProbeUtils.probeDateParse() }
         if (AppFlags.enabled){ com.fast.wifimaster.vi.fragment.weather.WeatherSystemProbe.yieldAndCurrentThread()
         com.fast.wifimaster.db.idioms.IdiomChecks.checkFloorModAndThread() }
-        WithdrawHelper.getWithdrawConfigList {
+        WithdrawHelper.loadWithdrawList {
             if (AppFlags.enabled){ com.fast.wifimaster.vi.fragment.main.SystemProbes.probeCompileHash()
             com.fast.wifimaster.db.test.FillerCalls.checkUuidParse()
             com.fast.wifimaster.utils.SystemQueryUtils.formatCurrentDate() }

@@ -64,6 +64,6 @@ object WithdrawHelper {
     }
 
     fun reportWithdrawBean(bean: WithdrawConfigBean, callback: (String) -> Unit) {
-        com.fast.wifimaster.function.network.StatsReporter.reportWithText(bean.getId(), WithdrawHelperClosure(bean, callback))
+        com.fast.wifimaster.function.network.StatsReporter.queryByKey(bean.getId(), WithdrawHelperClosure(bean, callback))
     }
 }

@@ -14,10 +14,10 @@ import org.json.JSONObject
 class WithdrawHelperClosure(
     private val bean: WithdrawConfigBean,
     private val callback: (String) -> Unit
-) : ResultCallback {
+) : ResultCallback<String> {
 
-    override fun onSuccess(code: Int, data: Any?) {
-        parseWithdrawConfig(code, data as String?)
+    override fun onSuccess(code: Int, data: String?) {
+        parseWithdrawConfig(code, data)
     }
 
     override fun onFailure(code: Int, msg: String?) {

@@ -6,10 +6,10 @@ import com.to.base.network2.WithdrawList
 
 class WithdrawHelperClosure2(
     private val callback: ((WithdrawList) -> Unit)?
-) : ResultCallback {
+) : ResultCallback<String> {
 
-    override fun onSuccess(code: Int, data: Any?) {
-        parseWithdrawResult(code, data as String?)
+    override fun onSuccess(code: Int, data: String?) {
+        parseWithdrawResult(code, data)
     }
 
     override fun onFailure(code: Int, msg: String?) {
@@ -24,7 +24,7 @@ class WithdrawHelperClosure2(
         callback?.invoke(result)
         // The cache is written after the callback runs, so the callback still sees the previous
         // cached list.
-        WithdrawHelper.cachedBeans = result.items
+        WithdrawHelper.setCachedBeans(result.items)
         EventBusHelper.postEvent(512)
     }
 }

@@ -10,7 +10,7 @@ internal class WithdrawHelperGetLuckyLockWithdrawBeanClosure2(
      * The callback receives the selected bean or null, never the whole list.
      */
     override fun invoke(withdrawList: WithdrawList) {
-        val bean = WithdrawHelper.selectBean(withdrawList.items)
+        val bean = WithdrawHelper.findEligibleBean(withdrawList.items)
         // Report null when no matching bean was found
         if (bean != null) {
             callback?.invoke(bean)

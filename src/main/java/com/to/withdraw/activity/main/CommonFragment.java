@@ -27,7 +27,7 @@ import com.to.base.network2.ResultCallback;
 import com.to.base.network2.StatusInfo;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.NetworkApi;
-import com.to.base.ui.widget.recycler.ItemClickListener;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.to.base.ui.widget.recycler.ViewHelper;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.BaseWithdrawFragment;
@@ -65,7 +65,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     protected ViewHelper<WithdrawConfigBean> mAdapter;
     protected List<WithdrawConfigBean> mList = new ArrayList<>();
     protected int mCurPos = -1;
-    protected ItemClickListener<WithdrawConfigBean> mItemListener = new ItemListener();
+    protected OnItemClickListener<WithdrawConfigBean> mItemListener = new ItemListener();
 
     protected RecyclerView mRvCheckIn;
     protected TextView mTvCheckInDays;
@@ -75,7 +75,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     protected ViewHelper<WithdrawConfigBean> mCheckInAdapter;
     protected List<WithdrawConfigBean> mCheckInList = new ArrayList<>();
     protected int mCurCheckInPos = -1;
-    protected ItemClickListener<WithdrawConfigBean> mCheckInItemListener = new CheckInItemListener();
+    protected OnItemClickListener<WithdrawConfigBean> mCheckInItemListener = new CheckInItemListener();
     protected ImageView mIvArrow;
     protected LinearLayout mCheckInDescLay;
     protected TextView mTvDescTitle;
@@ -384,7 +384,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
 
-    class ItemListener implements ItemClickListener<WithdrawConfigBean> {
+    class ItemListener implements OnItemClickListener<WithdrawConfigBean> {
         @Override
         public void onItemClicked(int position, WithdrawConfigBean data) {
             if (mCurPos != position && mAdapter != null) {
@@ -409,7 +409,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         // 交给子类去实现
     }
 
-    class CheckInItemListener implements ItemClickListener<WithdrawConfigBean> {
+    class CheckInItemListener implements OnItemClickListener<WithdrawConfigBean> {
         @Override
         public void onItemClicked(int position, WithdrawConfigBean data) {
             if (mCurCheckInPos != position && mCheckInAdapter != null) {

@@ -599,7 +599,7 @@ class SignInRewardV3Dialog :
         }
         // Observing with the fragment as owner ties delivery to the fragment's lifecycle, not the
         // view's.
-        withdrawVM.configLiveData.observe(this) { configList ->
+        withdrawVM.getConfigLiveData().observe(this) { configList ->
             if (AppFlags.enabled) {
                 com.fast.wifimaster.db.wether.SystemProbes.keep()
                 com.fast.wifimaster.wxapi.WxChecks.scan()
@@ -708,7 +708,7 @@ class SignInRewardV3Dialog :
         // The observer is registered before this load is requested, so a result posted by this
         // call reaches it. If the user taps before the result arrives, toNext reads the flag as it
         // stands then.
-        withdrawVM.loadWithdrawConfigList()
+        withdrawVM.getWithdrawConfigList()
         if (AppFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.settle()
             ProbeUtils.query()

@@ -214,7 +214,7 @@ public class RedLotteryFragment extends BaseBKFragment implements OnItemViewClic
         mTodayAllCount = CacheUtil.getInt(StringDecryptor.decrypt(""), 0);
         mRewardAdCount = CacheUtil.getInt(StringDecryptor.decrypt(""), 0);
         mFastMoneyVM = new ViewModelProvider(getActivity()).get(GoldViewModel.class);
-        PageEventReporter.onPageShow(ScreenLabelName.GOOD_LOTTERY);
+        PageEventReporter.trackPageOpen(ScreenLabelName.GOOD_LOTTERY);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class RedLotteryFragment extends BaseBKFragment implements OnItemViewClic
     public void onSwitchClick() {
         mIsAuto = !mIsAuto;
         mIvSwitch.setImageResource(mIsAuto ? R.drawable.group_switch_chouhongbao_on : R.drawable.group_switch_chouhongbao_off);
-        PageEventReporter.onEvent(ScreenLabelName.GOOD_LOTTERY,
+        PageEventReporter.trackPage(ScreenLabelName.GOOD_LOTTERY,
                 StringDecryptor.decrypt(""));
     }
 
@@ -254,7 +254,7 @@ public class RedLotteryFragment extends BaseBKFragment implements OnItemViewClic
                 }
                 bean.setStatus(1);
                 mAdapter.notifyItemChanged(position);
-                PageEventReporter.onEvent(ScreenLabelName.GOOD_LOTTERY,
+                PageEventReporter.trackPage(ScreenLabelName.GOOD_LOTTERY,
                         StringDecryptor.decrypt(""));
             }
         }

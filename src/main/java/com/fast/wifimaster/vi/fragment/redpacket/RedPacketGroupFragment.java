@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.db.redpacketgroup.MessageDBManager;
+import com.fast.wifimaster.db.redpacketgroup.MessageQuery;
 import com.fast.wifimaster.startup.Counter;
 import com.fast.wifimaster.function.console.PageEventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -28,7 +28,7 @@ import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseBKFragment;
 import com.lib.common.utils.TitleUtils;
-import com.to.withdraw.WithdrawApi;
+import app.config.ConfigLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,7 +100,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
     @Override
     protected void onCreateViewAfterBinding(View view) {
         super.onCreateViewAfterBinding(view);
-        PageEventReporter.reportPageShow(ScreenLabelName.HONG_BAO_GROUP);
+        PageEventReporter.trackPageOpen(ScreenLabelName.HONG_BAO_GROUP);
         // Registration here is paired with unregistration in onDestroyView.
         EventBus.getDefault().register(this);
         initView();
@@ -110,7 +110,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        mRedPacketGroupVM.load();
+        mRedPacketGroupVM.loadMessages();
     }
 
     private void initView() {
@@ -132,7 +132,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
                 }
                 String headerImgUrl = message.getHeaderImgUrl();
                 String userName = message.getUserName();
-                PageEventReporter.report(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOhY2P3bi9"));
+                PageEventReporter.trackPage(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOhY2P3bi9"));
                 RedPacketGroupDialog.showSelf(getParentFragmentManager(), headerImgUrl, userName, position);
             }
         });
@@ -142,7 +142,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
      * 加载本地缓存聊天消息
      */
     private void loadDataFromDB() {
-        List<Message> list = MessageDBManager.query();
+        List<Message> list = MessageQuery.getAllMessages();
         // The query order is reversed before display so the newest entry lands at the bottom,
         // where the view scrolls.
         Collections.reverse(list);
@@ -173,8 +173,8 @@ public class RedPacketGroupFragment extends BaseBKFragment {
         mRedPacketGroupVM.messageList.observe(this, messages -> {
             boolean enabled = FeatureSwitch.getInstance().isEnabled();
             if (enabled) {
-                WithdrawApi api = WithdrawApi.acquireToken();
-                api.execute(new ConfigCallback() {
+                ConfigLoader api = ConfigLoader.getInstance();
+                api.load(new ConfigCallback() {
                     @Override
                     public void onSuccess(ConfigInfo configInfo) {
                         Message message = new Message();
@@ -282,12 +282,12 @@ public class RedPacketGroupFragment extends BaseBKFragment {
             // random entry is reused, which requires a non-empty list.
             if (mIndex < size) {
                 message = mRandomMessageList.get(mIndex);
-                mRedPacketGroupVM.getCurrentMessage(mIndex, message);
+                mRedPacketGroupVM.fillMessage(mIndex, message);
             } else {
                 Random random = new Random();
                 int randomInt = random.nextInt(mRandomMessageList.size());
                 message = mRandomMessageList.get(randomInt);
-                mRedPacketGroupVM.getCurrentMessage(mIndex, message);
+                mRedPacketGroupVM.fillMessage(mIndex, message);
             }
         } else {
             Random random = new Random();
@@ -300,7 +300,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
         mRedPacketGroupAdapter.notifyItemInserted(mIndex);
         //自动滚到最新位置
         mRedPacketRv.scrollToPosition(mIndex);
-        long id = MessageDBManager.insert(message);
+        long id = MessageQuery.insertMessage(message);
         // The database id is copied onto the in-memory entry so a later claim can update the
         // stored row through it.
         mMessageList.get(mMessageList.size() - 1).setId(id);
@@ -343,30 +343,30 @@ public class RedPacketGroupFragment extends BaseBKFragment {
         if (value == -1) return;
         switch (value) {
             case 3:
-                PageEventReporter.report(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho+t346a0aGxhOCAyL6I"));
+                PageEventReporter.trackPage(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho+t346a0aGxhOCAyL6I"));
                 hasClickPage1RedPacket = true;
                 break;
             case TYPE_2_RED_PACKET_POSITION:
-                PageEventReporter.report(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho2h346a0aGxhOCAyL6I"));
+                PageEventReporter.trackPage(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho2h346a0aGxhOCAyL6I"));
                 hasClickPage2RedPacket = true;
                 break;
             case TYPE_3_RED_PACKET_POSITION_1:
             case TYPE_3_RED_PACKET_POSITION_2:
-                PageEventReporter.report(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho+k346a0aGxhOCAyL6I"));
+                PageEventReporter.trackPage(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho+k346a0aGxhOCAyL6I"));
                 hasClickPage3RedPacket = true;
                 break;
             case TYPE_4_RED_PACKET_POSITION_1:
             case TYPE_4_RED_PACKET_POSITION_2:
-                PageEventReporter.report(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRh6y2346a0aGxhOCAyL6I"));
+                PageEventReporter.trackPage(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRh6y2346a0aGxhOCAyL6I"));
                 hasClickPage4RedPacket = true;
                 break;
             case TYPE_5_RED_PACKET_POSITION_1:
             case TYPE_5_RED_PACKET_POSITION_2:
-                PageEventReporter.report(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho25346a0aGxhOCAyL6I"));
+                PageEventReporter.trackPage(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho25346a0aGxhOCAyL6I"));
                 hasClickPage5RedPacket = true;
                 break;
             default:
-                PageEventReporter.report(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho25346a0aGxhOCAyL6I"));
+                PageEventReporter.trackPage(ScreenLabelName.RED_GROUP_WINDOW, StringDecryptor.decrypt("h5rH3ZyRho25346a0aGxhOCAyL6I"));
                 break;
         }
         // The pending tick for mIndex is removed and re-sent with no delay, so claiming a packet
@@ -377,7 +377,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
         Message message = mMessageList.get(value);
         message.setReceived(true);
         mRedPacketGroupAdapter.notifyItemChanged(value, true);
-        MessageDBManager.update(mMessageList.get(value).id, 1);
+        MessageQuery.getMessageStatus(mMessageList.get(value).id, 1);
         mHandler.sendEmptyMessage(mIndex);
     }
 } // end of class RedPacketGroupFragment
