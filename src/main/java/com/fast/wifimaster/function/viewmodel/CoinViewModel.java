@@ -126,7 +126,7 @@ public class CoinViewModel extends ViewModel {
 
         if (AppFlags.enabled) {
             BindingTasks.reset(); AsHelper.stir(); SystemProbes.stir(); }
-        StatsReporter.uploadHealthStats(resultCallback);
+        StatsReporter.fetchUserData(resultCallback);
         if (AppFlags.enabled) {
             DrinkTasks.poll(); }
     }

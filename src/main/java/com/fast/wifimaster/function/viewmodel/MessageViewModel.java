@@ -108,7 +108,7 @@ public class MessageViewModel extends ViewModel {
 
         // Only starts the request; whether it finishes before or after this method returns depends
         // on `StatsReporter`.
-        StatsReporter.requestMessages(callback);
+        StatsReporter.fetchExtendedConfig(callback);
 
         if (AppFlags.enabled) {
             com.fast.wifimaster.support.base.BaseTasks.prepare();

@@ -1361,7 +1361,7 @@ public class AActivity extends BaseActivity {
                 AntirubUtilsHelper.measure();
                 RedPacketGroupHelper.chime();
             }
-            StatsReporter.report(granularity, i, 0, callback);
+            StatsReporter.reportAdEvent(granularity, i, 0, callback);
             if (AppFlags.enabled) {
                 CoreHelper.bind();
                 CoreHelper.pace();

@@ -1242,7 +1242,7 @@ public class WOActivity extends BaseActivity {
             if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.count();
             if (AppFlags.enabled) ActivityProbe.sync();
             if (AppFlags.enabled) NoiseCalls.joinAll();
-            StatsReporter.reportThreeCodes(goldType, goldId, 0, callback);
+            StatsReporter.reportAdEvent(goldType, goldId, 0, callback);
             if (AppFlags.enabled) com.fast.wifimaster.AppChecks.init();
             if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.lookup();
             if (AppFlags.enabled) com.fast.wifimaster.ad.base.SystemProbe.prepare();

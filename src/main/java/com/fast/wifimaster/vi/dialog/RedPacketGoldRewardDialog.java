@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.ad.core.NativeAdRenderer;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.StatsReporter;
+import com.fast.wifimaster.function.console.PageEventReporter;
 import com.lib.common.base.BaseDialogFragment;
 
 import net.phone.flow.assistant.R;
@@ -109,7 +109,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
 
     @OnClick(R.id.new_user_reward_receive)
     void onClick() {
-        StatsReporter.report(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOi5Wr346a0aGx"));
+        PageEventReporter.trackPage(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOi5Wr346a0aGx"));
         dismiss();
     }
 
@@ -249,7 +249,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
         // anything else. The stat is sent first, then the optional caller listener is called with
         // the same DialogInterface.
         super.onDismiss(dialog);
-        StatsReporter.report(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOh7Ke0aOV05anhfylxJiG"));
+        PageEventReporter.trackPage(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOh7Ke0aOV05anhfylxJiG"));
         DialogInterface.OnDismissListener dismissListener = mDismissListener;
         if (dismissListener != null) {
             dismissListener.onDismiss(dialog);

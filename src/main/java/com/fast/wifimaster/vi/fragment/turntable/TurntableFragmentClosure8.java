@@ -86,7 +86,7 @@ class TurntableFragmentClosure8 extends RewardedVideoAdListener {
             }
             // This passes both the stored count and the AdData of the ad that was watched, so the
             // load can be tied to that ad.
-            viewModel.loadCount(this.count, adInfo);
+            viewModel.loadAwardCount(this.count, adInfo);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.ad.probe.SystemProbe.probePackages();
                 com.fast.wifimaster.guide.JunkProbes.probeIdentityBefore();
