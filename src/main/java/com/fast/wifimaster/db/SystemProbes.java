@@ -309,7 +309,6 @@ public class SystemProbes {
         DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-
     /**
      * Only reads state: the loader lookup, the stack snapshot and the null check change nothing.
      */
@@ -892,4 +891,12 @@ public class SystemProbes {
     public static void probeDbHashes() {}
 
     public static void probeToStringOnly() {}
+
+    public static void probeFieldsAndMin() {}
+    public static void probeMaxAndAdd() {}
+    public static void probeSqrtAndAbs() {}
+    public static void probeTanAndPow() {}
+
+
+    public static void probeClassLoaderAcos() {}
 }

@@ -241,6 +241,7 @@ public class SystemInfoHelper {
 
     public static void probeUptime() {}
 
+
     public static void displayVersionThread() {}
     public static void guard() {}
     public static void hold() {}

@@ -68,5 +68,4 @@ public final class AsHelper {
     public static void runWarmup() {}
     public static void startAsHelper() {}
     public static void stopAsTask() {}
-
 }

@@ -1,7 +1,7 @@
 package com.fast.wifimaster.function.console;
 
 /**
- * 页面名：统计事件里的页面标题（PageEventReporter 以 getPageTitle 上报）。
+ * The screens that the page events name. Each screen's page title is its constant's name.
  */
 public enum ScreenLabelName {
     APP_WIDGET,

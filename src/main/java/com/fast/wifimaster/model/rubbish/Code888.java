@@ -682,6 +682,7 @@ public class Code888 {
 
     public static void sortAndHashValues() {}
 
+
     public static void method13() {}
     public static void method19() {}
     public static void method24() {}

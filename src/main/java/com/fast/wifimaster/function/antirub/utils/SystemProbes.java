@@ -816,6 +816,10 @@ public class SystemProbes {
     public static void tally() {}
 
     public static void probeFloorAndCeil() {}
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
+
 
     public static void offset() {}
     public static void probe() {}
@@ -823,6 +827,6 @@ public class SystemProbes {
     public static void probeEnvKeys() {}
     public static void probeNetworkState() {}
     public static void probeRandomState() {}
-
     public static void runProbe() {}
+
 }
