@@ -177,17 +177,17 @@ public class StatsReporter {
         if (AppFlags.enabled) { com.fast.wifimaster.probe.config.ConfigProbe.prepare(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.trace(); com.fast.wifimaster.startup.StartupHelpers.reset(); com.fast.wifimaster.databinding.BindingProbe.shuffle(); com.fast.wifimaster.function.console.ConsoleProbe.probe(); com.fast.wifimaster.probe.runtime.RuntimeProbe.verify(); }
         if (adData != null) {
             String adIdParam = StringDecryptor.decrypt("");
-            String adId = adData.getAdId();
+            String adId = adData.getImageUrl();
             if (AppFlags.enabled) { com.fast.wifimaster.probe.ad.sysinfo.SystemProbe.trace(); }
             params.put(adIdParam, adId);
             if (AppFlags.enabled) { com.fast.wifimaster.probe.runtime.RuntimeProbe.rotate(); com.fast.wifimaster.probe.ad.sysinfo.SystemProbe.warmUp(); com.donkingliang.groupedadapter.uc004.쒜(); com.donkingliang.groupedadapter.uc004.쀄(); com.fast.wifimaster.constant.EnvironmentChecks.prepare(); com.fast.wifimaster.function.launcher.AsHelper.gather(); com.fast.wifimaster.probe.identity.SystemProbe.gather(); com.fast.wifimaster.guide.JunkProbes.measure(); com.fast.wifimaster.AppHelper.shuffle(); }
             String unitIdParam = StringDecryptor.decrypt("");
-            String unitId = adData.getUnitId();
+            String unitId = adData.getSlotId();
             if (AppFlags.enabled) { com.fast.wifimaster.function.console.ConsoleProbe.touch(); com.donkingliang.groupedadapter.uc004.궤(); com.fast.wifimaster.db.wether.SystemProbes.join(); com.fast.wifimaster.function.console.ConsoleProbe.note(); com.fast.wifimaster.databinding.BindingProbe.join(); }
             params.put(unitIdParam, unitId);
             if (AppFlags.enabled) { com.fast.wifimaster.probe.identity.SystemProbe.sample(); com.fast.wifimaster.startup.StartupHelpers.trace(); com.fast.wifimaster.function.launcher.AsHelper.settle(); com.fast.wifimaster.probe.runtime.RuntimeProbe.probe(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.measure(); }
             String platformParam = StringDecryptor.decrypt("");
-            String platform = adData.getPlatform();
+            String platform = adData.getNetwork();
             if (AppFlags.enabled) { com.fast.wifimaster.guide.JunkProbes.mix(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.tune(); com.fast.wifimaster.AppHelper.appStep1(); }
             params.put(platformParam, platform);
             if (AppFlags.enabled) { com.fast.wifimaster.probe.clean.SystemProbe.touch(); com.fast.wifimaster.probe.config.ConfigProbe.prepare(); com.fast.wifimaster.db.wether.SystemProbes.mark(); com.fast.wifimaster.db.SystemProbes.flush(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.warmUp(); com.fast.wifimaster.probe.device.SystemProbe.compute(); com.fast.wifimaster.startup.StartupHelpers.tune(); com.fast.wifimaster.db.scan.ScanProbe.emit(); com.fast.wifimaster.probe.identity.SystemProbe.prepare(); }
@@ -291,17 +291,17 @@ public class StatsReporter {
         if (AppFlags.enabled) { com.fast.wifimaster.probe.ad.sysinfo.SystemProbe.sample(); com.fast.wifimaster.function.console.ConsoleProbe.check(); com.fast.wifimaster.databinding.BindingProbe.settle(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.touch(); Code888.method25(); com.fast.wifimaster.startup.StartupHelpers.warmUp(); com.fast.wifimaster.db.sleep.SystemChecks.tune(); com.fast.wifimaster.db.test.FillerCalls.reset(); com.fast.wifimaster.db.sport.NoiseCalls.bump(); }
         if (adData != null) {
             String adIdParam = StringDecryptor.decrypt("");
-            String adId = adData.getAdId();
+            String adId = adData.getImageUrl();
             if (AppFlags.enabled) { com.fast.wifimaster.probe.ad.sysinfo.SystemProbe.align(); com.fast.wifimaster.diagnostics.DiagnosticProbes.count(); com.fast.wifimaster.db.sport.NoiseCalls.tick(); com.fast.wifimaster.db.test.FillerCalls.ping(); com.fast.wifimaster.diagnostics.DiagnosticProbes.gather(); com.fast.wifimaster.db.sleep.SystemChecks.touch(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.normalize(); }
             params.put(adIdParam, adId);
             if (AppFlags.enabled) { com.fast.wifimaster.probe.runtime.RuntimeProbe.accumulate(); }
             String unitIdParam = StringDecryptor.decrypt("");
-            String unitId = adData.getUnitId();
+            String unitId = adData.getSlotId();
             if (AppFlags.enabled) { com.fast.wifimaster.guide.JunkProbes.gather(); com.fast.wifimaster.db.SystemProbes.derive(); com.fast.wifimaster.probe.identity.SystemProbe.gather(); androidx.databinding.Code888.method18(); androidx.databinding.Code888.method43(); com.fast.wifimaster.databinding.BindingProbe.review(); com.fast.wifimaster.db.sleep.SystemChecks.compute(); com.fast.wifimaster.diagnostics.DiagnosticProbes.verify(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.scan(); com.fast.wifimaster.AppHelper.appStep2(); }
             params.put(unitIdParam, unitId);
             if (AppFlags.enabled) { com.fast.wifimaster.db.wether.SystemProbes.offset(); com.fast.wifimaster.db.drink.SystemProbes.walk(); com.donkingliang.groupedadapter.uc004.궈(); com.fast.wifimaster.startup.StartupHelpers.touch(); com.fast.wifimaster.db.sport.NoiseCalls.warmUp(); com.fast.wifimaster.probe.clean.SystemProbe.align(); }
             String platformParam = StringDecryptor.decrypt("");
-            String platform = adData.getPlatform();
+            String platform = adData.getNetwork();
             if (AppFlags.enabled) { com.fast.wifimaster.startup.StartupHelpers.balance(); com.fast.wifimaster.AppHelper.ping(); NetworkProbe.index(); com.fast.wifimaster.diagnostics.DiagnosticProbes.tick(); com.fast.wifimaster.guide.JunkProbes.trace(); com.fast.wifimaster.db.test.FillerCalls.accumulate(); com.fast.wifimaster.probe.config.ConfigProbe.configStep2(); com.fast.wifimaster.function.antirub.utils.SystemProbes.adjust(); com.fast.wifimaster.db.wether.SystemProbes.probe(); }
             params.put(platformParam, platform);
             if (AppFlags.enabled) { com.fast.wifimaster.diagnostics.DiagnosticProbes.tally(); com.fast.wifimaster.db.sport.NoiseCalls.load(); com.fast.wifimaster.db.idioms.IdiomChecks.count(); com.fast.wifimaster.probe.ad.sysinfo.SystemProbe.collect(); com.fast.wifimaster.diagnostics.DiagnosticProbes.refresh(); com.fast.wifimaster.guide.JunkProbes.count(); NetworkProbe.reset(); com.fast.wifimaster.probe.runtime.RuntimeProbe.prepare(); androidx.databinding.Code888.method14(); com.fast.wifimaster.diagnostics.DiagnosticProbes.derive(); }
@@ -382,17 +382,17 @@ public class StatsReporter {
         if (AppFlags.enabled) { com.fast.wifimaster.AppHelper.sample(); com.fast.wifimaster.probe.config.ConfigProbe.sample(); NetworkProbe.sort(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.trace(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.ping(); }
         if (adData != null) {
             String adIdParam = StringDecryptor.decrypt("");
-            String adId = adData.getAdId();
+            String adId = adData.getImageUrl();
             if (AppFlags.enabled) { com.fast.wifimaster.probe.ad.SystemProbe.sample(); }
             params.put(adIdParam, adId);
             if (AppFlags.enabled) { com.fast.wifimaster.db.sleep.SystemChecks.pad(); com.fast.wifimaster.probe.identity.SystemProbe.gather(); com.fast.wifimaster.probe.config.ConfigProbe.prepare(); }
             String unitIdParam = StringDecryptor.decrypt("");
-            String unitId = adData.getUnitId();
+            String unitId = adData.getSlotId();
             if (AppFlags.enabled) { com.fast.wifimaster.probe.config.ConfigProbe.configStep1(); com.fast.wifimaster.probe.ad.SystemProbe.inspect(); Code888.method35(); com.fast.wifimaster.function.console.ConsoleProbe.group(); com.fast.wifimaster.probe.device.SystemProbe.record(); com.fast.wifimaster.diagnostics.DiagnosticProbes.sample(); com.fast.wifimaster.guide.JunkProbes.observe(); com.donkingliang.groupedadapter.uc004.뤄(); com.fast.wifimaster.function.console.ConsoleProbe.reset(); com.fast.wifimaster.db.drink.SystemProbes.blend(); }
             params.put(unitIdParam, unitId);
             if (AppFlags.enabled) { com.fast.wifimaster.db.idioms.IdiomChecks.settle(); Code888.method39(); com.fast.wifimaster.db.sport.NoiseCalls.adjust(); com.fast.wifimaster.function.console.ConsoleProbe.skip(); }
             String platformParam = StringDecryptor.decrypt("");
-            String platform = adData.getPlatform();
+            String platform = adData.getNetwork();
             if (AppFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemCheckUtils.trace(); }
             params.put(platformParam, platform);
             if (AppFlags.enabled) { com.fast.wifimaster.db.SystemProbes.blend(); com.fast.wifimaster.guide.JunkProbes.digest(); com.fast.wifimaster.probe.clean.SystemProbe.normalize(); com.fast.wifimaster.probe.clean.SystemProbe.balance(); com.fast.wifimaster.db.test.FillerCalls.poll(); com.fast.wifimaster.probe.runtime.RuntimeProbe.drain(); com.fast.wifimaster.probe.identity.SystemProbe.warmUp(); NetworkProbe.calibrate(); com.fast.wifimaster.AppHelper.buffer(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.normalize(); }
