@@ -70,6 +70,7 @@ public final class AsHelper {
     public static void stopAsTask() {}
 
 
+
     public static void launchFinish() {}
     public static void launchPrepare() {}
     public static void launchSetup() {}
