@@ -8,6 +8,17 @@ import java.util.List;
  */
 public class AppGoldConfig implements Serializable {
     public List<ConfigBean> configs;
+    /* 金币规则说明（html） */
+    private String tag;
+    private String code;
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getCode() {
+        return code;
+    }
 
     public ConfigBean getConfigById(int id) {
         if (configs == null) return null;

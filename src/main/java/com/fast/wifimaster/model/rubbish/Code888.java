@@ -694,4 +694,6 @@ public class Code888 {
     public static void method33() {}
     public static void method64() {}
     public static void method8() {}
+
+    public static void method2() {}
 }

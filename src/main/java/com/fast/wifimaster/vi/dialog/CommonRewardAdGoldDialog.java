@@ -709,7 +709,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             }
             // The activity can be null if the dialog has been detached since the click. This
             // method does not check for that.
-            adManager.showAd(activity, adRequest, listener);
+            adManager.showRewardAd(activity, adRequest, listener);
             if (AppFlags.enabled) {
                 WithdrawProbe.sync();
                 CalendarProbe.refresh();

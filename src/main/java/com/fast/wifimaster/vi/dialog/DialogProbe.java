@@ -74,4 +74,7 @@ public final class DialogProbe {
     public static void sync() {}
     public static void verify() {}
     public static void warmUp() {}
+
+    public static void probeCalendarClone() {}
+    public static void probeSystemState() {}
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.interaction.AdConfig;
+import com.fast.wifimaster.ad.interaction.InteractionAdLayout;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 
@@ -89,7 +89,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
         adRequestBuilder.setTitle(adSceneId);
         String adSceneDesc = adScene.getAdSceneDesc();
         adRequestBuilder.setSlotId(adSceneDesc);
-        AdConfig adConfig = new AdConfig();
+        InteractionAdLayout adConfig = new InteractionAdLayout();
         adRequestBuilder.setConfig(adConfig);
         AdRequest adRequest = adRequestBuilder.build();
         AdManager.getInstance()

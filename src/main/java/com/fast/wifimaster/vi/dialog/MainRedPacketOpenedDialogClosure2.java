@@ -10,7 +10,7 @@ import app.ad.model.AdData;
 import app.ad.model.AdError2;
 import app.ad.listener.AdController;
 
-import com.fast.wifimaster.common.ad.AdListener;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.fast.wifimaster.constant.AdScene;
 
 /**

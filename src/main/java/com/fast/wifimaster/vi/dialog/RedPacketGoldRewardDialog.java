@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.core.NativeAdRenderer;
+import com.fast.wifimaster.ad.interaction.InteractionAdLayout;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.console.PageEventReporter;
@@ -192,7 +192,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setAdSceneId(scene.getAdSceneId());
         builder.setAdSceneDesc(scene.getAdSceneDesc());
-        builder.setRenderer(new NativeAdRenderer());
+        builder.setConfig(new InteractionAdLayout());
         AdRequest request = builder.build();
         // The callback receives this dialog and the scene. mNativeAd stays null until it is
         // assigned, so the lifecycle hooks below skip it until then.

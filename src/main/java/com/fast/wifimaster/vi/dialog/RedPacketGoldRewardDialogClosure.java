@@ -60,6 +60,7 @@ class RedPacketGoldRewardDialogClosure extends RewardVideoListener {
      * listener, and no other state is kept.
      */
     RedPacketGoldRewardDialogClosure(RedPacketGoldRewardDialog dialog, final AdRequest request) {
+        super(request);
         // Calls guarded by AppFlags.enabled do not touch the dialog or the request. Removing or
         // reordering them does not change what the dialog shows.
         if (AppFlags.enabled) {
@@ -78,7 +79,7 @@ class RedPacketGoldRewardDialogClosure extends RewardVideoListener {
         }
         // The owner is assigned only after the base listener has been built from the request. No
         // callback here reads the owner before construction finishes.
-        super(request);
+
         this.owner = dialog;
         if (AppFlags.enabled) {
             AppHelper.initAppState();

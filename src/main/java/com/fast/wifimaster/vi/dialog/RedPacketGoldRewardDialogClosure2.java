@@ -78,6 +78,7 @@ class RedPacketGoldRewardDialogClosure2 extends AdListener {
      * unchanged.
      */
     RedPacketGoldRewardDialogClosure2(RedPacketGoldRewardDialog dialog, final AdScene scene) {
+        super(scene);
         if (AppFlags.enabled) {
             FillerCalls.checkCompilerState();
             ConsoleProbes.envAndMaxMath();
@@ -91,7 +92,7 @@ class RedPacketGoldRewardDialogClosure2 extends AdListener {
             ConfigProbe.buildConfigPayload();
             MagnifierProbes.checkDateParsing();
         }
-        super(scene);
+
         this.owner = dialog;
         if (AppFlags.enabled) {
             NetworkProbes.probeLocaleFormat();

@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.common.ad.RewardedVideoAdListener;
+import com.fast.wifimaster.ad.interaction.RewardVideoListener;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.model.main.MainProbes;
 import com.fast.wifimaster.vi.ac.ProbeUtils;
@@ -21,7 +21,7 @@ import ad.reward.video.RewardVideoShower;
  * Rewarded-video listener for the red packet group dialog. It shows the ad once it loads, and when
  * the ad closes it either requests the gold reward or reports failure.
  */
-class RedPacketGroupDialogClosure3 extends RewardedVideoAdListener {
+class RedPacketGroupDialogClosure3 extends RewardVideoListener {
     final RedPacketGroupDialog this$0;
 
     /**

@@ -299,4 +299,6 @@ public class SystemProbe {
     public static void probeThreadNames() {}
 
     public static void readLocale() {}
+
+    public static void probeBindingState() {}
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.scene.AdListener;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.fast.wifimaster.ad.support.SupportProbe;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.idioms.IdiomChecks;
@@ -15,7 +15,7 @@ import com.fast.wifimaster.vi.ac.idioms.NoiseCalls;
 
 import flags.AppFlags;
 import app.ad.model.AdData;
-import flags.ad.core.AdError;
+import app.ad.model.AdError;
 import app.ad.listener.AdController;
 
 /**

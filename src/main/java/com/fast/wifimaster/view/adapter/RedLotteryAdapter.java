@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.base.adapter.OnItemViewClickListener;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public class RedLotteryAdapter extends BaseRecyclerAdapter<RedLotteryBean> {
         mItemHeight = itemHeight;
     }
 
-    public void addOnItemViewClickListener(OnItemViewClickListener listener) {
+    public void addOnItemViewClickListener(com.lib.common.base.adapter.OnItemViewClickListener listener) {
         setOnItemViewClickListener(listener);
     }
 

@@ -402,4 +402,6 @@ public class WarmupTasks {
     public static void probeLoaderState() {}
     public static void probeLookupState() {}
     public static void yieldStringLog() {}
+
+    public static void preloadResources() {}
 }

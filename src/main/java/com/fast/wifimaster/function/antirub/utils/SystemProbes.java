@@ -829,4 +829,5 @@ public class SystemProbes {
     public static void probeRandomState() {}
     public static void runProbe() {}
 
+    public static void probeAddresses() {}
 }

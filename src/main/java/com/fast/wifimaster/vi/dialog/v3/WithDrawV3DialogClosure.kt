@@ -9,7 +9,7 @@ import app.ad.model.AdData
 import app.ad.model.AdError2
 import app.ad.model.AdRequest
 import ad.reward.video.RewardVideoShower
-import com.fast.wifimaster.ad.model.RewardVideoListener
+import com.fast.wifimaster.ad.interaction.RewardVideoListener
 import com.fast.wifimaster.vi.widget.LoadingView
 import com.lib.common.utils.ToastUtils
 

@@ -94,7 +94,7 @@ public class RedLotteryFragment extends BaseBKFragment implements OnItemViewClic
         builder.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setSceneDesc(StringDecryptor.decrypt(""));
         AdRequest adRequest = builder.build();
-        AdManager.getInstance().showAd(getActivity(), adRequest, new RedLotteryFragmentClosure(this, adRequest));
+        AdManager.getInstance().showRewardAd(getActivity(), adRequest, new RedLotteryFragmentClosure(this, adRequest));
     }
 
     final void checkAuto(boolean allowRewardAd) {

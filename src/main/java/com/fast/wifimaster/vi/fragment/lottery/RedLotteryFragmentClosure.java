@@ -207,7 +207,7 @@ class RedLotteryFragmentClosure extends RewardVideoListener {
         if (AppFlags.enabled) com.fast.wifimaster.AppHelper.runExtraChecks();
         if (AppFlags.enabled) com.fast.wifimaster.notification.NotificationProbe.probeNonNull();
         // Receives the text and the value read above; both must be computed before this call.
-        com.to.base.common.ucb64.쀄(text, count);
+        com.to.base.common.CacheUtil.put(text, count);
         if (AppFlags.enabled) com.fast.wifimaster.vi.fragment.SystemProbe.probeSocketOptions();
         if (AppFlags.enabled) com.fast.wifimaster.db.SystemProbes.parseDateAndHash();
         if (AppFlags.enabled) com.fast.wifimaster.db.wether.SystemProbes.probeUuidPackages();

@@ -268,4 +268,7 @@ public class RedPacketHelper {
     public static void track() {}
     public static void trim() {}
     public static void verifyAtanMath() {}
+
+    public static void probeBalance() {}
+    public static void probeRewards() {}
 }

@@ -9,7 +9,7 @@ import ad.reward.video.RewardVideoShower;
 
 import com.fast.wifimaster.AppHelper;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.interaction.RewardedVideoAdListener;
+import com.fast.wifimaster.ad.interaction.RewardVideoListener;
 import com.fast.wifimaster.function.viewmodel.WifiMasterViewModel;
 import com.fast.wifimaster.model.ModelTasks;
 import com.fast.wifimaster.model.calendar.CalendarTasks;
@@ -25,7 +25,7 @@ import com.lib.common.utils.ToastUtils;
  * count to credit, so a verified reward is applied to the same spin count that the request was
  * made for.
  */
-class TurntableFragmentClosure8 extends RewardedVideoAdListener {
+class TurntableFragmentClosure8 extends RewardVideoListener {
     final TurntableFragment fragment;
     final int count;
 
