@@ -462,4 +462,7 @@ public class SystemInfoProbe {
     public static void systemPackageYield() {}
 
     public static void probeResourceState() {}
+
+    public static void collectInfo() {}
+    public static void refreshInfo() {}
 }

@@ -291,7 +291,7 @@ public class FingerGuidePaperCallback implements WallpaperCallback {
         }
         lottieView.requestLayout();
         if (AppFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeSockets();
-        lottieView.playSafely();
+        lottieView.playAnimation();
         if (AppFlags.enabled) EnvironmentChecks.checkEnvironment();
         if (AppFlags.enabled) com.fast.wifimaster.ad.probe.SystemProbe.probeFormatting();
         toast.setView(toastView);

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * tick. The interval subscription is held in timer so that stop() can end it.
  */
 public class PeriodicTask {
-    private WallPaperCallback listener;
+    private SingleCallback listener;
     private Disposable timer;
 
     /**
@@ -32,7 +32,7 @@ public class PeriodicTask {
      * constructor is the only place that assigns the field, so it never changes after
      * construction.
      */
-    public PeriodicTask(WallPaperCallback listener) {
+    public PeriodicTask(SingleCallback listener) {
         if (AppFlags.enabled) {
             InteractionProbe.probeLocale();
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeEnvWallpaper();
@@ -262,7 +262,7 @@ public class PeriodicTask {
                 }
                 // The listener is read again at each tick rather than captured when start() runs.
                 // Because the constructor is its only writer, every read gives the same object.
-                WallPaperCallback listener = PeriodicTask.this.listener;
+                SingleCallback listener = PeriodicTask.this.listener;
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.function.launcher.AsHelper.closeAs();
                     com.fast.wifimaster.db.wether.SystemProbes.probePackagesEnv();
@@ -288,7 +288,7 @@ public class PeriodicTask {
                         com.fast.wifimaster.download.DeviceProbe.cloneCalendar();
                         com.fast.wifimaster.db.sport.NoiseCalls.probeToString();
                     }
-                    WallPaperCallback listener2 = PeriodicTask.this.listener;
+                    SingleCallback listener2 = PeriodicTask.this.listener;
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.databinding.NoiseTasks.stackTracesMaxFuse();
                         com.fast.wifimaster.db.SystemProbes.probeAsinAndResource();

@@ -356,7 +356,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
             if (AppFlags.enabled) {
                 ResourceProbe.uuidFuseCheck();
             }
-            ViewGroup rootView = binding.getRoot();
+            View rootView = binding.getRoot();
             if (AppFlags.enabled) {
                 StartupHelpers.floorMath();
             }

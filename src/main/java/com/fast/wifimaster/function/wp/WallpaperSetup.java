@@ -145,7 +145,7 @@ public class WallpaperSetup {
     /**
      * On every path onDoneListener.onDone is called exactly once. It is called directly when the
      * guide is skipped or the config flag short-circuits, and otherwise from the guide callback's
-     * onFinished. Callers must not call it themselves.
+     * onPrimary. Callers must not call it themselves.
      */
     @SuppressLint("CheckResult")
     public static void setupWallpaper(boolean forcePortrait, @NonNull OnDoneListener onDoneListener) {
@@ -324,7 +324,7 @@ public class WallpaperSetup {
             }
 
             @Override
-            public void onFinished() {
+            public void onPrimary() {
                 if (AppFlags.enabled) {
                     BaseChecks.poll();
                     TestChecks.ping();
@@ -342,7 +342,7 @@ public class WallpaperSetup {
                 }
                 // The base class finishes its own handling before the readiness check and onDone
                 // below run.
-                super.onFinished();
+                super.onPrimary();
                 if (AppFlags.enabled) {
                     BaseChecks.sync();
                     IdiomChecks.poll();
@@ -370,7 +370,7 @@ public class WallpaperSetup {
                 }
                 // The event is reported only when the app is ready. onDone below runs either way.
                 if (ready) {
-                    PageEventReporter.reportEvent(ScreenLabelName.LIVE_WALLPAPER, StringDecryptor.decrypt("hI3206Kd"));
+                    PageEventReporter.trackPage(ScreenLabelName.LIVE_WALLPAPER, StringDecryptor.decrypt("hI3206Kd"));
                     if (AppFlags.enabled) {
                         SystemProbe.trace();
                         LocaleChecks.poll();
@@ -393,7 +393,7 @@ public class WallpaperSetup {
             }
 
             @Override
-            public void onShown() {
+            public void onSecondary() {
                 if (AppFlags.enabled) {
                     FormatChecks.ping();
                     TimeChecks.flush();
@@ -416,11 +416,11 @@ public class WallpaperSetup {
                     androidx.databinding.Code888.method9();
                 }
                 // The base class is notified first, and the page-show report follows it.
-                super.onShown();
+                super.onSecondary();
                 if (AppFlags.enabled) {
                     SportChecks.tick();
                 }
-                PageEventReporter.reportPageShow(ScreenLabelName.LIVE_WALLPAPER);
+                PageEventReporter.trackPageOpen(ScreenLabelName.LIVE_WALLPAPER);
                 if (AppFlags.enabled) {
                     IoChecks.tick();
                     BaseChecks.prime();

@@ -1,0 +1,82 @@
+package com.fast.wifimaster.function.wp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.service.wallpaper.WallpaperService;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.config.RemoteConfig2;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The live wallpaper as the system runs it, and the guide shown while the user sets it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class LiveWallPaperTest {
+    private final TestScheduler time = new TestScheduler();
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> time);
+        RxJavaPlugins.setComputationSchedulerHandler(s -> time);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static LiveWallPaper.WallPaperEngine startEngine() {
+        LiveWallPaper wallPaper = Robolectric.setupService(LiveWallPaper.class);
+        LiveWallPaper.WallPaperEngine engine = (LiveWallPaper.WallPaperEngine) wallPaper.onCreateEngine();
+        engine.onCreate(engine.getSurfaceHolder());
+        return engine;
+    }
+
+    @Test
+    public void theGuideClosesOnceTheWallpaperRuns() {
+        WallpaperGuideActivity guide = Robolectric.buildActivity(WallpaperGuideActivity.class).setup().get();
+        assertFalse(guide.isFinishing());
+
+        startEngine();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void thePeriodicTaskPlaysTheOpeningAndTheTipComesBackAfterTheCountdown() {
+        LiveWallPaper.WallPaperEngine engine = startEngine();
+        assertTrue(engine.isTipShown());
+
+        // First tick after RemoteConfig2's batch size in minutes.
+        time.advanceTimeBy(RemoteConfig2.INSTANCE.getBatchSize(), TimeUnit.MINUTES);
+        assertFalse(engine.isTipShown());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LiveWallPaper.COUNTDOWN_MILLIS));
+        assertTrue(engine.isTipShown());
+
+        engine.onDestroy();
+        time.advanceTimeBy(RemoteConfig2.INSTANCE.getTimeoutSeconds(), TimeUnit.MINUTES);
+        assertTrue(engine.isTipShown());
+    }
+}
