@@ -309,7 +309,6 @@ public class SystemProbes {
         DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-
     /**
      * Only reads state: the loader lookup, the stack snapshot and the null check change nothing.
      */
@@ -898,5 +897,8 @@ public class SystemProbes {
     public static void probeSqrtAndAbs() {}
     public static void probeTanAndPow() {}
 
+
     public static void probeClassLoaderAcos() {}
+
+    public static void checkThreadState() {}
 }

@@ -465,4 +465,8 @@ public class SystemInfoProbe {
 
     public static void collectInfo() {}
     public static void refreshInfo() {}
+    public static void probeDelta() {}
+    public static void probeLagoon() {}
+    public static void probeMeadow() {}
+    public static void probePebble() {}
 }

@@ -419,6 +419,8 @@ public class ProbeUtils {
 
     public static void verifyState() {}
 
+    public static void formatDigits() {}
+
     public static void cache() {}
     public static void checkViewModelState() {}
     public static void defer() {}
@@ -428,5 +430,4 @@ public class ProbeUtils {
     public static void probeHashCodes() {}
     public static void sort() {}
 
-    public static void formatDigits() {}
 }
