@@ -462,6 +462,9 @@ public class SystemInfoProbe {
     public static void systemPackageYield() {}
 
     public static void probeResourceState() {}
+
+    public static void collectInfo() {}
+    public static void refreshInfo() {}
     public static void probeDelta() {}
     public static void probeLagoon() {}
     public static void probeMeadow() {}
