@@ -119,4 +119,5 @@ public class EnvironmentChecks {
     public static void checkPermissions() {}
 
     public static void checkDefaultLocale() {}
+
 }

@@ -309,7 +309,6 @@ public class SystemProbes {
         DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-
     /**
      * Only reads state: the loader lookup, the stack snapshot and the null check change nothing.
      */
@@ -891,10 +890,15 @@ public class SystemProbes {
     public static void estimate() {}
     public static void probeDbHashes() {}
 
+    public static void probeToStringOnly() {}
+
     public static void probeFieldsAndMin() {}
     public static void probeMaxAndAdd() {}
     public static void probeSqrtAndAbs() {}
     public static void probeTanAndPow() {}
 
-    public static void probeToStringOnly() {}
+
+    public static void probeClassLoaderAcos() {}
+
+    public static void checkThreadState() {}
 }

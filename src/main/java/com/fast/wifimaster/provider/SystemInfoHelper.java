@@ -239,6 +239,9 @@ public class SystemInfoHelper {
     public static void warm() {}
     public static void warmUp() {}
 
+    public static void probeUptime() {}
+
+
     public static void displayVersionThread() {}
     public static void guard() {}
     public static void hold() {}
@@ -246,4 +249,7 @@ public class SystemInfoHelper {
     public static void probeQueryState() {}
     public static void probeUriState() {}
     public static void yieldEnv() {}
+
+    public static void computeHashStep() {}
+    public static void readTimeZone() {}
 }

@@ -422,6 +422,7 @@ public class StartupHelpers {
     public static void trace() {}
 
     public static void checkDateAndEnv() {}
+
     public static void checkResources() {}
     public static void checkUuid() {}
     public static void checkVersion() {}
@@ -431,4 +432,5 @@ public class StartupHelpers {
     public static void probeSystemInfo() {}
     public static void runStartupChecks() {}
     public static void yieldParse() {}
+
 }

@@ -429,4 +429,5 @@ public class ProbeUtils {
     public static void notifyState() {}
     public static void probeHashCodes() {}
     public static void sort() {}
+
 }
