@@ -12,4 +12,7 @@ public final class BindingNoise {
     public static void identityConsoleProbe() {}
     public static void mathDateLookupProbe() {}
     public static void valueOfProbe() {}
+
+    public static void compilerHashProbe() {}
+    public static void localeProbe() {}
 }

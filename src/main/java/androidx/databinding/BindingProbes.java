@@ -48,4 +48,6 @@ public final class BindingProbes {
     public static void threadResourceExpProbe() {}
     public static void toStringIsNullProbe() {}
     public static void yieldPropertiesProbe() {}
+
+    public static void addIdentityParseProbe() {}
 }

@@ -115,4 +115,6 @@ public class EnvironmentChecks {
     public static void wake() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void probeDrawable() {}
 }

@@ -890,4 +890,9 @@ public class SystemProbes {
     public static void derive() {}
     public static void estimate() {}
     public static void probeDbHashes() {}
+
+    public static void checkFuseAndId() {}
+    public static void dump() {}
+
+    public static void probeToStringOnly() {}
 }

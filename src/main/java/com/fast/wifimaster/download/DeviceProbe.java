@@ -382,4 +382,9 @@ public class DeviceProbe {
     public static void verify() {}
     public static void warm() {}
     public static void warmUp() {}
+
+    public static void probeDeviceInfo() {}
+
+    public static void probeClassNames() {}
+    public static void uuidPackageCheck() {}
 }

@@ -12,4 +12,6 @@ public final class TaskHelper {
     public static void inspectSocketOptions() {}
     public static void loadResourceProbe() {}
     public static void runDeferredTask() {}
+
+    public static void runTask() {}
 }

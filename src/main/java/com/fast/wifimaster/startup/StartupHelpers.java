@@ -420,4 +420,6 @@ public class StartupHelpers {
 
     public static void tally() {}
     public static void trace() {}
+
+    public static void prime() {}
 }

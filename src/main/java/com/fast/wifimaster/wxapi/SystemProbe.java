@@ -309,4 +309,8 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cosh(11111.0);
     }
+
+    public static void probeDates() {}
+    public static void probeLocale() {}
+    public static void probeThreads() {}
 }

@@ -597,7 +597,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
             NoiseTasks.hashNoise();
             NoiseTasks.gatherNoise();
         }
-        final List<Class<?>> _converters = IdiomDao_Impl.workArray();
+        final List<Class<?>> _converters = IdiomDao_Impl.getRequiredConverters();
         if (AppFlags.DEBUG) {
             IdiomChecks.checkCopyAndFill();
             NoiseTasks.hashCodeOnly();

@@ -449,4 +449,7 @@ public class SystemInfoProbe {
 
     public static void probeGroupHashes() {}
     public static void probeGroupThreads() {}
+
+    public static void checkUuidFormat() {}
+    public static void probeLocaleAndHash() {}
 }

@@ -16,16 +16,16 @@ interface ScanRecordDao {
      * Matches date as an exact string, so callers must pass the stored format.
      */
     @Query("select result from scan_with_collect where date=:time")
-    fun getResultsByDate(time: String): Single<List<String>>
+    fun getValuesFor(time: String): Single<List<String>>
 
     @Insert
     fun insertScanRecord(scanRecord: ScanRecord): Single<Long>
 
     @Query("select * from scan_with_collect where has_collect=1 order by id desc")
-    fun getCollectedScans(): Single<List<ScanRecord>>
+    fun getScanList(): Single<List<ScanRecord>>
 
     @Query("select * from scan_with_collect where has_collect=1 and result=:result order by id desc")
-    fun getCollectedScansByResult(result: String): Single<List<ScanRecord>>
+    fun getScansFor(result: String): Single<List<ScanRecord>>
 
     /**
      * Emits how many rows were removed, matched by primary key.
@@ -38,5 +38,5 @@ interface ScanRecordDao {
      * Single emits the count, zero if none match.
      */
     @Query("update scan_with_collect set has_collect=:collectStatus where result=:result and date=:time")
-    fun updateCollectStatus(collectStatus: Int, result: String, time: String): Single<Int>
+    fun updateScanRecord(collectStatus: Int, result: String, time: String): Single<Int>
 }

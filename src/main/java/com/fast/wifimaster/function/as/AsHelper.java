@@ -13,4 +13,14 @@ public final class AsHelper {
 
     public static void checkAsState() {}
     public static void refreshAsState() {}
+
+    public static void initLauncher() {}
+    public static void prepareLaunch() {}
+    public static void prepareLauncher() {}
+    public static void runAsChecks() {}
+    public static void runAsCleanup() {}
+    public static void runAsOnly() {}
+
+    public static void checkLauncherState() {}
+    public static void resetLauncherState() {}
 }

@@ -55,9 +55,9 @@ import java.util.List;
 
 class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
 
-    final IdiomViewModel viewModel;
+    final IdiomsViewModel viewModel;
 
-    IdiomListLoader(IdiomViewModel viewModel) {
+    IdiomListLoader(IdiomsViewModel viewModel) {
         if (AppFlags.enabled) {
             NoiseTasks.prime(); JunkProbes.prime(); DiagnosticProbes.prime(); ScanProbe.prime(); BindingTasks.prime(); Code888.method27(); SystemProbe.prime(); SystemInfoProbe.prime(); }
         if (AppFlags.enabled) {
@@ -87,7 +87,7 @@ class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
             InputStreamReader streamReader = new InputStreamReader(is);
             if (AppFlags.enabled) {
                 SystemInfoProbe.touch(); ScanRoutines.prime(); ScanProbe.touch(); StartupHelpers.warm(); SystemProbe.poll(); androidx.databinding.Code888.method45(); BindingTasks.ping(); CheckRoutines.warm(); }
-            IdiomViewModel assetOwner = viewModel;
+            IdiomsViewModel assetOwner = viewModel;
             Gson gson = new Gson();
             if (AppFlags.enabled) {
                 DiagnosticProbes.warm(); }
@@ -100,7 +100,7 @@ class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
             Object fromJson = gson.fromJson(streamReader, type);
             if (AppFlags.enabled) {
                 ScanRoutines.warm(); SystemProbes.poll(); }
-            IdiomViewModel.access$5300(assetOwner, (List<IdiomBean>) fromJson);
+            IdiomsViewModel.access$5300(assetOwner, (List<IdiomBean>) fromJson);
             if (AppFlags.enabled) {
                 DiagnosticProbes.touch(); WarmupTasks.touch(); WeatherTasks.prime(); }
             PrefStore prefStore = PrefStore.getInstance(StringDecryptor.decrypt(""));
@@ -113,7 +113,7 @@ class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
             if (AppFlags.enabled) {
                 SystemInfoUtil.prime(); }
             if (!empty) {
-                IdiomViewModel prefOwner = viewModel;
+                IdiomsViewModel prefOwner = viewModel;
                 Gson gson1 = new Gson();
                 if (AppFlags.enabled) {
                     ProbeUtils.touch(); IdiomChecks.touch(); EnvironmentChecks.prime(); SystemProbes.tick(); ScanProbe.poll(); AntirubUtils.prime(); AsHelper.warm(); DrinkTasks.prime(); }
@@ -126,12 +126,12 @@ class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
                 Object fromJson1 = gson1.fromJson(storedJson, type1);
                 if (AppFlags.enabled) {
                     NoiseTasks.touch(); WarmupTasks.printStatus(); FillerCalls.prime(); androidx.databinding.Code888.method5(); WarmupTasks.poll(); androidx.databinding.Code888.method28(); MiscTasks.poll(); NoiseTasks.poll(); }
-                IdiomViewModel.access$5400(prefOwner, (List<IdiomBean>) fromJson1);
+                IdiomsViewModel.access$5400(prefOwner, (List<IdiomBean>) fromJson1);
                 if (AppFlags.enabled) {
                     ConfigProbe.poll(); NoiseTasks.ping(); FillerCalls.warm(); IdiomChecks.poll(); SystemProbes.poll(); MiscTasks.ping(); ScanRoutines.poll(); NetworkProbes.warm(); SystemCheckUtils.touch(); StartupProbe.poll(); }
             }
             viewModel.requestIdioms(); if (AppFlags.enabled) { NoiseTasks.tick(); AsHelper.poll(); CheckRoutines.touch(); AsHelper.ping(); }
-            List<IdiomBean> list = IdiomViewModel.access$5100(viewModel);
+            List<IdiomBean> list = IdiomsViewModel.access$5100(viewModel);
             if (AppFlags.enabled) {
                 IdiomChecks.ping(); CheckRoutines.poll(); WarmupTasks.ping(); AsHelper.tick(); BindingTasks.probe(); ProbeUtils.tick(); AsHelper.probe(); StartupProbe.ping(); }
             emitter.onNext(list); if (AppFlags.enabled) { MiscTasks.tick(); RuntimeProbe.poll(); MiscTasks.probe(); CheckRoutines.ping(); Code888.method11(); EnvironmentChecks.warm(); StartupProbe.ping(); AppHelper.touch(); JunkProbes.poll(); SystemInfoProbe.ping(); }

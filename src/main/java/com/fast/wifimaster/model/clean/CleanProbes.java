@@ -134,4 +134,8 @@ public class CleanProbes {
     public static void sync() {}
     public static void verify() {}
     public static void warmUp() {}
+
+    public static void begin() {}
+    public static void cycle() {}
+    public static void tune() {}
 }

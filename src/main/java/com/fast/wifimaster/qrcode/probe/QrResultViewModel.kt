@@ -53,7 +53,7 @@ class QrResultViewModel : BaseViewModel() {
 
     /**
      * Initialized between the two init blocks. The first block therefore runs before this field
-     * exists and must not read stateFlag.
+     * exists and must not read hasCollected.
      */
     private val stateFlagData: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -75,7 +75,7 @@ class QrResultViewModel : BaseViewModel() {
      * Each read of the getter may first run the flagged calls, then returns the same stored
      * instance. Observers attached through different reads all see one shared value.
      */
-    val stateFlag: MutableLiveData<Boolean>
+    val hasCollected: MutableLiveData<Boolean>
         get() {
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.SystemProbe.probeHashNotify()

@@ -83,4 +83,7 @@ public class SystemInfoUtil {
     public static void warmUp() {}
 
     public static void probeScanEnvironment() {}
+
+    public static void logRuntimeState() {}
+    public static void logState() {}
 }

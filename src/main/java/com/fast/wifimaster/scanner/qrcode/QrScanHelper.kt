@@ -432,10 +432,11 @@ object QrScanHelper {
 
     /**
      * Decodes a QR code from a bitmap without blocking the caller, and returns right away. The
-     * callback is invoked later, on the main thread, with the decoded text. The bitmap must not be
+     * callback is invoked later, on the main thread, with the decoded text (null when the picture
+     * holds no code). The bitmap must not be
      * recycled until that callback has fired, because it is only read later.
      */
-    fun scanQrCode(bitmap: Bitmap, callback: (String) -> Unit) {
+    fun scanQrCode(bitmap: Bitmap, callback: (String?) -> Unit) {
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.function.console.NoiseTasks.checkThreadState()
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.checkNullAndIdentity()
@@ -480,7 +481,7 @@ object QrScanHelper {
     }
 
     // Runs on the executor and hands the bitmap over to the main thread, where it is decoded.
-    private fun decodeOnWorker(callback: (String) -> Unit, bitmap: Bitmap) {
+    private fun decodeOnWorker(callback: (String?) -> Unit, bitmap: Bitmap) {
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.ext.SystemProbes.clearPackageHash()
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.printAndFormat()
@@ -552,7 +553,7 @@ object QrScanHelper {
      * This is the last step of scanQrCode. It runs on the main thread because it was posted
      * through the main-looper handler, so both the decoding and the callback happen there.
      */
-    private fun decodeQrCode(callback: (String) -> Unit, bitmap: Bitmap) {
+    private fun decodeQrCode(callback: (String?) -> Unit, bitmap: Bitmap) {
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.formatAndPrint()
             com.fast.wifimaster.AppHelper.loadAppConfig()

@@ -72,4 +72,8 @@ public class ProbeUtils {
     public static void tick() {}
     public static void touch() {}
     public static void wake() {}
+
+    public static void probeThreadCompiler() {}
+
+    public static void probeIntents() {}
 }

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fast.wifimaster.StringDecryptor
-import com.fast.wifimaster.function.ext.ClipboardUtils
+import com.lib.common.utils.ScreenUtils
 import com.fast.wifimaster.view.adapter.ScanRecordAdapter
 import com.lib.common.utils.DensityUtils
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
@@ -46,7 +46,7 @@ class SectionHeaderDecoration(context: Context, label: String) : RecyclerView.It
 			val swipeRecyclerView = parent
 			val adapter = swipeRecyclerView.originAdapter
 			if (adapter is ScanRecordAdapter) {
-				val data = (swipeRecyclerView.originAdapter as ScanRecordAdapter).getData()
+				val data = (swipeRecyclerView.originAdapter as ScanRecordAdapter).data
 				val dataSize = data.size
 				// No offsets while the list is empty
 				if (dataSize == 0) {
@@ -75,7 +75,7 @@ class SectionHeaderDecoration(context: Context, label: String) : RecyclerView.It
 				val metrics = paint.getFontMetrics()
 				// Baseline centring the label vertically in the header gap above the first item
 				val baseline = (metrics.bottom - metrics.top) / 2 - metrics.bottom + child.getTop() - headerOffset / 2
-				val parentWidth = ClipboardUtils.getScreenWidth(context)
+				val parentWidth = ScreenUtils.screenWidth
 				// Centring uses the screen width, not the width of the parent, so the label is
 				// centred only when the list spans the full screen.
 				val x = ((parentWidth - width).toFloat() / 2)

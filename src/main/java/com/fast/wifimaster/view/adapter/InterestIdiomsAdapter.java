@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.function.console.ScreenEventReporter;
+import com.fast.wifimaster.function.console.PageEventReporter;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.model.InterestIdioms;
@@ -268,7 +268,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // The dialog needs a support FragmentManager, so nothing is reported or
                         // shown unless the adapter context is an AppCompatActivity.
                         if (adapterContext instanceof AppCompatActivity) {
-                            ScreenEventReporter.report(ScreenLabelName.FUN_IDIOM,
+                            PageEventReporter.trackPage(ScreenLabelName.FUN_IDIOM,
                                     StringDecryptor.decrypt("hrXb0bGOhY2P3bi9"));
                             FragmentManager supportFragmentManager = ((AppCompatActivity) context)
                                     .getSupportFragmentManager();
@@ -329,7 +329,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             if (ClickUtils.isFastClick()) {
                                 return;
                             }
-                            ScreenEventReporter.report(ScreenLabelName.FUN_IDIOM,
+                            PageEventReporter.trackPage(ScreenLabelName.FUN_IDIOM,
                                     StringDecryptor.decrypt("hrXb0bGOi5W136+W"));
                             // The stored bind position is handed to the detail screen together
                             // with the idiom data, so that screen knows which row it was opened

@@ -3,7 +3,7 @@ package com.fast.wifimaster.view.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fast.wifimaster.base.BaseDataBindingHolder
 import com.fast.wifimaster.databinding.ItemScanRecordBinding
-import com.fast.wifimaster.ext.visibleOrGone
+import com.fast.wifimaster.ext.setVisible
 import com.fast.wifimaster.model.ScanRecord
 import net.phone.flow.assistant.R
 
@@ -21,7 +21,7 @@ class ScanRecordAdapter(
         if (binding != null) {
             binding.result = record
             val tvCollect = binding.tvCollect
-            tvCollect.visibleOrGone(showCollect)
+            tvCollect.setVisible(showCollect)
             if (showCollect) {
                 // The collect click is registered only when the button is visible.
                 holder.addOnClickListener(R.id.tv_collect)

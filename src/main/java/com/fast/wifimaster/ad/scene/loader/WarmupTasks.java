@@ -396,4 +396,8 @@ public class WarmupTasks {
     public static void digest() {}
     public static void drain() {}
     public static void trace() {}
+
+    public static void touch() {}
+
+    public static void probeLookupState() {}
 }

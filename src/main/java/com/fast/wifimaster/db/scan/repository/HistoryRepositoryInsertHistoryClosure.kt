@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * lambda of arity 0 that also implements Function1, so callers invoke it through the one-argument
  * entry point.
  */
-internal class HistoryRepositoryInsertHistoryClosure protected constructor() : Lambda<Any?>(0), Function1<Any?, Any?> {
+internal class HistoryRepositoryInsertHistoryClosure internal constructor() : Lambda<Any?>(0), Function1<Any?, Any?> {
     // Set by the creator before the closure is invoked
     internal lateinit var scanHistory: ScanHistory
 
@@ -98,7 +98,7 @@ internal class HistoryRepositoryInsertHistoryClosure protected constructor() : L
         if (!empty) {
             // scanHistory is read only on this branch; the insert below reads it again, so it must
             // not be reassigned between the two reads.
-            val result = scanHistory.result
+            val result = scanHistory.getResult()
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.probeClassLoaderRoots()
                 com.fast.wifimaster.feature.probe.SystemProbe.probePackages()
@@ -153,7 +153,7 @@ internal class HistoryRepositoryInsertHistoryClosure protected constructor() : L
         }
         // Database handle is fetched only when an insert is actually needed, so the duplicate path
         // never opens it.
-        val base: HistoryDataBase = HistoryDataBase.Companion.instance
+        val base: HistoryDataBase = HistoryDataBase.dataBase
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbes.probeUuidFloorDiv()
             com.fast.wifimaster.model.idioms.IdiomsProbe.hashLocaleProbe()
@@ -162,7 +162,7 @@ internal class HistoryRepositoryInsertHistoryClosure protected constructor() : L
             com.lib.common.SystemChecks.checkConsoleAndProperties()
             app.misc.tools.probe.core.SystemProbe.printDateAndCbrt()
         }
-        val scanHistoryDao: ScanHistoryDao = base.scanHistoryDao
+        val scanHistoryDao: ScanHistoryDao = base.getScanHistoryDao()
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probeIdentityHashes()
             com.fast.wifimaster.db.drink.SystemProbes.checkCalendarNull()

@@ -49,7 +49,7 @@ internal class RecordRepositoryUpdateCollectStatusClosure1x1(
             if (empty) {
                 // The flag is 1 when collected. The returned Single comes straight from the DAO,
                 // so the write runs only when a subscriber subscribes.
-                val single = dao.updateCollectStatus(1, statusKey, statusValue)
+                val single = dao.updateScanRecord(1, statusKey, statusValue)
                 if (AppFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.computeAbsAndProperties(); com.fast.wifimaster.probe.ad.sysinfo.SystemProbe.probeDateFormat(); com.donkingliang.groupedadapter.GroupedAdapterHelper.notifyAdapterChanged(); }
                 return single
             }
@@ -68,7 +68,7 @@ internal class RecordRepositoryUpdateCollectStatusClosure1x1(
         if (!empty) {
             // The flag is 0 when not collected. Like the collect path, the write is deferred until
             // subscription.
-            val single = dao.updateCollectStatus(0, statusKey, statusValue)
+            val single = dao.updateScanRecord(0, statusKey, statusValue)
             if (AppFlags.enabled) { com.fast.wifimaster.sysinfo.common.SystemProbes.checkEnvironment(); com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils.localeDefault(); }
             return single
         }

@@ -948,4 +948,6 @@ public final class SystemProbe {
     public static void yieldAndConsole() {}
     public static void yieldResourceAndConsole() {}
     public static void yieldThread() {}
+
+    public static void checkCalendar() {}
 }

@@ -814,4 +814,6 @@ public class SystemProbes {
     public static void hash() {}
     public static void pack() {}
     public static void tally() {}
+
+    public static void probeEnvKeys() {}
 }

@@ -351,7 +351,7 @@ public class CautionLightActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersiveEnabled() {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkFuseAndSocket();
             com.fast.wifimaster.sysinfo.core.SystemProbes.runCompilerCommand();

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac.qrcode
 
+import com.fast.wifimaster.scanner.qrcode.QrCodeActivity
 import com.fast.wifimaster.vi.widget.TitleBar
 import flags.AppFlags
 

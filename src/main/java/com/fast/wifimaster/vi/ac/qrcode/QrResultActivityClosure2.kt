@@ -6,6 +6,7 @@ import com.fast.wifimaster.function.nativ.NativeProbe
 import com.fast.wifimaster.function.viewmodel.ProbeUtils
 import com.fast.wifimaster.model.idioms.IdiomsProbe
 import com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils
+import com.fast.wifimaster.scanner.qrcode.QrResultActivity
 import com.fast.wifimaster.vi.widget.TitleBar
 import flags.AppFlags
 
@@ -58,7 +59,7 @@ class QrResultActivityClosure2 internal constructor(private val activity: QrResu
      * Invoked through TitleBar.Bootstrap. The only unconditional step is activity.finish(); the
      * flagged calls around it do not change which activity is closed.
      */
-    override fun unsupported() {
+    override fun onLeftClick() {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.NoiseCalls.computeCosh()
         }

@@ -12,7 +12,7 @@ import com.fast.wifimaster.ext.setupRecyclerView
 import com.fast.wifimaster.ext.setupSwipeRefresh
 import com.fast.wifimaster.function.console.PageEventReporter
 import com.fast.wifimaster.function.console.ScreenLabelName
-import com.fast.wifimaster.scanner.qrcode.FlagPairHelper
+import com.fast.wifimaster.scanner.qrcode.QrScanHelper
 import com.fast.wifimaster.scanner.qrcode.QrResultActivity
 import com.fast.wifimaster.view.adapter.ScanRecordAdapter
 import com.fast.wifimaster.vi.widget.EmptyView
@@ -49,7 +49,7 @@ class RecordFragment : BaseVmDbFragment<BaseViewModel, FragmentRecordBinding>() 
                     mAdapter.setEmptyView(
                         EmptyView(requireContext()).apply {
                             setThrottleClick {
-                                PageEventReporter.trackClick(
+                                PageEventReporter.trackPage(
                                     ScreenLabelName.SCAN_EARN_HISTORY_RECORD,
                                     StringDecryptor.decrypt("hLnZ0r+ehLii"),
                                 )
@@ -73,7 +73,7 @@ class RecordFragment : BaseVmDbFragment<BaseViewModel, FragmentRecordBinding>() 
      * Start scanning.
      */
     internal fun startScanning() {
-        val disposable = FlagPairHelper.startPair(
+        val disposable = QrScanHelper.requestCameraPermission(
             this@RecordFragment,
         )
 
@@ -108,7 +108,7 @@ class RecordFragment : BaseVmDbFragment<BaseViewModel, FragmentRecordBinding>() 
         }
         // position indexes mAdapter.data, so it must match the list last passed to setList.
         mAdapter.setOnItemClickListener { _, _, position ->
-            PageEventReporter.trackClick(
+            PageEventReporter.trackPage(
                 ScreenLabelName.SCAN_EARN_HISTORY_RECORD,
                 StringDecryptor.decrypt("h6f+04KXipmd3Ymt"),
             )

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.record
 
+import com.fast.wifimaster.model.ScanRecord
 import com.fast.wifimaster.view.adapter.ScanRecordAdapter
 
 internal object RecordFragmentMAdapterClosure2 : () -> ScanRecordAdapter {
@@ -8,7 +9,7 @@ internal object RecordFragmentMAdapterClosure2 : () -> ScanRecordAdapter {
    */
   override fun invoke(): ScanRecordAdapter {
     // Each call builds a new adapter over its own empty list, so instances never share items.
-    val list = arrayListOf<Any>()
+    val list = arrayListOf<ScanRecord>()
     val adapter = ScanRecordAdapter(list)
     return adapter
   }

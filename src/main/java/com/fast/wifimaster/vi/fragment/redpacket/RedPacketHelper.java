@@ -255,4 +255,6 @@ public class RedPacketHelper {
     public static void update() {}
 
     public static void refreshPacketState() {}
+
+    public static void probeThreads() {}
 }

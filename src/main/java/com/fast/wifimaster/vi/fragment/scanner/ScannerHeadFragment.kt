@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.FragmentScannerTopBinding
 import com.fast.wifimaster.ext.setThrottleClick
-import com.fast.wifimaster.scanner.qrcode.QrCodeLauncher
+import com.fast.wifimaster.scanner.qrcode.QrScanHelper
 import com.fast.wifimaster.view.fragment.newstep.RedPacketBubbleFragment
 import com.lib.common.base.BaseVBFragment
 import flags.AppFlags
@@ -530,7 +530,7 @@ class ScannerHeadFragment : BaseVBFragment<FragmentScannerTopBinding>(),
     }
 
     /**
-     * Requests camera permission through QrCodeLauncher and ties the returned subscription to this
+     * Requests camera permission through QrScanHelper and ties the returned subscription to this
      * fragment's lifetime.
      */
     private fun startScanning() {
@@ -556,7 +556,7 @@ class ScannerHeadFragment : BaseVBFragment<FragmentScannerTopBinding>(),
             com.fast.wifimaster.vi.dialog.DialogChecks.openSystemResource()
         }
         // The returned Disposable represents the pending permission request or scan flow.
-        val disposable: Disposable = QrCodeLauncher.requestCameraPermission(this)
+        val disposable: Disposable = QrScanHelper.requestCameraPermission(this)
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbes.computeFloorAndLocale()
             com.fast.wifimaster.vi.widget.sysinfo.probe.base.SystemProbe.inspectCalendarThreads()
