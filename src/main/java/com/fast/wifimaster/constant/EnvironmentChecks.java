@@ -117,4 +117,9 @@ public class EnvironmentChecks {
     public static void warmUp() {}
 
     public static void probeDrawable() {}
+
+    public static void checkPermissions() {}
+
+    public static void checkDefaultLocale() {}
+
 }

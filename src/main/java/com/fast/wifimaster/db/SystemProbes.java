@@ -309,7 +309,6 @@ public class SystemProbes {
         DateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-
     /**
      * Only reads state: the loader lookup, the stack snapshot and the null check change nothing.
      */
@@ -895,4 +894,13 @@ public class SystemProbes {
     public static void dump() {}
 
     public static void probeToStringOnly() {}
+
+
+    public static void probeFieldsAndMin() {}
+    public static void probeMaxAndAdd() {}
+    public static void probeSqrtAndAbs() {}
+    public static void probeTanAndPow() {}
+
+
+    public static void probeClassLoaderAcos() {}
 }

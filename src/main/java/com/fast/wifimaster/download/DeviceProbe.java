@@ -387,4 +387,7 @@ public class DeviceProbe {
 
     public static void probeClassNames() {}
     public static void uuidPackageCheck() {}
+
+    public static void checkThreadPriority() {}
+    public static void clearClassLoaderCond() {}
 }

@@ -313,4 +313,12 @@ public class SystemProbe {
     public static void probeDates() {}
     public static void probeLocale() {}
     public static void probeThreads() {}
+
+    public static void clearPackageSum() {}
+    public static void objectsToStringTrim() {}
+    public static void printAndParse() {}
+    public static void probeBuffers() {}
+    public static void probeSession() {}
+    public static void probeShareState() {}
+    public static void probeWxState() {}
 }

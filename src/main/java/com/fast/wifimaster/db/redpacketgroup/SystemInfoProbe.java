@@ -452,4 +452,19 @@ public class SystemInfoProbe {
 
     public static void checkUuidFormat() {}
     public static void probeLocaleAndHash() {}
+
+    public static void cloneClassLoaderPackage() {}
+    public static void downMemberExecPath() {}
+    public static void probeEnvironmentInfo() {}
+    public static void probeRecordCount() {}
+    public static void sampleRuntimeState() {}
+    public static void sortPackageList() {}
+    public static void systemPackageHash() {}
+    public static void systemPackageYield() {}
+
+    public static void probeResourceState() {}
+    public static void probeDelta() {}
+    public static void probeLagoon() {}
+    public static void probeMeadow() {}
+    public static void probePebble() {}
 }

@@ -138,4 +138,8 @@ public class CleanProbes {
     public static void begin() {}
     public static void cycle() {}
     public static void tune() {}
+
+    public static void derivationMemoryFuse() {}
+    public static void encodeStringCalc() {}
+    public static void printParseNull() {}
 }

@@ -76,4 +76,8 @@ public class ProbeUtils {
     public static void probeThreadCompiler() {}
 
     public static void probeIntents() {}
+
+    public static void probeThreads() {}
+    public static void refLoadFuse() {}
+
 }

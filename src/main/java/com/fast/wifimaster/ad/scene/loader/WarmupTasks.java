@@ -400,4 +400,9 @@ public class WarmupTasks {
     public static void touch() {}
 
     public static void probeLookupState() {}
+
+    public static void computeMaxCosh() {}
+    public static void printTrigResult() {}
+    public static void probeLoaderState() {}
+    public static void yieldStringLog() {}
 }
