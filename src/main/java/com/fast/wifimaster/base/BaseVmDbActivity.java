@@ -13,7 +13,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Base of the screens with a view model and a data binding, both named by the type arguments:
+ * Base of the screens with a view model and a data binding, both named by the type arguments
+ * (the activity form of BaseVmDbFragment):
  * mDataBinding is inflated by the binding class, mViewModel comes from the activity's
  * ViewModelProvider, then initView, createObserver and initListeners run.
  */
