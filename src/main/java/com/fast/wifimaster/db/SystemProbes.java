@@ -890,7 +890,11 @@ public class SystemProbes {
     public static void estimate() {}
     public static void probeDbHashes() {}
 
+    public static void checkFuseAndId() {}
+    public static void dump() {}
+
     public static void probeToStringOnly() {}
+
 
     public static void probeFieldsAndMin() {}
     public static void probeMaxAndAdd() {}

@@ -397,10 +397,13 @@ public class WarmupTasks {
     public static void drain() {}
     public static void trace() {}
 
+    public static void touch() {}
+
+    public static void probeLookupState() {}
+
     public static void computeMaxCosh() {}
     public static void printTrigResult() {}
     public static void probeLoaderState() {}
-    public static void probeLookupState() {}
     public static void yieldStringLog() {}
 
     public static void preloadResources() {}

@@ -815,6 +815,8 @@ public class SystemProbes {
     public static void pack() {}
     public static void tally() {}
 
+    public static void probeEnvKeys() {}
+
     public static void probeFloorAndCeil() {}
     public static void probeArrayFill() {}
     public static void probeListSort() {}
@@ -824,7 +826,6 @@ public class SystemProbes {
     public static void offset() {}
     public static void probe() {}
     public static void probeDeviceTime() {}
-    public static void probeEnvKeys() {}
     public static void probeNetworkState() {}
     public static void probeRandomState() {}
     public static void runProbe() {}
