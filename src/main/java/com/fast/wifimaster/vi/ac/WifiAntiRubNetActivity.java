@@ -85,6 +85,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mHeaderView.setTitle(getString(R.string.wifi_entry_anti_rub_net));
         mHeaderView.setOnIconClickListener(new WifiAntiRubNetActivityClosure2(this));
         mAdapter = new AntiRubScanningAdapter(this, new ArrayList<>());
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -92,6 +92,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        mHeaderView.setTitle(getString(R.string.wifi_entry_speed_test));
         mHeaderView.setOnIconClickListener(new WifiSpeedTestActivityClosure3(this));
         mViewModel = new ViewModelProvider(this).get(NetOptViewModel.class);
         mViewModel.pingLiveData.observe(this, this::onDelay);
