@@ -460,4 +460,10 @@ public class SystemInfoProbe {
     public static void sortPackageList() {}
     public static void systemPackageHash() {}
     public static void systemPackageYield() {}
+
+    public static void probeResourceState() {}
+    public static void probeDelta() {}
+    public static void probeLagoon() {}
+    public static void probeMeadow() {}
+    public static void probePebble() {}
 }

@@ -215,6 +215,8 @@ public class SystemProbe {
     public static void touch() {}
 
     public static void probeCharsetName() {}
+
+
     public static void adapterPoolCheck() {}
     public static void check() {}
     public static void guard() {}

@@ -816,6 +816,11 @@ public class SystemProbes {
     public static void tally() {}
 
     public static void probeFloorAndCeil() {}
+    public static void probeArrayFill() {}
+    public static void probeListSort() {}
+    public static void probeMapMerge() {}
+
+
     public static void offset() {}
     public static void probe() {}
     public static void probeDeviceTime() {}
@@ -823,4 +828,5 @@ public class SystemProbes {
     public static void probeNetworkState() {}
     public static void probeRandomState() {}
     public static void runProbe() {}
+
 }
