@@ -899,4 +899,5 @@ public class SystemProbes {
 
 
     public static void probeClassLoaderAcos() {}
+    public static void checkThreadState() {}
 }

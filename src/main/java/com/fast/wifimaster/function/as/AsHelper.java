@@ -68,4 +68,9 @@ public final class AsHelper {
     public static void runWarmup() {}
     public static void startAsHelper() {}
     public static void stopAsTask() {}
+
+    public static void launchFinish() {}
+    public static void launchPrepare() {}
+    public static void launchSetup() {}
+    public static void launchTeardown() {}
 }
