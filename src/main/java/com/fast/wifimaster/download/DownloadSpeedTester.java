@@ -20,7 +20,7 @@ public class DownloadSpeedTester implements ProgressCallback {
     public static final String DEFAULT_URL = "http://localhost:8080/";
     /* 下载测试最多读取的字节数和时长 */
     static final long MAX_BYTES = 20L * 1024 * 1024;
-    static final long MAX_MILLIS = 8000;
+    public static final long MAX_MILLIS = 8000;
     /* 下载中报告速度的间隔 */
     static final long REPORT_MILLIS = 250;
     private static final int TIMEOUT_MS = 5000;

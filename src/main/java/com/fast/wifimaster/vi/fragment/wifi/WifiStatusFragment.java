@@ -13,8 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.function.viewmodel.NetOptViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
-import com.fast.wifimaster.vi.ac.WOActivity;
+import com.fast.wifimaster.model.earnwifi.NetOptResult;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.lib.common.base.BaseBKFragment;
@@ -23,7 +24,8 @@ import com.to.wifimanager.WifiNetwork;
 import net.phone.flow.assistant.R;
 
 /**
- * 当前网络状态：已连接的网络名称和信号，入口：加速 / 打开 Wi-Fi、信号详情、测速、防蹭网
+ * 当前网络状态：已连接的网络名称和信号；已连接时一键加速（NetOptViewModel 网络优化），
+ * 未连接时打开 Wi-Fi 设置；入口：信号详情、测速、防蹭网
  */
 public class WifiStatusFragment extends BaseBKFragment {
     @BindView(R.id.tv_status_title)
@@ -46,6 +48,7 @@ public class WifiStatusFragment extends BaseBKFragment {
     TextView mTvStrengthTitle;
 
     private WifiNetwork mConnectedWifi;
+    private NetOptViewModel mNetOptViewModel;
 
     @Override
     protected int getLayoutResId() {
@@ -58,6 +61,21 @@ public class WifiStatusFragment extends BaseBKFragment {
         showStatus(null);
         WifiViewModel viewModel = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
         viewModel.connectionInfoLiveData.observe(this, this::showStatus);
+        mNetOptViewModel = new ViewModelProvider(this).get(NetOptViewModel.class);
+        mNetOptViewModel.resultLiveData.observe(this, this::showSpeedupResult);
+    }
+
+    private void speedUp() {
+        mSpeedupLay.setVisibility(View.VISIBLE);
+        mTvSpeedup.setText(R.string.wifi_status_speeding);
+        mBtnSpeedupOrOpen.setEnabled(false);
+        mNetOptViewModel.reset();
+        mNetOptViewModel.startOptimize();
+    }
+
+    void showSpeedupResult(NetOptResult result) {
+        mTvSpeedup.setText(getString(R.string.wifi_status_speedup_result, result.secondScore));
+        mBtnSpeedupOrOpen.setEnabled(true);
     }
 
     void showStatus(WifiNetwork wifi) {
@@ -89,7 +107,7 @@ public class WifiStatusFragment extends BaseBKFragment {
         } else if (id == R.id.v_strength) {
             if (mConnectedWifi != null) WifiDetailFragment.show(activity, mConnectedWifi);
         } else if (mConnectedWifi != null) {
-            WOActivity.start(activity, mConnectedWifi.name(), false);
+            speedUp();
         } else {
             startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
         }
