@@ -904,5 +904,6 @@ public class SystemProbes {
 
     public static void probeClassLoaderAcos() {}
 
+
     public static void checkThreadState() {}
 }

@@ -73,6 +73,7 @@ public final class AsHelper {
 
 
 
+
     public static void launchFinish() {}
     public static void launchPrepare() {}
     public static void launchSetup() {}
