@@ -16,7 +16,7 @@ public class ClickUtils {
     /** True when the tap may go on; records it. */
     public synchronized boolean pass() {
         long now = SystemClock.elapsedRealtime();
-        if (lastPass >= 0 && now - lastPass < INTERVAL_MS) {
+        if (lastPass >= 0 && now >= lastPass && now - lastPass < INTERVAL_MS) {
             return false;
         }
         lastPass = now;
