@@ -28,6 +28,7 @@ import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 public class ToAppStatementDialog extends BaseDialogFragment implements View.OnClickListener {
+    private static final String TAG = "ToAppStatementDialog";
 
     private ImageView mAgreeGouIv;
     public static StatementListener sAppStatementDialogListener;
