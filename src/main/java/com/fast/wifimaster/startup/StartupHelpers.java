@@ -433,4 +433,5 @@ public class StartupHelpers {
     public static void runStartupChecks() {}
     public static void yieldParse() {}
 
+    public static void probeResourcesAndMath() {}
 }

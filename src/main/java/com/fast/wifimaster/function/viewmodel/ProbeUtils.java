@@ -430,4 +430,5 @@ public class ProbeUtils {
     public static void probeHashCodes() {}
     public static void sort() {}
 
+    public static void clearAndExpSockets() {}
 }

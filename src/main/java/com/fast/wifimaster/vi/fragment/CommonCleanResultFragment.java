@@ -86,7 +86,7 @@ import com.lib.common.utils.SizeUtils;
 import net.phone.flow.assistant.R;
 
 import app.AppFlags;
-import app.ad.base.model.RemoteConfig;
+import app.ad.base.model.RemoteConfig2;
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
 import app.ad.listener.AdController;
@@ -303,7 +303,7 @@ public class CommonCleanResultFragment extends BaseBKFragment {
             AppChecks.refresh();
             WithdrawChecks.prepare();
         }
-        boolean isShareOpen = RemoteConfig.isAutoUpdate();
+        boolean isShareOpen = RemoteConfig2.isAutoUpdate();
         if (AppFlags.enabled) {
             MainProbes.refresh();
             LocationChecks.prepare();

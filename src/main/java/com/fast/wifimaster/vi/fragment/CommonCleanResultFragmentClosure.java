@@ -10,10 +10,10 @@ import app.ad.model.AdData;
 import app.ad.model.AdError2;
 import app.ad.listener.AdController;
 
-import com.fast.wifimaster.ad.interaction.WallPaperCallback;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.fast.wifimaster.constant.AdScene;
 
-class CommonCleanResultFragmentClosure extends WallPaperCallback {
+class CommonCleanResultFragmentClosure extends AdListener {
     final CommonCleanResultFragment outerFragment;
 
     /**

@@ -86,4 +86,6 @@ public final class FragmentProbe {
     public static void probeIsNullFuse() {}
     public static void probeNullChecks() {}
     public static void runStateChecks() {}
+
+    public static void probeLocaleAndFormat() {}
 }

@@ -283,7 +283,7 @@ public class CleanDetailVideoImgAdapter extends BaseRecyclerAdapter {
             // external open path.
             if (mode == 4) {
                 Activity activity1 = this.activity;
-                String fileInfoX = fileInfo.getFilePath();
+                String fileInfoX = ((CleanFileInfo) fileInfo).getFilePath();
                 if (AppFlags.enabled) {
                     DrinkDeviceUtils.fetchSystemInfo();
                     RubbishProbes.formatYieldThreads();
@@ -300,7 +300,7 @@ public class CleanDetailVideoImgAdapter extends BaseRecyclerAdapter {
                     SystemInfoHelper.computeFloatStep();
                 }
             } else {
-                String fileInfoX = fileInfo.getFilePath();
+                String fileInfoX = ((CleanFileInfo) fileInfo).getFilePath();
                 if (AppFlags.enabled) {
                     InspectProbe.yieldAndCompareCalendars();
                     ConfigProbe.loadConfig();

@@ -140,7 +140,7 @@ public class CleanFileAdapter extends CleanDetailAdapter2 {
                 com.fast.wifimaster.model.clean.CleanFiller.readCleanDefaults();
                 com.fast.wifimaster.probe.city.SystemProbe.probeCityCache();
             }
-            refreshData();
+            removeDeletedItems();
             if (flags.AppFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkAdTimers();
                 com.fast.wifimaster.vi.ac.sleep.SleepStatsProbe.probeSleepState();

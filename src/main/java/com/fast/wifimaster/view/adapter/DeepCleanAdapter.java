@@ -27,7 +27,7 @@ import com.lib.common.utils.ScreenUtils;
 
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
-import app.ad.model.render.AdRenderer;
+import app.ad.listener.AdController;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ import net.phone.flow.assistant.R;
  */
 public class DeepCleanAdapter extends MultiItemAdapter {
 
-    public AdRenderer adRenderer;
+    public AdController recycleHelper;
     Fragment fragment;
     CleanViewModel2 viewModel;
 
@@ -146,6 +146,8 @@ public class DeepCleanAdapter extends MultiItemAdapter {
          * Per-holder flag. A newly created ad holder starts false and will request again.
          */
         boolean adLoaded;
+
+        final DeepCleanAdapter adapter = DeepCleanAdapter.this;
 
         public AdViewHolder(@NonNull View itemView) {
             super(itemView);

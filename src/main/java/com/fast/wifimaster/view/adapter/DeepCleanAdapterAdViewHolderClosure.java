@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.interaction.WallPaperCallback;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.fast.wifimaster.rubbish.scan.SystemInfoUtil;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.test.FillerCalls;
@@ -23,7 +23,7 @@ import app.ad.listener.AdController;
 /**
  * 广告回调
  */
-class DeepCleanAdapterAdViewHolderClosure extends WallPaperCallback {
+class DeepCleanAdapterAdViewHolderClosure extends AdListener {
     /**
      * Holder whose ad slot this callback fills; it is read on every callback, so it must be set
      * before any ad event can arrive.

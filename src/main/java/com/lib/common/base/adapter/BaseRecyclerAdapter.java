@@ -111,6 +111,11 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolde
         mItemClickListener = listener;
     }
 
+    /** The row-tap listener under the name some screens set it by. */
+    public void setListener(OnItemClickListener<T> listener) {
+        setOnItemClickListener(listener);
+    }
+
     public void setOnItemViewClickListener(OnItemViewClickListener<T> listener) {
         mItemViewClickListener = listener;
     }

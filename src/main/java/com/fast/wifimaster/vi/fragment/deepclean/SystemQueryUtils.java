@@ -10,4 +10,6 @@ public final class SystemQueryUtils {
 
     public static void probeThreadCountAndHash() {}
     public static void probeThreadPriority() {}
+
+    public static void probeHashAndFormat() {}
 }

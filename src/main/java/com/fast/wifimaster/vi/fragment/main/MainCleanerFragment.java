@@ -26,7 +26,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.RubbishScanViewModel;
-import com.fast.wifimaster.helper.widget.RequestWidgetManager;
+import com.fast.wifimaster.probe.StartupChecker;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.lib.common.base.BaseBKFragment;
@@ -75,8 +75,8 @@ public class MainCleanerFragment extends BaseBKFragment {
 
                 if (resumed) {
 
-                    RequestWidgetManager.getInstance()
-                            .requestWidget(requireContext(), true);
+                    StartupChecker.getInstance()
+                            .runChecks(requireContext(), true);
 
                     mNeedRequestWidget = false;
                 }
