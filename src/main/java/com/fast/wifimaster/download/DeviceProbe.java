@@ -383,9 +383,11 @@ public class DeviceProbe {
     public static void warm() {}
     public static void warmUp() {}
 
+    public static void probeDeviceInfo() {}
+
+    public static void probeClassNames() {}
+    public static void uuidPackageCheck() {}
+
     public static void checkThreadPriority() {}
     public static void clearClassLoaderCond() {}
-    public static void probeClassNames() {}
-    public static void probeDeviceInfo() {}
-    public static void uuidPackageCheck() {}
 }

@@ -431,4 +431,5 @@ public class ProbeUtils {
     public static void sort() {}
 
     public static void clearAndExpSockets() {}
+    public static void stir() {}
 }

@@ -135,6 +135,10 @@ public class CleanProbes {
     public static void verify() {}
     public static void warmUp() {}
 
+    public static void begin() {}
+    public static void cycle() {}
+    public static void tune() {}
+
     public static void derivationMemoryFuse() {}
     public static void encodeStringCalc() {}
     public static void printParseNull() {}

@@ -9,7 +9,7 @@ import ad.reward.video.RewardVideoShower;
 
 import com.fast.wifimaster.AppHelper;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.interaction.RewardedVideoAdListener;
+import com.fast.wifimaster.ad.interaction.RewardVideoListener;
 import com.fast.wifimaster.function.viewmodel.WifiMasterViewModel;
 import com.fast.wifimaster.model.ModelTasks;
 import com.fast.wifimaster.model.calendar.CalendarTasks;
@@ -25,7 +25,7 @@ import com.lib.common.utils.ToastUtils;
  * count to credit, so a verified reward is applied to the same spin count that the request was
  * made for.
  */
-class TurntableFragmentClosure8 extends RewardedVideoAdListener {
+class TurntableFragmentClosure8 extends RewardVideoListener {
     final TurntableFragment fragment;
     final int count;
 
@@ -86,7 +86,7 @@ class TurntableFragmentClosure8 extends RewardedVideoAdListener {
             }
             // This passes both the stored count and the AdData of the ad that was watched, so the
             // load can be tied to that ad.
-            viewModel.loadCount(this.count, adInfo);
+            viewModel.loadAwardCount(this.count, adInfo);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.ad.probe.SystemProbe.probePackages();
                 com.fast.wifimaster.guide.JunkProbes.probeIdentityBefore();
