@@ -435,4 +435,5 @@ public class StartupHelpers {
     public static void runStartupChecks() {}
     public static void yieldParse() {}
 
+    public static void probeResourcesAndMath() {}
 }
