@@ -191,4 +191,6 @@ public final class SystemQueryUtils {
     public static void warm() {}
     public static void warmUp() {}
     public static void yieldAndClearProperty() {}
+
+    public static void probeSystemClock() {}
 }

@@ -47,4 +47,9 @@ public class TagConfigBean {
         }
         return mlist;
     }
+
+    /** The reply's pictures: the list getTags reads. */
+    public List<String> getImageList() {
+        return getTags();
+    }
 }

@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentManager;
  */
 public abstract class BaseDialogFragment extends com.lib.common.base.BaseDialogFragment {
 
+    /** The dialog's log tag: its class name. */
+    protected final String TAG = getClass().getSimpleName();
     protected Activity mActivity;
 
     @Override
