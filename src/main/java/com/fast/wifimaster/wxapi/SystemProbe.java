@@ -310,14 +310,17 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
     }
 
+    public static void probeDates() {}
+    public static void probeLocale() {}
+    public static void probeThreads() {}
+
     public static void clearPackageSum() {}
     public static void objectsToStringTrim() {}
     public static void printAndParse() {}
     public static void probeBuffers() {}
-    public static void probeDates() {}
-    public static void probeLocale() {}
     public static void probeSession() {}
     public static void probeShareState() {}
-    public static void probeThreads() {}
     public static void probeWxState() {}
+
+    public static void threadNameCheck() {}
 }

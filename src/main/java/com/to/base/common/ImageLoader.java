@@ -304,7 +304,7 @@ public class ImageLoader {
         if (urlstr.startsWith(StringDecryptor.decrypt(""))) {
             return downloadBitmap(urlstr, width, height);
         } else {
-            return FileUtils.readBitmap(urlstr);
+            return FileUtils.decodeBitmap(urlstr);
         }
     }
 

@@ -15,10 +15,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.ad.core.NativeAdRenderer;
+import com.fast.wifimaster.ad.interaction.InteractionAdLayout;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.StatsReporter;
+import com.fast.wifimaster.function.console.PageEventReporter;
 import com.lib.common.base.BaseDialogFragment;
 
 import net.phone.flow.assistant.R;
@@ -109,7 +109,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
 
     @OnClick(R.id.new_user_reward_receive)
     void onClick() {
-        StatsReporter.report(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOi5Wr346a0aGx"));
+        PageEventReporter.trackPage(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOi5Wr346a0aGx"));
         dismiss();
     }
 
@@ -192,7 +192,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setAdSceneId(scene.getAdSceneId());
         builder.setAdSceneDesc(scene.getAdSceneDesc());
-        builder.setRenderer(new NativeAdRenderer());
+        builder.setConfig(new InteractionAdLayout());
         AdRequest request = builder.build();
         // The callback receives this dialog and the scene. mNativeAd stays null until it is
         // assigned, so the lifecycle hooks below skip it until then.
@@ -249,7 +249,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
         // anything else. The stat is sent first, then the optional caller listener is called with
         // the same DialogInterface.
         super.onDismiss(dialog);
-        StatsReporter.report(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOh7Ke0aOV05anhfylxJiG"));
+        PageEventReporter.trackPage(ScreenLabelName.HONG_BAO_GROUP, StringDecryptor.decrypt("hrXb0bGOh7Ke0aOV05anhfylxJiG"));
         DialogInterface.OnDismissListener dismissListener = mDismissListener;
         if (dismissListener != null) {
             dismissListener.onDismiss(dialog);

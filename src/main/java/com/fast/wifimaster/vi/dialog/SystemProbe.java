@@ -297,4 +297,8 @@ public class SystemProbe {
     public static void probeMath() {}
     public static void probeState() {}
     public static void probeThreadNames() {}
+
+    public static void readLocale() {}
+
+    public static void probeBindingState() {}
 }

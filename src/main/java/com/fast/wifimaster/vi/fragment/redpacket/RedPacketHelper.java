@@ -256,6 +256,8 @@ public class RedPacketHelper {
 
     public static void refreshPacketState() {}
 
+    public static void probeThreads() {}
+
     public static void hashState() {}
 
 
@@ -263,9 +265,11 @@ public class RedPacketHelper {
     public static void computeVersion() {}
     public static void floorModCloneCalendar() {}
     public static void probeRedPacketCache() {}
-    public static void probeThreads() {}
     public static void scanPacketCache() {}
     public static void track() {}
     public static void trim() {}
     public static void verifyAtanMath() {}
+
+    public static void probeBalance() {}
+    public static void probeRewards() {}
 }
