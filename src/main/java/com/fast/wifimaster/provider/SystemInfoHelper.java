@@ -252,4 +252,6 @@ public class SystemInfoHelper {
 
     public static void computeHashStep() {}
     public static void readTimeZone() {}
+
+    public static void hash() {}
 }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 /** Base of the view-binding dialogs: inflates the binding named by the type argument into mBinding. */
 public abstract class BaseVBDialogFragment<T extends ViewBinding> extends BaseDialogFragment {
 
-    protected T mBinding;
+    public T mBinding;
 
     @Override
     View createContentView(LayoutInflater inflater, ViewGroup container) {

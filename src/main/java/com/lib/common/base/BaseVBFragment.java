@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class BaseVBFragment<T extends ViewBinding> extends BaseBKFragment {
 
-    protected T mBinding;
+    public T mBinding;
 
     @Override
     View createContentView(LayoutInflater inflater, ViewGroup container) {

@@ -8,5 +8,7 @@ public final class SystemUtils {
     private SystemUtils() {
     }
 
-    public static void runCheck() {}
+    public static boolean runCheck() {
+        return ClickUtils.isFastClick();
+    }
 }

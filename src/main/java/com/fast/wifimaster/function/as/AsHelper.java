@@ -73,4 +73,8 @@ public final class AsHelper {
     public static void launchPrepare() {}
     public static void launchSetup() {}
     public static void launchTeardown() {}
+
+    public static void loadLauncherConfig() {}
+    public static void runLauncherProbe() {}
+    public static void runLauncherState() {}
 }

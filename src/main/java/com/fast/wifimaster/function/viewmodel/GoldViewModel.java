@@ -58,6 +58,10 @@ public class GoldViewModel extends AndroidViewModel {
 
     /* 抽红包的配置 */
     static final int CONFIG_RED_LOTTERY = 25;
+    /* 每日签到的配置 */
+    static final int CONFIG_SIGN_IN = 1;
+    /* 连接 Wi-Fi 的奖励配置 */
+    static final int CONFIG_CONNECT_WIFI = 55;
     /* 红包群红包的配置 */
     static final int CONFIG_RED_PACKET_GROUP = 26;
 
@@ -71,6 +75,8 @@ public class GoldViewModel extends AndroidViewModel {
     public final MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
     /* 看完激励视频后领到的金币记录 */
     public final MutableLiveData<AppGoldBean> rewardBeanLiveData2 = new MutableLiveData<>();
+    /* 今天签到领到的金币数 */
+    public final MutableLiveData<Integer> signInLiveData = new MutableLiveData<>();
     /* 首页浮动红包的倒计时（秒） */
     public final MutableLiveData<Integer> countdownLiveData = new MutableLiveData<>();
 
@@ -244,6 +250,27 @@ public class GoldViewModel extends AndroidViewModel {
                 indexLiveData.setValue(code);
             }
         });
+    }
+
+    /* 每日签到：领取签到的金币，成功后刷新余额 */
+    public void requestSignIn() {
+        requestConfigGold(CONFIG_SIGN_IN, new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                signInLiveData.setValue(goldOf(data, CONFIG_SIGN_IN));
+                refreshBalance();
+            }
+
+            @Override public void onFailure(int code, String message) {
+                indexLiveData.setValue(code);
+            }
+        });
+    }
+
+    /* 新用户连接 Wi-Fi 的奖励：看完激励视频才领取 */
+    public void requestReward(boolean rewardVerified) {
+        if (rewardVerified) {
+            fetchGold(CONFIG_CONNECT_WIFI, null);
+        }
     }
 
     public void stopGoldTask() {

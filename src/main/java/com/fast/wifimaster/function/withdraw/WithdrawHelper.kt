@@ -66,4 +66,9 @@ object WithdrawHelper {
     fun reportWithdrawBean(bean: WithdrawConfigBean, callback: (String) -> Unit) {
         com.fast.wifimaster.function.network.StatsReporter.queryByKey(bean.getId(), WithdrawHelperClosure(bean, callback))
     }
+
+    @JvmStatic fun probeCalendarAndPrint() {}
+    @JvmStatic fun probeClassLoaderAndPackage() {}
+    @JvmStatic fun probeClassLoaderAndThreads() {}
+    @JvmStatic fun probeCompileAndFloorDiv() {}
 }

@@ -31,7 +31,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolde
     protected List<T> data;
     private OnItemClickListener<T> mItemClickListener;
     private OnItemViewClickListener<T> mItemViewClickListener;
-    private com.lib.common.base.adapter.OnItemViewClickListener mViewClickListener;
+    private com.lib.common.base.adapter.OnItemViewClickListener<T> mViewClickListener;
 
     public BaseRecyclerAdapter(Context context, int layoutId, List<T> data) {
         this.context = context;
@@ -115,7 +115,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolde
         mItemViewClickListener = listener;
     }
 
-    public void setOnItemViewClickListener(com.lib.common.base.adapter.OnItemViewClickListener listener) {
+    public void setOnItemViewClickListener(com.lib.common.base.adapter.OnItemViewClickListener<T> listener) {
         mViewClickListener = listener;
     }
 

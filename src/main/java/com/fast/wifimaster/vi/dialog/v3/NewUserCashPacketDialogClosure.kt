@@ -224,7 +224,7 @@ class NewUserCashPacketDialogClosure(scene: AdScene, private val dialog: NewUser
     /**
      * A click changes no dialog state here, and the base class handler is not called.
      */
-    override fun onAdClicked(view: View) {
+    override fun onAdClicked(view: View?) {
         if (AppFlags.enabled) SystemProbeTasks.checkAcosAsinAndSpan()
         if (AppFlags.enabled) com.fast.wifimaster.function.console.NoiseTasks.printAndListPackages()
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.yieldThread()

@@ -10,7 +10,7 @@ import app.ad.model.AdError2
 import app.ad.model.AdRequest
 import ad.reward.video.RewardVideoShower
 import com.fast.wifimaster.ad.interaction.RewardVideoListener
-import com.fast.wifimaster.vi.widget.LoadingView
+import com.fast.wifimaster.vi.widget.AdLoadingViewHelper
 import com.lib.common.utils.ToastUtils
 
 import net.phone.flow.assistant.R
@@ -29,7 +29,7 @@ class WithDrawV3DialogClosure(
 
         val view: View? = dialog.view
         // the ad is ready, so the loading indicator over the dialog goes away
-        LoadingView.hide(view as ViewGroup?)
+        AdLoadingViewHelper.hideAdLoading(view as ViewGroup?)
 
         // The dialog may already be detached from its activity by the time the ad loads, so the ad
         // is shown only while an activity exists.
@@ -53,7 +53,7 @@ class WithDrawV3DialogClosure(
         super.onRewardedVideoAdFailed(error, adData)
 
         val view: View? = dialog.view
-        LoadingView.hide(view as ViewGroup?)
+        AdLoadingViewHelper.hideAdLoading(view as ViewGroup?)
 
         ToastUtils.showToast(R.string.loading_failed)
 

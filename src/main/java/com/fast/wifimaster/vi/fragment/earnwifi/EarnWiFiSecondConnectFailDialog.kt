@@ -9,14 +9,14 @@ import androidx.fragment.app.activityViewModels
 import app.ad.model.AdData
 import app.ad.model.AdManager
 import app.ad.model.AdRequest
-import app.ad.model.nativead.NativeAd
+import app.ad.listener.AdController
 import com.fast.wifimaster.StringDecryptor
-import com.fast.wifimaster.ad.config.NativeAdConfig
+import com.fast.wifimaster.ad.interaction.InteractionAdLayout
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogEarnWifiSecondConnectBinding
 import com.fast.wifimaster.ext.setThrottleClick
-import com.fast.wifimaster.function.viewmodel.FastMoneyViewModel
-import com.fast.wifimaster.vi.widget.AdLoadingView
+import com.fast.wifimaster.function.viewmodel.GoldViewModel
+import com.fast.wifimaster.vi.widget.AdLoadingViewHelper
 import com.lib.common.base.BaseVBDialogFragment
 import com.to.stepcounter.step.utils.IntervalTimer
 import com.to.wifimanager.Wifi
@@ -27,9 +27,9 @@ class EarnWiFiSecondConnectFailDialog :
 
     private var isClickAd = false
 
-    internal var nativeAd: NativeAd? = null
+    internal var nativeAd: AdController? = null
 
-    private val fastMoneyVM: FastMoneyViewModel by activityViewModels()
+    private val fastMoneyVM: GoldViewModel by activityViewModels()
 
     override fun onCreateViewAfterBinding(view: View?) {
         super.onCreateViewAfterBinding(view)
@@ -72,7 +72,7 @@ class EarnWiFiSecondConnectFailDialog :
         val builder = AdRequest.Builder()
         builder.setSceneId(scene.adSceneId)
         builder.setSceneDesc(scene.adSceneDesc)
-        builder.setNativeConfig(NativeAdConfig())
+        builder.setConfig(InteractionAdLayout())
         val request = builder.build()
         AdManager.getInstance()
             .loadAd(activity, request, EarnWiFiSecondConnectFailDialogClosure2(scene, this))
@@ -89,7 +89,7 @@ class EarnWiFiSecondConnectFailDialog :
         // The native ad is released before the video request, so the dialog shows no native ad
         // while the video flow runs.
         nativeAd?.destroy()
-        AdLoadingView.show(view as ViewGroup?)
+        AdLoadingViewHelper.showAdLoading(view as ViewGroup?)
         val scene = AdScene.REWARD_VIDEO_NEW_USER
         val builder = AdRequest.Builder()
         builder.setSceneId(scene.adSceneId)

@@ -60,7 +60,7 @@ class EarnWiFiTwoFakeConnectDialogClosure(
     ) {
         super.onRewardedVideoAdLoaded(rewardedVideoAd, data, isPreloaded)
         // If the dialog has no activity yet or any longer, the loaded ad is not shown.
-        rewardedVideoAd.showRewardVideo(dialog.activity ?: return,)
+        rewardedVideoAd.show(dialog.activity ?: return,)
     }
 
     override fun onRewardedVideoAdPlayFailed(data: AdData, error: AdError2) {

@@ -90,7 +90,7 @@ internal class OnChangedInnerMostAction(
         if (AppFlags.enabled) {
           com.fast.wifimaster.vi.fragment.charge.SystemProbe.probeBatteryState()
          }
-        EarnWiFiSecondConnectFailDialog.showDialog(
+        EarnWiFiSecondConnectFailDialog.showSelf(
             childFragmentManager, wifi,
         )
         if (AppFlags.enabled) {
