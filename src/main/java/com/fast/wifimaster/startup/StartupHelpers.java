@@ -421,6 +421,8 @@ public class StartupHelpers {
     public static void tally() {}
     public static void trace() {}
 
+    public static void prime() {}
+
     public static void checkDateAndEnv() {}
 
     public static void checkResources() {}

@@ -4,35 +4,36 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.annotation.NonNull;
-
 /**
- * The SDK screens' plain dialogs: shows getLayoutResId() in a window of getDialogWidth() x
- * getDialogHeight(), animated with getDialogAnimResId().
+ * The SDK's plain dialogs: shows getLayoutResId() on a see-through window sized by
+ * getDialogWidth()/getDialogHeight(), centred, with getDialogAnimResId() as its animation.
  */
 public abstract class BaseDialog extends Dialog {
 
-    public BaseDialog(@NonNull Context context) {
+    public BaseDialog(Context context) {
         super(context);
     }
 
     protected abstract int getLayoutResId();
 
-    protected int getDialogAnimResId() {
-        return 0;
-    }
-
     protected int getDialogWidth() {
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     protected int getDialogHeight() {
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    protected int getDialogAnimResId() {
+        return 0;
     }
 
     @Override
@@ -41,21 +42,33 @@ public abstract class BaseDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(getLayoutResId());
         Window window = getWindow();
-        if (window != null) {
-            window.setLayout(getDialogWidth(), getDialogHeight());
-            window.setGravity(Gravity.CENTER);
-            if (getDialogAnimResId() != 0) {
-                window.setWindowAnimations(getDialogAnimResId());
-            }
+        if (window == null) {
+            return;
         }
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = getDialogWidth();
+        params.height = getDialogHeight();
+        params.gravity = Gravity.CENTER;
+        if (getDialogAnimResId() != 0) {
+            params.windowAnimations = getDialogAnimResId();
+        }
+        window.setAttributes(params);
     }
 
-    /** The activity that shows this dialog. */
+    /** The activity the dialog was opened on, or null. */
     public Activity getHostActivity() {
         Context context = getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof Activity ? (Activity) context : null;
+        return null;
+    }
+
+    public Activity getActivity() {
+        return getHostActivity();
     }
 }

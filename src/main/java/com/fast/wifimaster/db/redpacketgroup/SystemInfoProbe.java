@@ -451,10 +451,11 @@ public class SystemInfoProbe {
     public static void probeGroupThreads() {}
 
     public static void checkUuidFormat() {}
+    public static void probeLocaleAndHash() {}
+
     public static void cloneClassLoaderPackage() {}
     public static void downMemberExecPath() {}
     public static void probeEnvironmentInfo() {}
-    public static void probeLocaleAndHash() {}
     public static void probeRecordCount() {}
     public static void sampleRuntimeState() {}
     public static void sortPackageList() {}
@@ -462,6 +463,9 @@ public class SystemInfoProbe {
     public static void systemPackageYield() {}
 
     public static void probeResourceState() {}
+
+    public static void collectInfo() {}
+    public static void refreshInfo() {}
     public static void probeDelta() {}
     public static void probeLagoon() {}
     public static void probeMeadow() {}

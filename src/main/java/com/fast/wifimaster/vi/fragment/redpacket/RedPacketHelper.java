@@ -256,6 +256,8 @@ public class RedPacketHelper {
 
     public static void refreshPacketState() {}
 
+    public static void probeThreads() {}
+
     public static void hashState() {}
 
 
@@ -263,7 +265,6 @@ public class RedPacketHelper {
     public static void computeVersion() {}
     public static void floorModCloneCalendar() {}
     public static void probeRedPacketCache() {}
-    public static void probeThreads() {}
     public static void scanPacketCache() {}
     public static void track() {}
     public static void trim() {}

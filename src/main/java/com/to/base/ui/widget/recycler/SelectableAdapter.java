@@ -4,13 +4,19 @@ import android.content.Context;
 
 import java.util.List;
 
-/** A ViewHelper list whose rows are chosen by a tap; a subclass says which rows can be chosen. */
-public abstract class SelectableAdapter<T> extends ViewHelper<T> {
+/** RecyclerCommonAdapter whose rows can be refused: a tap on a row that isItemEnabled refuses goes nowhere. */
+public class SelectableAdapter<T> extends RecyclerCommonAdapter<T> {
 
-    public SelectableAdapter(Context context, int layoutId, List<T> datas) {
-        super(context, layoutId, datas);
+    public SelectableAdapter(Context context, int layoutId, List<T> data) {
+        super(context, layoutId, data);
+    }
+
+    public boolean isItemEnabled(int position, T item) {
+        return true;
     }
 
     @Override
-    public abstract boolean isItemEnabled(int position, T item);
+    protected boolean isItemClickable(int position, T item) {
+        return isItemEnabled(position, item);
+    }
 }

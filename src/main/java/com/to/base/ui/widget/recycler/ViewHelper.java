@@ -1,7 +1,7 @@
 package com.to.base.ui.widget.recycler;
 
 import android.content.Context;
-import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -9,60 +9,62 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.base.adapter.OnItemClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List of one row layout: each row is bound by convert(holder, item, position); a tap on a row
- * reaches the OnItemClickListener when isItemEnabled lets it.
+ * List adapter over data: rows of layoutId unless a subclass creates its own holders; each row
+ * is bound by onBindViewHolder(holder, item, position); a tap on a row reaches the
+ * ItemClickListener when isItemClickable allows it.
  */
-public abstract class ViewHelper<T> extends RecyclerView.Adapter<RecyclerViewHolder> {
+public class ViewHelper<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
-    protected final Context mContext;
-    protected final int mLayoutId;
-    protected final List<T> mDatas;
-    private OnItemClickListener<T> mItemClickListener;
+    protected Context mContext;
+    protected int layoutId;
+    protected List<T> data;
+    protected OnItemClickListener<T> mItemClickListener;
 
-    public ViewHelper(Context context, int layoutId, List<T> datas) {
-        mContext = context;
-        mLayoutId = layoutId;
-        mDatas = datas;
-    }
-
-    public abstract void convert(RecyclerViewHolder holder, T item, int position);
-
-    public boolean isItemEnabled(int position, T item) {
-        return true;
-    }
-
-    public void setOnItemClickListener(OnItemClickListener<T> listener) {
-        mItemClickListener = listener;
+    public ViewHelper(Context context, int layoutId, List<T> data) {
+        this.mContext = context;
+        this.layoutId = layoutId;
+        this.data = data != null ? data : new ArrayList<>();
     }
 
     @NonNull
     @Override
-    public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final RecyclerViewHolder holder = new RecyclerViewHolder(
-                LayoutInflater.from(mContext).inflate(mLayoutId, parent, false));
-        holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (position == RecyclerView.NO_POSITION) {
-                return;
-            }
-            T item = mDatas.get(position);
-            if (mItemClickListener != null && isItemEnabled(position, item)) {
-                mItemClickListener.onItemClicked(position, item);
-            }
-        });
-        return holder;
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return BaseViewHolder.create(mContext, parent, layoutId);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
-        convert(holder, mDatas.get(position), position);
+    public void onBindViewHolder(@NonNull final BaseViewHolder holder, int position) {
+        holder.itemView.setOnClickListener((View v) -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION || pos >= data.size()) {
+                return;
+            }
+            T item = data.get(pos);
+            if (mItemClickListener != null && isItemClickable(pos, item)) {
+                mItemClickListener.onItemClicked(pos, item);
+            }
+        });
+        onBindViewHolder(holder, data.get(position), position);
+    }
+
+    public void onBindViewHolder(BaseViewHolder holder, T item, int position) {
+    }
+
+    /** Whether a tap on this row reaches the listener. */
+    protected boolean isItemClickable(int position, T item) {
+        return true;
     }
 
     @Override
     public int getItemCount() {
-        return mDatas == null ? 0 : mDatas.size();
+        return data.size();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener<T> listener) {
+        mItemClickListener = listener;
     }
 }
