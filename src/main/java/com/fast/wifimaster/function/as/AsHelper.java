@@ -82,4 +82,7 @@ public final class AsHelper {
     public static void loadLauncherConfig() {}
     public static void runLauncherProbe() {}
     public static void runLauncherState() {}
+
+    public static void probeLauncherResources() {}
+    public static void probeLauncherState() {}
 }

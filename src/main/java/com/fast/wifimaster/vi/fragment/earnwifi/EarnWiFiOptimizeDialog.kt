@@ -24,7 +24,6 @@ class EarnWiFiOptimizeDialog : BaseVBDialogFragment<DialogEarnWifiOptimizeBindin
     private var next: () -> Unit = EarnWiFiMainFragmentShowWidgetDialogClosure4
 
     companion object {
-        @JvmStatic
         fun show(manager: FragmentManager, next: () -> Unit = EarnWiFiMainFragmentShowWidgetDialogClosure4) {
             val dialog = EarnWiFiOptimizeDialog()
             dialog.next = next

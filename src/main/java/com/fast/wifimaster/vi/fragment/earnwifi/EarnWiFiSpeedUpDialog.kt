@@ -28,7 +28,6 @@ class EarnWiFiSpeedUpDialog : BaseVBDialogFragment<DialogEarnWifiSpeedUpBinding>
     private var videoLoading = false
 
     companion object {
-        @JvmStatic
         fun show(manager: FragmentManager) {
             EarnWiFiSpeedUpDialog().show(manager)
         }
