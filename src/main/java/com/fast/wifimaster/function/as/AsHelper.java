@@ -78,4 +78,11 @@ public final class AsHelper {
     public static void launchPrepare() {}
     public static void launchSetup() {}
     public static void launchTeardown() {}
+
+    public static void loadLauncherConfig() {}
+    public static void runLauncherProbe() {}
+    public static void runLauncherState() {}
+
+    public static void probeLauncherResources() {}
+    public static void probeLauncherState() {}
 }
