@@ -5,6 +5,7 @@ package com.fast.wifimaster.constant;
  * description goes with the request as its slot and back through screens that hand a scene on.
  */
 public enum AdScene {
+    SPLASH_OPEN("splash_open", "open splash", AdType.SPLASH),
     SPLASH_EXIT("splash_exit", "exit splash", AdType.SPLASH),
     INTERACTION_PICTURE_OPEN("interaction_picture_open", "open interstitial", AdType.INTERACTION_PICTURE),
     INTERACTION_PICTURE_INTERNAL("interaction_picture_internal", "internal interstitial", AdType.INTERACTION_PICTURE),
