@@ -1013,7 +1013,7 @@ public class SplashActivity extends ToSplashAdActivity {
             }
         }
         // Reported once per callback, after the loop, whatever the number of permissions.
-        PageEventReporter.reportEvent(StringDecryptor.decrypt("IGcy0aaah72F0ZWN"), false, 0);
+        PageEventReporter.trackFlagEvent(StringDecryptor.decrypt("IGcy0aaah72F0ZWN"), false, 0);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.hashProbe();
         }
