@@ -35,8 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
  * <pre>mvn -q test -Dtest=AppStart [-Dactivity=CLASS] [-Dextras=key=value,...] [-Dclick=TEXT,...] [-Dwait=SECONDS]</pre>
  * Robolectric creates the Application from the manifest; this starts the launcher activity (or
  * CLASS with the extras: whole numbers as int, true/false as boolean, else text), runs the main
- * looper, follows each activity that the app starts, taps the views whose texts -Dclick names
- * (in turn, when they show), then prints the screen it reached and saves target/app-start.png.
+ * looper, follows each activity that the app starts, taps the views that -Dclick names by text or
+ * id name (in turn, when they show), then prints the screen it reached and saves target/app-start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,7 +122,7 @@ public class AppStart {
         return roots;
     }
 
-    /** The topmost shown view whose text is the given one. */
+    /** The topmost shown view whose text, or the name of whose id, is the given one. */
     public static View find(List<View> roots, String text) {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View found = find(roots.get(i), text);
@@ -137,7 +137,7 @@ public class AppStart {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.equals(idName(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -150,6 +150,14 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException noName) {
+            return null;
+        }
     }
 
     /** The activity's name and the texts and buttons shown in its windows. */
