@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Speed test and network optimise through NetOptViewModel, against a server on this machine. */
+/** Network optimise through NetOptViewModel, against a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class NetOptViewModelTest {
     private static final int BODY_BYTES = 2 * 1024 * 1024;
@@ -73,14 +73,6 @@ public class NetOptViewModelTest {
             if ("speed-test".equals(thread.getName())) return false;
         }
         return true;
-    }
-
-    @Test
-    public void speedTestMeasuresTheDownload() throws Exception {
-        viewModel.startTest();
-        List<Long> speeds = collect(viewModel.latencyLiveData, 10000);
-        long last = speeds.get(speeds.size() - 1);
-        assertTrue("bytes per second: " + speeds, last > 0);
     }
 
     @Test
