@@ -86,6 +86,7 @@ public class SystemInfoUtil {
 
     public static void logRuntimeState() {}
     public static void logState() {}
+
     public static void probeSysInfoState() {}
     public static void scanRepositoryCheck() {}
 }
