@@ -7,7 +7,7 @@ import app.ad.model.AdData;
 import app.ad.model.AdRequest;
 import ad.reward.video.RewardVideoShower;
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.core.ad.RewardVideoListener;
+import com.fast.wifimaster.ad.interaction.RewardVideoListener;
 import com.fast.wifimaster.core.ad.callback.CallbackHelper;
 import com.fast.wifimaster.core.device.SystemProbe;
 import com.fast.wifimaster.db.wether.SystemProbes;

@@ -12,7 +12,7 @@ import app.ad.model.AdError2;
 import app.ad.listener.AdController;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.core.ad.AdHelper;
-import com.fast.wifimaster.core.ad.AdListener;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbHelper;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.function.wp.SystemInfoProbe;

@@ -18,7 +18,7 @@ import net.phone.flow.assistant.R;
 
 import adsdk.AppFlags;
 import app.ad.model.AdData;
-import adsdk.api.model.AdError;
+import app.ad.model.AdError;
 import ad.reward.video.RewardVideoShower;
 
 // Reward video callbacks for the head fragment's gold reward.
