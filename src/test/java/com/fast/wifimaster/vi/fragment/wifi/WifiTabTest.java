@@ -130,6 +130,8 @@ public class WifiTabTest {
         WifiMainFragment main = (WifiMainFragment) host.getSupportFragmentManager().getFragments().get(0);
         WifiStatusFragment status = (WifiStatusFragment) main.getChildFragmentManager().findFragmentById(R.id.fragment_wifi_status);
         assertEquals(host.getString(R.string.wifi_status_disconnected), status.mTvStatusTitle.getText().toString());
+        FastWifiHeadFragment head = (FastWifiHeadFragment) main.getChildFragmentManager().findFragmentById(R.id.fragment_head);
+        assertEquals(host.getString(R.string.wifi_plus_x_gold, "0"), head.mTvNotRecGold.getText().toString());
 
         new ViewModelProvider(host).get(WifiViewModel.class).connectionInfoLiveData.setValue(network("home", "[WPA2-PSK]", -60, true, true));
         idle();
