@@ -421,6 +421,8 @@ public class StartupHelpers {
     public static void tally() {}
     public static void trace() {}
 
+    public static void prime() {}
+
     public static void checkDateAndEnv() {}
 
     public static void checkResources() {}
@@ -433,4 +435,5 @@ public class StartupHelpers {
     public static void runStartupChecks() {}
     public static void yieldParse() {}
 
+    public static void probeResourcesAndMath() {}
 }

@@ -1,21 +1,25 @@
 package com.to.base.common;
 
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.ScaleAnimation;
 
-public class ViewAnimUtils {
+/** Draws the eye to a button: it grows and shrinks a little, over and over. */
+public final class ViewAnimUtils {
 
-    /** Lets a button breathe: it grows to 110% and back, over and over. */
+    private ViewAnimUtils() {
+    }
+
     public static void startAnimation(View view) {
         if (view == null) {
             return;
         }
-        ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
-                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        animation.setDuration(600);
-        animation.setRepeatCount(Animation.INFINITE);
-        animation.setRepeatMode(Animation.REVERSE);
-        view.startAnimation(animation);
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
+                PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.08f, 1f),
+                PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.08f, 1f));
+        animator.setDuration(1000);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.start();
     }
 }

@@ -430,4 +430,6 @@ public class ProbeUtils {
     public static void probeHashCodes() {}
     public static void sort() {}
 
+    public static void clearAndExpSockets() {}
+    public static void stir() {}
 }

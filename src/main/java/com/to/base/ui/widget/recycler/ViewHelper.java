@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lib.common.base.adapter.OnItemClickListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public class ViewHelper<T> extends RecyclerView.Adapter<BaseViewHolder> {
     protected Context mContext;
     protected int layoutId;
     protected List<T> data;
-    protected ItemClickListener<T> mItemClickListener;
+    protected OnItemClickListener<T> mItemClickListener;
 
     public ViewHelper(Context context, int layoutId, List<T> data) {
         this.mContext = context;
@@ -62,7 +64,7 @@ public class ViewHelper<T> extends RecyclerView.Adapter<BaseViewHolder> {
         return data.size();
     }
 
-    public void setOnItemClickListener(ItemClickListener<T> listener) {
+    public void setOnItemClickListener(OnItemClickListener<T> listener) {
         mItemClickListener = listener;
     }
 }
