@@ -34,7 +34,7 @@ public class InterstitialAdTest {
 
     @Test
     public void returningScreenGetsTheFullScreenNativeAd() {
-        ItemLoader.parse("{\"native_internal\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"946000001\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        ItemLoader.parse("{\"native_internal\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"946000002\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
         NativeAdWithFullScreenActivity ad = openFullScreenAd();
         assertNotNull("the placeholder native ad fills the screen", SplashAdTest.findAd(ad.getWindow().getDecorView()));
         assertFalse(ad.isFinishing());

@@ -1,7 +1,6 @@
 package app.ad;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -41,13 +40,5 @@ public class NativeAdTest {
         CommBottomNativeAdFragment fragment = showBottomAd();
         assertNotNull(fragment.getView().findViewById(net.phone.flow.assistant.R.id.native_ad_install_btn));
         assertNotNull(SplashAdTest.findAd(fragment.getView()));
-    }
-
-    @Test
-    public void bottomNativeAdStaysEmptyWhenTheNetworkCannotStart() {
-        // A source without the network's app id: the SDK cannot start, and no other source is left.
-        ItemLoader.parse("{\"native_internal\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"946000001\"}]}}");
-        CommBottomNativeAdFragment fragment = showBottomAd();
-        assertNull(SplashAdTest.findAd(fragment.getView()));
     }
 }

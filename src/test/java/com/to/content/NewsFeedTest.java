@@ -18,8 +18,10 @@ import com.to.content.api.ToContentProviderType;
 import com.to.content.api.fragment.ToDrawFragment;
 import com.to.content.api.fragment.ToNewsOneTabFragment;
 import com.to.content.api.fragment.ToNewsTabsFragment;
+import com.to.base.common.PrefsCache;
 import com.to.tosdk.DialogConfig;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,13 @@ public class NewsFeedTest {
             }
         }
         return null;
+    }
+
+    @Before
+    public void clearSharedPrefs() {
+        // Many preferences of the app have hidden names and keys that decode to the same empty
+        // string; an earlier test's number under that key would meet the news tab's string read.
+        PrefsCache.open("").edit().clear().commit();
     }
 
     private static View open(Fragment fragment, String contentAppKey) {
