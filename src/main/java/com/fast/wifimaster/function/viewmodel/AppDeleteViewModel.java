@@ -4,8 +4,10 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.library.baseAdapters.Code888;
@@ -812,6 +814,14 @@ public class AppDeleteViewModel extends AndroidViewModel {
             DeviceChecks.probeSystem();
             BindingChecks.probeHeadNull();
             androidx.databinding.Code888.method48();
+        }
+        // Removed packages reach AppChangeReceiver, which takes them off the list.
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addDataScheme("package");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
         }
     }
 
