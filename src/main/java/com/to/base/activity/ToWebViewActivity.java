@@ -112,7 +112,7 @@ public class ToWebViewActivity extends Activity {
                 Logger.logDebug(logTag, StringDecryptor.decrypt(""));
                 //检测时打开的网页，不出现网络异常的情况，就当做加载成功
                 if (pageType == 1 && !loadError) {
-                    DeviceInfo.setChecked(true);
+                    DeviceInfo.setNetworkReady(true);
                 }
             }
 

@@ -78,7 +78,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     }
 
     private void requestReward() {
-        NetworkApi.sendWithExtras(CloudConfig.getInstance().getAccount().getAccountId(),
+        NetworkApi.sendWithExtras(CloudConfig.getInstance().getAccount().getId(),
                 String.valueOf(!(rewardAmount < 0.0F) ? 5.0F : rewardAmount), taskId, ToWithdrawNewUserRewardDialog.this);
     }
 

@@ -285,7 +285,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void showWithdrawRules() {
-        ConfigPayload configPayload = RemoteConfig2.state.config;
+        ConfigPayload configPayload = RemoteConfig2.state.strategy;
         if (configPayload == null || TextUtils.isEmpty(configPayload.rulesUrl)) {
             return;
         }
@@ -422,7 +422,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 if (data != null) {
                     RequestParams.RequestParamsBuilder paramsBuilder = new RequestParams.RequestParamsBuilder();
                     paramsBuilder.setAccountId(StringDecryptor.decrypt(""));
-                    paramsBuilder.setPageSize(data.getIncome());
+                    paramsBuilder.setPageSize(DeviceInfo.parseIntSafe(data.getIncome()));
                     RequestParams requestParams = paramsBuilder.build();
                     NetworkApi.sendWithCustomData(CloudConfig.getInstance().getUserId(), requestParams, null);
                 }
