@@ -1,10 +1,12 @@
 package com.fast.wifimaster;
 
 import com.lib.common.base.BaseApplication;
+import com.to.withdraw.WithdrawManager;
 
 /**
- * The application: the instance for WiFiApp.getInstance(), the crash log, and whether the user
- * has agreed to the statement.
+ * The application: the instance for WiFiApp.getInstance(), the crash log, the withdraw module
+ * (WithdrawManager, set up with its default coin name, icon and ratio), and whether the user has
+ * agreed to the statement.
  */
 public class WiFiApp extends BaseApplication {
 
@@ -19,5 +21,6 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).register();
+        WithdrawManager.getInstance().init();
     }
 }
