@@ -150,6 +150,11 @@ public class AdManager {
         loadInterstitialAd(activity, adRequest, listener);
     }
 
+    /** A native ad, shown by the listener's controller. */
+    public void show(Activity activity, AdRequest adRequest, AdListener listener) {
+        loadAdWithListener(activity, adRequest, listener);
+    }
+
     public void showAd(Activity activity, AdRequest adRequest, SimpleAdListener listener) {
         loadInterstitialAd(activity, adRequest, listener);
     }

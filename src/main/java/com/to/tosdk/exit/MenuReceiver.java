@@ -3,12 +3,24 @@ package com.to.tosdk.exit;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import static com.fast.wifimaster.StringDecryptor.decrypt;
 
 public class MenuReceiver extends BroadcastReceiver {
     private MenuActionListener listener;
+
+    /** Listens for the system's close-dialogs broadcast, which tells of the home and recent-apps keys. */
+    public void register(Context context, MenuActionListener listener) {
+        this.listener = listener;
+        context.registerReceiver(this, new IntentFilter(decrypt("AFkGRllcBhlEVkBdWlkaAgFNRFZdSHNhf2YmOWE/NzJ3fG10KHYue3Fm")));
+    }
+
+    public void unregister(Context context) {
+        listener = null;
+        context.unregisterReceiver(this);
+    }
 
     @Override
     public void onReceive(Context context, Intent intent) {

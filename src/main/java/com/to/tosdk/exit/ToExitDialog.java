@@ -29,7 +29,7 @@ public class ToExitDialog extends BaseDialogFragment {
     private static final String NATIVE_AD_SCENE_ID = decrypt("L3Y2fWBwPXZpZ2d7cWNxPCt9");
     private static final String BANNER_AD_SCENE_ID = decrypt("I3YsenNnPXZpZ2d7cWNxPCt9");
     private ViewGroup mAdLay;
-    private com.to.ad.splash.MenuReceiver mMenuReceiver;
+    private MenuReceiver mMenuReceiver;
     /** 广告请求时间 */
     private long mNativeRequestTime;
     /** 广告信息 */
@@ -148,8 +148,8 @@ public class ToExitDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onLoaded(PairedAdController controller, AdData data) {
-                super.onLoaded(controller, data);
+            public void onAdLoaded(PairedAdController controller, AdData data) {
+                super.onAdLoaded(controller, data);
                 if (!isAdded()) return;
                 mNativeAdInfo = data;
                 mToNativeAd = controller;
@@ -221,8 +221,8 @@ public class ToExitDialog extends BaseDialogFragment {
         String toNativeId = getArguments().getString(BANNER_AD_SCENE_ID);
         initView(view);
         loadNativeAd(nativeId, toNativeId);
-        mMenuReceiver = new com.to.ad.splash.MenuReceiver();
-        mMenuReceiver.register(getActivity(), new com.to.ad.splash.MenuReceiver.MenuActionListener() {
+        mMenuReceiver = new MenuReceiver();
+        mMenuReceiver.register(getActivity(), new MenuReceiver.MenuActionListener() {
             @Override
             public void onHomeClick() {
                 mHomeClick = true;

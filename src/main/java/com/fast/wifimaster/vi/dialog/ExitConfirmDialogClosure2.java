@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.support.ad.AdListener;
+import com.fast.wifimaster.ad.interaction.AdListener;
 
 import sdk.AppFlags;
 import app.ad.model.AdData;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.core.interaction.AdListener;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.lib.common.utils.ViewUtils;
 
 import net.phone.flow.assistant.R;
