@@ -168,4 +168,34 @@ public class PageEventReporter {
         SensorsTracker.getInstance().trackEvent(StringDecryptor.decrypt(""), properties);
 
     }
+
+    /* The same events under the other names the screens call them by. */
+
+    public static void onPageShow(ScreenLabelName name) {
+        trackPageOpen(name);
+    }
+
+    public static void reportPageShow(ScreenLabelName name) {
+        trackPageOpen(name);
+    }
+
+    public static void onEvent(ScreenLabelName name, String activityPageName) {
+        trackPage(name, activityPageName);
+    }
+
+    public static void report(ScreenLabelName name, String activityPageName) {
+        trackPage(name, activityPageName);
+    }
+
+    public static void reportEvent(ScreenLabelName name, String activityPageName) {
+        trackPage(name, activityPageName);
+    }
+
+    public static void trackClick(ScreenLabelName name, String activityPageName) {
+        trackPage(name, activityPageName);
+    }
+
+    public static void reportEvent(String eventFlagName, boolean eventFlagProperty, int eventIntProperty) {
+        trackFlagEvent(eventFlagName, eventFlagProperty, eventIntProperty);
+    }
 }

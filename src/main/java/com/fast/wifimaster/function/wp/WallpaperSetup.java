@@ -370,7 +370,7 @@ public class WallpaperSetup {
                 }
                 // The event is reported only when the app is ready. onDone below runs either way.
                 if (ready) {
-                    PageEventReporter.trackPage(ScreenLabelName.LIVE_WALLPAPER, StringDecryptor.decrypt("hI3206Kd"));
+                    PageEventReporter.reportEvent(ScreenLabelName.LIVE_WALLPAPER, StringDecryptor.decrypt("hI3206Kd"));
                     if (AppFlags.enabled) {
                         SystemProbe.trace();
                         LocaleChecks.poll();
@@ -420,7 +420,7 @@ public class WallpaperSetup {
                 if (AppFlags.enabled) {
                     SportChecks.tick();
                 }
-                PageEventReporter.trackPageOpen(ScreenLabelName.LIVE_WALLPAPER);
+                PageEventReporter.reportPageShow(ScreenLabelName.LIVE_WALLPAPER);
                 if (AppFlags.enabled) {
                     IoChecks.tick();
                     BaseChecks.prime();

@@ -58,7 +58,7 @@ class QrResultActivityClosure2 internal constructor(private val activity: QrResu
      * Invoked through TitleBar.Bootstrap. The only unconditional step is activity.finish(); the
      * flagged calls around it do not change which activity is closed.
      */
-    override fun unsupported() {
+    override fun onLeftClick() {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.NoiseCalls.computeCosh()
         }

@@ -16,7 +16,7 @@ import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogEarnWifiSecondConnectBinding
 import com.fast.wifimaster.ext.setThrottleClick
 import com.fast.wifimaster.function.viewmodel.FastMoneyViewModel
-import com.fast.wifimaster.vi.widget.AdLoadingView
+import com.fast.wifimaster.vi.widget.AdLoadingViewHelper
 import com.lib.common.base.BaseVBDialogFragment
 import com.to.stepcounter.step.utils.IntervalTimer
 import com.to.wifimanager.Wifi
@@ -89,7 +89,7 @@ class EarnWiFiSecondConnectFailDialog :
         // The native ad is released before the video request, so the dialog shows no native ad
         // while the video flow runs.
         nativeAd?.destroy()
-        AdLoadingView.show(view as ViewGroup?)
+        AdLoadingViewHelper.showAdLoading(view as ViewGroup?)
         val scene = AdScene.REWARD_VIDEO_NEW_USER
         val builder = AdRequest.Builder()
         builder.setSceneId(scene.adSceneId)
