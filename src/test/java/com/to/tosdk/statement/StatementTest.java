@@ -13,7 +13,9 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
+import com.to.base.common.PrefsCache;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.R;
 import com.to.tosdk.display.DisplayHandler;
@@ -23,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,12 @@ public class StatementTest {
             }
         });
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The disagree count shares its (hidden, so empty) store and key with other values: leave none behind. */
+    @After
+    public void tearDown() {
+        PrefsCache.open(StringDecryptor.decrypt("")).remove(StringDecryptor.decrypt(""));
     }
 
     private DialogFragment shown(Class<?> type) {

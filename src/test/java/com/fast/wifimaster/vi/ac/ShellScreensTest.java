@@ -23,8 +23,12 @@ import com.lib.common.utils.PrefStore;
 
 import net.phone.flow.assistant.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +46,14 @@ public class ShellScreensTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    /** ButterKnife's click guard is static; a screen left by another test may still hold it shut. */
+    @Before
+    public void openClickGuard() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** A tap, then the main looper runs, as ButterKnife's click guard waits for it. */
