@@ -57,7 +57,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     /** The activity the dialog was opened on, or null. */
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         Context context = getContext();
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
@@ -66,5 +66,9 @@ public abstract class BaseDialog extends Dialog {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public Activity getActivity() {
+        return getHostActivity();
     }
 }

@@ -1,5 +1,5 @@
 package com.fast.wifimaster.common.event;
 
-/** Posted on the event bus when a scan result page closes. */
+/** EventBus message: a scan result screen opened by hand was closed. */
 public class ScanResultClosedEvent {
 }

@@ -1,21 +1,17 @@
 package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
+import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import net.phone.flow.assistant.R;
+import com.fast.wifimaster.databinding.ViewEmpty2Binding;
 
-/** What a list shows while it has no rows: a picture and a line of text. */
+/** What a list shows while it has no rows: the view_empty2 picture and text. */
 public class EmptyView extends ConstraintLayout {
 
     public EmptyView(Context context) {
-        this(context, null);
-    }
-
-    public EmptyView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        inflate(context, R.layout.view_empty2, this);
+        super(context);
+        ViewEmpty2Binding.inflate(LayoutInflater.from(context), this, true);
     }
 }

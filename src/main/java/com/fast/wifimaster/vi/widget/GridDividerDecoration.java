@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The same gap, in pixels, between the cells of a grid, none along its outer edges. */
+/** The same gap (in px) between the cells of a grid, none at its outer edges. */
 public class GridDividerDecoration extends RecyclerView.ItemDecoration {
+
     private final int space;
 
     public GridDividerDecoration(int space) {
@@ -17,13 +18,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
-                               @NonNull RecyclerView.State state) {
+            @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         int spanCount = manager instanceof GridLayoutManager ? ((GridLayoutManager) manager).getSpanCount() : 1;
-        if (position < 0) {
-            return;
-        }
         int column = position % spanCount;
         outRect.left = column * space / spanCount;
         outRect.right = space - (column + 1) * space / spanCount;

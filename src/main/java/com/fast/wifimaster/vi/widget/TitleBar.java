@@ -4,38 +4,33 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.TextView;
 
-import net.phone.flow.assistant.R;
-
-/** A screen's title bar with a back icon on the left. */
+/** Title row of the QR screens: a back button at the start that hands its taps to the listener. */
 public class TitleBar extends FrameLayout {
-    private final ImageView mLeftView;
-    private Bootstrap mListener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
+    private Bootstrap listener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mLeftView = new ImageView(context);
-        mLeftView.setImageResource(R.drawable.ic_header_back);
-        addView(mLeftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.START | Gravity.CENTER_VERTICAL));
-        mLeftView.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onLeftClick();
+        TextView back = new TextView(context);
+        back.setText("\u2039");
+        back.setTextSize(24);
+        back.setGravity(Gravity.CENTER);
+        back.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onLeftClick();
             }
         });
+        addView(back, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
     }
 
     public void setOnTitleBarListener(Bootstrap listener) {
-        mListener = listener;
+        this.listener = listener;
     }
 
-    /** What the bar's taps do; the screen overrides the ones it uses. */
-    public abstract static class Bootstrap {
+    /** Callbacks of the title bar. */
+    public static class Bootstrap {
         public void onLeftClick() {
         }
     }

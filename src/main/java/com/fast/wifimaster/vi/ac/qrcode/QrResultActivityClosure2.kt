@@ -6,6 +6,7 @@ import com.fast.wifimaster.function.nativ.NativeProbe
 import com.fast.wifimaster.function.viewmodel.ProbeUtils
 import com.fast.wifimaster.model.idioms.IdiomsProbe
 import com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils
+import com.fast.wifimaster.scanner.qrcode.QrResultActivity
 import com.fast.wifimaster.vi.widget.TitleBar
 import flags.AppFlags
 
