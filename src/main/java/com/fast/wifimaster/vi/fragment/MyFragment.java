@@ -235,7 +235,7 @@ public class MyFragment extends BaseVBFragment<FragmentMyBinding> implements Vie
         // returning from withdraw detail or other screens, and it relies on the observers
         // registered in onCreateViewAfterBinding.
         mFastMoneyVM.refreshBalance();
-        mMyVM.refreshCoinInfo();
+        mMyVM.fetchCoinInfo();
         com.fast.wifimaster.function.console.PageEventReporter.trackPageResume(ScreenLabelName.ME_SCREEN);
     }
 

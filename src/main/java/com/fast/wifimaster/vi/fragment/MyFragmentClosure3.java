@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils;
 
 import flags.AppFlags;
 import app.ad.model.AdData;
-import flags.ad.api.AdError;
+import app.ad.model.AdError;
 import app.ad.listener.AdController;
 
 /**
@@ -190,7 +190,7 @@ class MyFragmentClosure3 extends AdListener {
             com.fast.wifimaster.vi.ac.ad.AdActivityHelper.prepare();
         }
         // No null check is made on the controller or the activity before showing.
-        loadedController.show(activity);
+        loadedController.showAd(activity);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbHelper.refresh();
             com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragmentHelper.check();
