@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
-import com.to.content.api.fragment.ToDrawFragment;
 import com.to.content.api.fragment.ToNewsOneTabFragment;
 import com.to.content.api.fragment.ToNewsTabsFragment;
 import com.to.base.common.PrefsCache;
@@ -77,8 +77,9 @@ public class NewsFeedTest {
     }
 
     @Test
-    public void drawFeedShowsShortVideosPageByPage() {
-        TextView video = findText(open(ToDrawFragment.newInstance(param()), "app-key"), "Video");
+    public void videoTabShowsTheDrawFeedPageByPage() {
+        // The video tab asks for the Kuaishou feed; without that platform it falls back to the next one.
+        TextView video = findText(open(new VideoFragmentWrap(), "app-key"), "Video");
         assertNotNull("the draw feed", video);
         assertEquals("Video 1", video.getText().toString());
     }

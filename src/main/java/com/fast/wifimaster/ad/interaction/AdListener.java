@@ -12,9 +12,18 @@ import app.ad.model.AdError2;
 /** The listener of one native ad request of a scene. */
 public class AdListener extends app.ad.listener.AdListener {
     protected final AdScene adScene;
+    protected String adKey;
+    protected String adTag;
 
     public AdListener(AdScene adScene) {
         this.adScene = adScene;
+    }
+
+    /** A scene's listener with the key and tag of the screen that asks. */
+    public AdListener(AdScene adScene, String adKey, String adTag) {
+        this(adScene);
+        this.adKey = adKey;
+        this.adTag = adTag;
     }
 
     @Override

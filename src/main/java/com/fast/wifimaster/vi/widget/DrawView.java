@@ -381,8 +381,8 @@ public class DrawView extends LottieAnimationView {
     }
 
     /**
-     * Called on each accepted ACTION_MOVE. It acts only while the view is VISIBLE, and calls 쀄()
-     * only when 워() returns true.
+     * Called on each accepted ACTION_MOVE. It acts only while the view is VISIBLE, and calls pauseAnimation()
+     * only when isAnimating() returns true.
      */
     void onDragStart() {
         if (AppFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.probeResourcesCompiler();
@@ -411,7 +411,7 @@ public class DrawView extends LottieAnimationView {
         if (AppFlags.enabled) RedPacketHelper.hashIdentity();
         // When the view is INVISIBLE or GONE, nothing past this point runs.
         if (visibility == VISIBLE) {
-            boolean is = 워();
+            boolean is = isAnimating();
             if (AppFlags.enabled)
                 com.fast.wifimaster.db.sport.NoiseCalls.probeValueOfAsin();
             if (AppFlags.enabled)
@@ -428,7 +428,7 @@ public class DrawView extends LottieAnimationView {
             if (AppFlags.enabled)
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbe.probeDraws();
             if (is) {
-                쀄();
+                pauseAnimation();
                 if (AppFlags.enabled) com.fast.wifimaster.rubbish.large.image.ImageProbes.probeImageSizes();
             }
         }
@@ -436,7 +436,7 @@ public class DrawView extends LottieAnimationView {
 
     /**
      * Called on ACTION_UP and ACTION_CANCEL, before the snap. It acts only while the view is
-     * VISIBLE, and calls 눼() only when 워() returns false, the opposite of the test in onDragStart.
+     * VISIBLE, and calls resumeAnimation() only when isAnimating() returns false, the opposite of the test in onDragStart.
      */
     void onDragEnd() {
         if (AppFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeResources();
@@ -472,7 +472,7 @@ public class DrawView extends LottieAnimationView {
 
         // When the view is not VISIBLE at release, this does nothing.
         if (visibility == VISIBLE) {
-            boolean is = 워();
+            boolean is = isAnimating();
 
             if (AppFlags.enabled)
                 com.fast.wifimaster.vi.ac.sleep.SleepStatsProbe.probeCompilerMath();
@@ -494,7 +494,7 @@ public class DrawView extends LottieAnimationView {
             // This condition is the reverse of the one in onDragStart. Keep the two in step when
             // changing either one.
             if (!is) {
-                눼();
+                resumeAnimation();
                 if (AppFlags.enabled)
                     com.fast.wifimaster.rubbish.memory.MemoryProbes.probeProcesses();
                 if (AppFlags.enabled)
