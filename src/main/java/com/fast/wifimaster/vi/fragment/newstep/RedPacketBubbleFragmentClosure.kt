@@ -6,6 +6,7 @@ import app.ad.model.AdData
 import app.ad.model.AdRequest
 import ads.splash.AdShower
 import com.fast.wifimaster.ad.interaction.LaunchPresenter
+import com.fast.wifimaster.view.fragment.newstep.RedPacketBubbleFragment
 
 /**
  * 红包气泡页的广告监听：广告准备好后在所属 Activity 中展示。
