@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,18 +14,21 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +45,13 @@ public class BindingLayoutsTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> bindings() throws Exception {
-        List<String> files = new ArrayList<>();
+        // a set: Robolectric's sandbox loader lists each folder twice, and the runner names the
+        // tests from the list it builds outside the sandbox
+        Set<String> files = new TreeSet<>();
         Enumeration<URL> dirs = BindingLayoutsTest.class.getClassLoader().getResources(PKG.replace('.', '/'));
         while (dirs.hasMoreElements()) {
             files.addAll(Arrays.asList(new File(dirs.nextElement().toURI()).list()));
         }
-        Collections.sort(files);
         List<Object[]> out = new ArrayList<>();
         for (String f : files) {
             if (f.endsWith("Binding.class") || f.endsWith("BindingImpl.class")) {
@@ -81,7 +87,22 @@ public class BindingLayoutsTest {
     @Test
     public void inflatesWithEveryBoundView() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LayoutInflater inflater = activity.getLayoutInflater();
+        // a fragment that a layout hosts is its screen's job: here it stands as an empty frame
+        LayoutInflater inflater = LayoutInflater.from(activity.getApplicationContext()).cloneInContext(activity);
+        inflater.setFactory2(new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String tag, Context context, AttributeSet attrs) {
+                if (tag.equals("fragment") || tag.equals(FragmentContainerView.class.getName())) {
+                    return new FrameLayout(context, attrs);
+                }
+                return activity.getDelegate().createView(parent, tag, context, attrs);
+            }
+
+            @Override
+            public View onCreateView(String tag, Context context, AttributeSet attrs) {
+                return onCreateView(null, tag, context, attrs);
+            }
+        });
         FrameLayout parent = new FrameLayout(activity);
         Class<?> c = Class.forName(PKG + "." + name);
         Object binding;
@@ -92,9 +113,9 @@ public class BindingLayoutsTest {
                     .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase();
             int id = activity.getResources().getIdentifier(layout, "layout", activity.getPackageName());
             assertTrue(layout, id != 0);
-            View root = inflater.inflate(id, parent, false);
             try {
-                binding = c.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+                Constructor<?> k = c.getConstructor(DataBindingComponent.class, View.class);
+                binding = k.newInstance(null, inflater.inflate(id, parent, false));
             } catch (NoSuchMethodException mergeLayout) {
                 inflater.inflate(id, parent, true);
                 View[] roots = new View[parent.getChildCount()];
@@ -113,8 +134,10 @@ public class BindingLayoutsTest {
         }
         assertNotNull(((ViewBinding) binding).getRoot());
         int checked = 0;
+        int fields = 0;
         for (Field f : c.getFields()) {
             if (Modifier.isStatic(f.getModifiers())) continue;
+            fields++;
             Class<?> t = f.getType();
             // an included data-binding layout is matched by its hidden name, so it stays unbound
             if (ViewDataBinding.class.isAssignableFrom(t)) continue;
@@ -125,6 +148,6 @@ public class BindingLayoutsTest {
                 checked++;
             }
         }
-        assertFalse(name + " binds no view", checked == 0 && c.getFields().length > 0);
+        assertFalse(name + " binds no view", checked == 0 && fields > 0);
     }
 }
