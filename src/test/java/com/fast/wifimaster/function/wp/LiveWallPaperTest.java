@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 
@@ -16,15 +19,21 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The live wallpaper as the system runs it, and the guide shown while the user sets it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +59,39 @@ public class LiveWallPaperTest {
         LiveWallPaper.WallPaperEngine engine = (LiveWallPaper.WallPaperEngine) wallPaper.onCreateEngine();
         engine.onCreate(engine.getSurfaceHolder());
         return engine;
+    }
+
+    @Test
+    public void setupOpensThePreviewOfTheAppWallpaperWithTheGuideAndReportsTheReturn() {
+        List<String> calls = new ArrayList<>();
+        // (FingerGuidePaperCallback, the app's callback, asks RomUtils for the ROM, whose command is
+        // hidden: it can't run here.)
+        WallpaperSetup.callback = new WallpaperCallback() {
+            @Override
+            public void onSecondary() {
+                calls.add("shown");
+            }
+
+            @Override
+            public void onPrimary() {
+                calls.add("finished");
+            }
+        };
+        ActivityController<LiveWallPaperActivity> controller = Robolectric.buildActivity(LiveWallPaperActivity.class).setup();
+        LiveWallPaperActivity setup = controller.get();
+
+        ShadowActivity.IntentForResult guide = shadowOf(setup).getNextStartedActivityForResult();
+        assertEquals(WallpaperGuideActivity.class.getName(), guide.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult preview = shadowOf(setup).getNextStartedActivityForResult();
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, preview.intent.getAction());
+        assertEquals(LiveWallPaperActivity.REQUEST_SET_WALLPAPER, preview.requestCode);
+        ComponentName wallpaper = preview.intent.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT);
+        assertEquals(LiveWallPaper.class.getName(), wallpaper.getClassName());
+        assertEquals(List.of("shown"), calls);
+
+        shadowOf(setup).receiveResult(preview.intent, Activity.RESULT_OK, null);
+        assertEquals(List.of("shown", "finished"), calls);
+        assertTrue(setup.isFinishing());
     }
 
     @Test
