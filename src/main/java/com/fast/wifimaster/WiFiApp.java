@@ -1,10 +1,14 @@
 package com.fast.wifimaster;
 
+import com.fast.wifimaster.constant.AppConstants;
 import com.lib.common.base.BaseApplication;
+import com.to.tosdk.AdConfig;
+import com.to.tosdk.ToSdk;
+import com.to.tosdk.statement.StatementListener;
 
 /**
- * The application: the instance for WiFiApp.getInstance(), the crash log, and whether the user
- * has agreed to the statement.
+ * The application: the instance for WiFiApp.getInstance(), the crash log, and the SDK start
+ * (ToSdk), whose statement listener tells statementAgreed.
  */
 public class WiFiApp extends BaseApplication {
 
@@ -19,5 +23,27 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).register();
+        AdConfig config = new AdConfig();
+        config.summary = getPackageName();
+        config.fileName = AppConstants.getPrimaryValue(this);
+        config.title = AppConstants.getSecondaryValue(this);
+        ToSdk.init(this, config, new StatementListener() {
+            @Override
+            public void onAgree(boolean needJump) {
+                statementAgreed = true;
+            }
+
+            @Override
+            public void onDisagree() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onShow() {
+            }
+        });
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.city.CityManager;
 import com.fast.wifimaster.function.viewmodel.WeatherViewModel;
@@ -38,11 +40,13 @@ import java.util.List;
 
 import net.phone.flow.assistant.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,17 @@ public class WeatherTest {
         Field instance = CityManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /**
+     * The cities go to the preference store whose name and key are hidden (""), where the app's
+     * SDK start (ToSdk.init, ConfigCache.load) reads its config as text and as a number: a city
+     * left there would stop the next test's app start (README, issue 6).
+     */
+    @After
+    public void forgetTheKeptCities() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE)
+                .edit().clear().commit();
     }
 
     private static void idle() {
