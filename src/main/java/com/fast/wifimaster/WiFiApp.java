@@ -5,9 +5,11 @@ import com.lib.common.base.BaseApplication;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ToSdk;
 import com.to.tosdk.statement.StatementListener;
+import com.to.withdraw.WithdrawManager;
 
 /**
- * The application: the instance for WiFiApp.getInstance(), the crash log, and the SDK start
+ * The application: the instance for WiFiApp.getInstance(), the crash log, the withdraw module
+ * (WithdrawManager, set up with its default coin name, icon and ratio), and the SDK start
  * (ToSdk), whose statement listener tells statementAgreed.
  */
 public class WiFiApp extends BaseApplication {
@@ -23,6 +25,7 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new CrashHandler(this).register();
+        WithdrawManager.getInstance().init();
         AdConfig config = new AdConfig();
         config.summary = getPackageName();
         config.fileName = AppConstants.getPrimaryValue(this);
