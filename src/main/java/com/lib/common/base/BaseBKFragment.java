@@ -21,6 +21,8 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseBKFragment extends Fragment {
 
+    /** Log tag of the subclass. */
+    protected final String TAG = getClass().getSimpleName();
     private Unbinder mUnbinder;
     private boolean mLoaded;
     private final CompositeDisposable mDisposables = new CompositeDisposable();
