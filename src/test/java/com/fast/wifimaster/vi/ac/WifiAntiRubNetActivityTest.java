@@ -63,8 +63,19 @@ public class WifiAntiRubNetActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * AndroidViewModelFactory keeps the application of the first test in a static field; each
+     * test starts from its own application, as the app has it.
+     */
+    public static void freshViewModelFactory() throws Exception {
+        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Before
     public void setUp() throws Exception {
+        freshViewModelFactory();
         connectLoopback(0xfcffffff); // 255.255.255.252
     }
 

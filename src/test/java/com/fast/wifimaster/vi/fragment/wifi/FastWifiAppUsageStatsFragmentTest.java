@@ -55,7 +55,8 @@ public class FastWifiAppUsageStatsFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        com.fast.wifimaster.vi.ac.WifiAntiRubNetActivityTest.freshViewModelFactory();
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = VIDEO;

@@ -64,6 +64,11 @@ public class WifiTabTest {
         }
     }
 
+    @org.junit.Before
+    public void setUp() throws Exception {
+        com.fast.wifimaster.vi.ac.WifiAntiRubNetActivityTest.freshViewModelFactory();
+    }
+
     @After
     public void tearDown() {
         System.clearProperty(DownloadSpeedTester.URL_PROPERTY);
