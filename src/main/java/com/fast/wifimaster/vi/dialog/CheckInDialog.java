@@ -94,12 +94,14 @@ public class CheckInDialog extends BaseDialogFragment {
         return builder.build();
     }
 
+    /* 看视频领取：弹窗留着，视频加载好时要从它拿 activity；其余按钮和空白处关闭 */
     public void onClick(View view) {
         if (view.getId() == R.id.btn_advanced) {
             FragmentActivity activity = getActivity();
             if (activity == null) return;
             AdRequest adRequest = request(AdScene.REWARD_VIDEO_ALL);
             AdManager.getInstance().loadRewardVideo(activity, adRequest, new CheckInDialogClosure(this, adRequest));
+            return;
         }
         dismissAllowingStateLoss();
     }
