@@ -13,11 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.fragment.news.NewsFragmentWrap;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
-import com.to.content.api.ToContentParam;
-import com.to.content.api.ToContentProviderType;
-import com.to.content.api.fragment.ToNewsOneTabFragment;
-import com.to.content.api.fragment.ToNewsTabsFragment;
 import com.to.base.common.PrefsCache;
 import com.to.tosdk.DialogConfig;
 
@@ -66,14 +63,11 @@ public class NewsFeedTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static ToContentParam param() {
-        return ToContentParam.obtain().providerType(ToContentProviderType.TT);
-    }
-
     @Test
     public void newsTabsAndNewsListShowTheContentPlatformsNews() {
-        assertNotNull("the news tabs", findText(open(ToNewsTabsFragment.newInstance(param()), "app-key"), "News"));
-        assertNotNull("the news list", findText(open(ToNewsOneTabFragment.newInstance(param()), "app-key"), "News"));
+        // The news pages ask for the Baidu feed, which is off; the next platform serves them.
+        assertNotNull("the news tabs", findText(open(NewsFragmentWrap.newInstance(true), "app-key"), "News"));
+        assertNotNull("the news list", findText(open(NewsFragmentWrap.newInstance(false), "app-key"), "News"));
     }
 
     @Test
