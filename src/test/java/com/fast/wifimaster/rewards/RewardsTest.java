@@ -51,6 +51,8 @@ import net.phone.flow.assistant.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.to.base.common.PrefsCache;
+import com.fast.wifimaster.StringDecryptor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,6 +96,8 @@ public class RewardsTest {
     public void tearDown() {
         CloudConfig.getInstance().setAccount(null);
         CloudConfig.getInstance().setLimit(0);
+        // the SDK start reads a number under the (hidden, so empty) key that the reward screens write text to
+        PrefsCache.open(StringDecryptor.decrypt("")).remove(StringDecryptor.decrypt(""));
     }
 
     private static void idle(long millis) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.StringDecryptor;
-import com.fast.wifimaster.WiFiApp;
+import com.lib.common.base.BaseApplication;
 import com.to.base.common.PrefsCache;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.R;
@@ -33,9 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The privacy statement asked at start: the dialog, its retain step, and the stored answer. */
+/**
+ * The privacy statement asked at start: the dialog, its retain step, and the stored answer. The
+ * app here is the base application: WiFiApp's SDK start would, on agreeing, load a native library
+ * whose name is hidden (README, issue 6).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WiFiApp.class)
+@Config(application = BaseApplication.class)
 public class StatementTest {
     private final List<String> calls = new ArrayList<>();
     private FragmentActivity activity;
