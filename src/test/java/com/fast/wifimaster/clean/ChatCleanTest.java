@@ -15,6 +15,17 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 import java.io.File;
 import java.util.List;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.lib.common.utils.FileSizeFormatter;
+
+import net.phone.flow.assistant.R;
+
+import org.robolectric.Robolectric;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +105,17 @@ public class ChatCleanTest {
         assertFalse(junk.exists());
         assertTrue(cache.exists());
         assertTrue(voice.exists());
+    }
+
+    /** The WeChat screen, opened the way the app opens it, shows the size of the scanned files. */
+    @Test
+    public void weChatScreenShowsTheScannedSize() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatCleanActivity.start(from, 1);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        ChatCleanActivity screen = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView result = screen.findViewById(R.id.tv_scan_result);
+        assertEquals(FileSizeFormatter.format(1050L), result.getText().toString());
     }
 }

@@ -9,6 +9,20 @@ import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 
 import java.io.File;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
+
+import net.phone.flow.assistant.R;
+
+import org.robolectric.Robolectric;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +92,19 @@ public class DeepCleanTest {
         assertEquals(1, report[2]);
         viewModel.reportCheckedItems(CleanViewModel2.TYPE_MUSIC, (count, size, all) -> report[2] = all ? 1 : 0);
         assertEquals(0, report[2]);
+    }
+
+    /** The screen scans storage, shows its use, and a row opens its detail over the screen. */
+    @Test
+    public void screenShowsStorageAndOpensTheRepeatedFiles() {
+        DeepCleanActivity screen = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView percent = screen.findViewById(R.id.tv_mem_percent);
+        assertTrue(percent.getText().toString().endsWith("%"));
+
+        new ViewModelProvider(screen).get(CleanViewModel2.class).fileCount.setValue(CleanViewModel2.TYPE_REPEAT);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail)
+                instanceof RepeatFileDetailFragment);
     }
 }

@@ -11,6 +11,20 @@ import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
 import java.io.File;
 import java.util.List;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
+import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoListFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import net.phone.flow.assistant.R;
+
+import org.robolectric.Robolectric;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +56,17 @@ public class VideoCleanTest {
         assertTrue(kept.exists());
         assertFalse(removed.exists());
         assertEquals(400L, (long) viewModel.cleanedSize.getValue());
+    }
+
+    /** The screen scans while its animation runs, then lists the videos it found. */
+    @Test
+    public void screenListsTheFoundVideosAfterItsAnimation() throws Exception {
+        CleanTestFiles.runRxInLine();
+        CleanTestFiles.file("Android/data/com.ss.android.ugc.aweme/cache/a.mp4", 600);
+        ShortVideoCleanActivity screen = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertNotNull(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof ShortVideoListFragment);
     }
 }
