@@ -1,7 +1,5 @@
 package com.fast.wifimaster.view.adapter;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
@@ -30,6 +28,8 @@ public class RedLotteryAdapter extends BaseRecyclerAdapter<RedLotteryBean> {
     private final int mItemHeight;
     private OnAnimationEndListener mAnimationEndListener;
     private boolean mAnimating;
+    private RedLotteryBean mOpeningItem;
+    private Runnable mOpenedRunnable;
 
     public RedLotteryAdapter(Context context, List<RedLotteryBean> data, int itemWidth, int itemHeight) {
         super(context, R.layout.item_red_lottery, data);
@@ -75,17 +75,29 @@ public class RedLotteryAdapter extends BaseRecyclerAdapter<RedLotteryBean> {
                 PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.2f, 1f),
                 PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.2f, 1f));
         animator.setDuration(600);
-        animator.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                mAnimating = false;
-                item.setStatus(RedLotteryBean.STATUS_OPENED);
-                notifyItemChanged(position);
-                if (mAnimationEndListener != null) {
-                    mAnimationEndListener.onAnimationEnd(item);
-                }
-            }
-        });
+        mOpeningItem = item;
+        mOpenedRunnable = () -> {
+            item.setStatus(RedLotteryBean.STATUS_OPENED);
+            notifyItemChanged(position);
+        };
+        animator.addListener(new KClosure(this));
         animator.start();
+    }
+
+    static boolean access$5200(RedLotteryAdapter adapter, boolean animating) {
+        adapter.mAnimating = animating;
+        return animating;
+    }
+
+    static OnAnimationEndListener access$5300(RedLotteryAdapter adapter) {
+        return adapter.mAnimationEndListener;
+    }
+
+    static RedLotteryBean access$5400(RedLotteryAdapter adapter) {
+        return adapter.mOpeningItem;
+    }
+
+    static Runnable access$5600(RedLotteryAdapter adapter) {
+        return adapter.mOpenedRunnable;
     }
 }

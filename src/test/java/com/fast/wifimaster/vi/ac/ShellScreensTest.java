@@ -148,4 +148,26 @@ public class ShellScreensTest {
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(host).getNextStartedActivity());
     }
+
+    @Test
+    public void settingsListsItsRowsByTheStatementAndOpensAbout() {
+        WiFiApp.statementAgreed = false;
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recycler_view);
+        layOut(rows);
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        assertEquals(AboutActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        WiFiApp.statementAgreed = true;
+        try {
+            RecyclerView agreed = Robolectric.buildActivity(SettingsActivity.class).setup().get()
+                    .findViewById(R.id.recycler_view);
+            layOut(agreed);
+            assertEquals(3, agreed.getChildCount());
+        } finally {
+            WiFiApp.statementAgreed = false;
+        }
+    }
 }
