@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -120,5 +121,33 @@ public class LiveWallPaperTest {
         engine.onDestroy();
         time.advanceTimeBy(RemoteConfig2.INSTANCE.getTimeoutSeconds(), TimeUnit.MINUTES);
         assertTrue(engine.isTipShown());
+    }
+
+    @Test
+    public void withoutTheRemoteConfigSetupEndsAtOnceAndOpensNothing() {
+        List<String> done = new ArrayList<>();
+        WallpaperSetup.setupWallpaper(false, () -> done.add("done"));
+        assertEquals(List.of("done"), done);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutAWallpaperPreviewOnTheDeviceSetupReportsBackAndCloses() {
+        List<String> calls = new ArrayList<>();
+        WallpaperSetup.callback = new WallpaperCallback() {
+            @Override
+            public void onSecondary() {
+                calls.add("shown");
+            }
+
+            @Override
+            public void onPrimary() {
+                calls.add("finished");
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        LiveWallPaperActivity setup = Robolectric.buildActivity(LiveWallPaperActivity.class).setup().get();
+        assertEquals(List.of("finished"), calls);
+        assertTrue(setup.isFinishing());
     }
 }

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AppConstants;
+import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.view.fragment.officialstep.SettingsFragment;
+import com.fast.wifimaster.widget.AddWidgetActivity;
 import com.lib.common.utils.PrefStore;
 
 import net.phone.flow.assistant.R;
@@ -169,5 +171,31 @@ public class ShellScreensTest {
         } finally {
             WiFiApp.statementAgreed = false;
         }
+    }
+
+    @Test
+    public void meTabOpensPrivacyAndFeedback() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        host.findViewById(R.id.rl_privacy).performClick();
+        Intent privacy = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(host.getString(R.string.privacy_policy), privacy.getStringExtra("title"));
+        assertEquals(AppConstants.getPrimaryValue(host), privacy.getStringExtra("url"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.findViewById(R.id.rl_feedback).performClick();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void addWidgetScreenClosesOnATap() {
+        AddWidgetActivity screen = Robolectric.buildActivity(AddWidgetActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.tv_empty).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
