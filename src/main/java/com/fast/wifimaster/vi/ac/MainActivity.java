@@ -1,0 +1,141 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.StringDecryptor;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.vi.fragment.MyFragment;
+import com.fast.wifimaster.vi.fragment.main.MainFragment;
+import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
+import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.fast.wifimaster.vi.widget.DrawView;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.vi.widget.RedPacketFloatView;
+import com.fast.wifimaster.vi.widget.SwipeDisabledViewPager;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.PrefStore;
+
+import app.ad.model.AdManager;
+import app.ad.model.AdRequest;
+
+import net.phone.flow.assistant.R;
+
+/**
+ * The main screen: the tabs (Wi-Fi, clean, tools, me) in a pager over the tab bar, the lucky
+ * wheel over them, and the screen's interstitials. SplashActivity opens it with the launch type
+ * (IntentExtras) that the clean tab hands on to its entries.
+ */
+public class MainActivity extends BaseActivity {
+
+    static final int TAB_CLEAN = 1;
+
+    private static final String EXTRA_FORWARD = StringDecryptor.decrypt("CFkWUVhBPVxIQWtcXV5VAQ5ccklSFlVf");
+
+    SwipeDisabledViewPager mViewPager;
+    MainTabLayout mTabLayout;
+    ImageView mIvTabBg;
+    RedPacketFloatView mFloatRedPacketLayout;
+    DrawView mBtnGetCash;
+    LottieAnimationView mLottieAnimationView;
+
+    private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
+    private final Fragment[] mTabs = {new WifiMainFragment(), new MainFragment(), new MainToolsFragment(),
+            new MyFragment()};
+    private int mLaunchType;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected boolean isImmersiveEnabled() {
+        return false;
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        mViewPager.setCanSwipe(false);
+        mViewPager.setOffscreenPageLimit(mTabs.length);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return mTabs[position];
+            }
+
+            @Override
+            public int getCount() {
+                return mTabs.length;
+            }
+        });
+        mTabLayout.setupWithViewPager(mViewPager,
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_clean, R.string.main_tab_tools, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_tools,
+                        R.drawable.ic_main_tab_me});
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /** The launch type of a notification or widget: the clean tab opens that entry. */
+    private void handleIntent(Intent intent) {
+        mLaunchType = IntentExtras.getValue(intent);
+        if (mLaunchType > 0) {
+            mViewPager.setCurrentItem(TAB_CLEAN, false);
+            mViewPager.post(() -> ((MainFragment) mTabs[TAB_CLEAN]).setAction(mLaunchType));
+        }
+        if (intent.getBooleanExtra(EXTRA_FORWARD, false)) {
+            AdRequest request = request(AdScene.INTERACTION_PICTURE_INTERNAL);
+            AdManager.getInstance().showAd(this, request, new MainActivityClosure4(this, request));
+        }
+    }
+
+    /** The lucky wheel, over the tabs (as the earn list's wheel tile opens it). */
+    public void selectTurntableTab() {
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_fragment_turntable, new TurntableFragment())
+                .commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdRequest request = request(AdScene.INTERACTION_PICTURE_INTERNAL);
+        AdManager.getInstance().showAd(this, request, new MainActivityClosure8(this, request));
+    }
+
+    private static AdRequest request(AdScene scene) {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setSceneId(scene.getAdSceneId());
+        builder.setSceneDesc(scene.getAdSceneDesc());
+        return builder.build();
+    }
+
+    /** The first failed interstitial is followed by one of the high-eCPM slot. */
+    static void access$5500(MainActivity activity) {
+        AdRequest request = request(AdScene.INTERACTION_HIGH_ECPM);
+        AdManager.getInstance().showAd(activity, request, new MainActivityClosure9(activity, request));
+    }
+
+    static PrefStore access$5600(MainActivity activity) {
+        return activity.mPrefStore;
+    }
+}
