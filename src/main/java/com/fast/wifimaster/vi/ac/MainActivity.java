@@ -13,10 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.fragment.MyFragment;
-import com.fast.wifimaster.vi.fragment.main.MainFragment;
-import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
@@ -32,13 +29,11 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, clean, tools, me) in a pager over the tab bar, the lucky
- * wheel over them, and the screen's interstitials. SplashActivity opens it with the launch type
- * (IntentExtras) that the clean tab hands on to its entries.
+ * The main screen: the tabs (Wi-Fi, me) in a pager over the tab bar, the lucky wheel over them,
+ * and the screen's interstitials. SplashActivity opens it. The clean and tools tabs
+ * (MainFragment, MainToolsFragment) join when their screens compile (README, issue 6).
  */
 public class MainActivity extends BaseActivity {
-
-    static final int TAB_CLEAN = 1;
 
     private static final String EXTRA_FORWARD = StringDecryptor.decrypt("CFkWUVhBPVxIQWtcXV5VAQ5ccklSFlVf");
 
@@ -50,9 +45,7 @@ public class MainActivity extends BaseActivity {
     LottieAnimationView mLottieAnimationView;
 
     private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
-    private final Fragment[] mTabs = {new WifiMainFragment(), new MainFragment(), new MainToolsFragment(),
-            new MyFragment()};
-    private int mLaunchType;
+    private final Fragment[] mTabs = {new WifiMainFragment(), new MyFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -82,9 +75,8 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,
-                new int[]{R.string.main_tab_wifi, R.string.main_tab_clean, R.string.main_tab_tools, R.string.main_tab_me},
-                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_tools,
-                        R.drawable.ic_main_tab_me});
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_me});
         handleIntent(getIntent());
     }
 
@@ -95,13 +87,8 @@ public class MainActivity extends BaseActivity {
         handleIntent(intent);
     }
 
-    /** The launch type of a notification or widget: the clean tab opens that entry. */
+    /** Coming on from the splash with the forward flag, the screen shows an interstitial. */
     private void handleIntent(Intent intent) {
-        mLaunchType = IntentExtras.getValue(intent);
-        if (mLaunchType > 0) {
-            mViewPager.setCurrentItem(TAB_CLEAN, false);
-            mViewPager.post(() -> ((MainFragment) mTabs[TAB_CLEAN]).setAction(mLaunchType));
-        }
         if (intent.getBooleanExtra(EXTRA_FORWARD, false)) {
             AdRequest request = request(AdScene.INTERACTION_PICTURE_INTERNAL);
             AdManager.getInstance().showAd(this, request, new MainActivityClosure4(this, request));
