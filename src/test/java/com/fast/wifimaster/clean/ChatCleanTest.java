@@ -5,30 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
 import java.util.List;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.TextView;
-
-import com.fast.wifimaster.vi.ac.ChatCleanActivity;
-import com.lib.common.utils.FileSizeFormatter;
-
 import net.phone.flow.assistant.R;
-
-import org.robolectric.Robolectric;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;

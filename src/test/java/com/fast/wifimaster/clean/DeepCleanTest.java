@@ -3,29 +3,30 @@ package com.fast.wifimaster.clean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
-
-import java.io.File;
-
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
 
-import net.phone.flow.assistant.R;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 
-import org.robolectric.Robolectric;
+import net.phone.flow.assistant.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -106,5 +107,26 @@ public class DeepCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail)
                 instanceof RepeatFileDetailFragment);
+    }
+
+    /** Ticked repeated copies go through the confirm dialog and the cleaning screen to the result. */
+    @Test
+    public void deletingTickedRepeatsEndsOnTheResultScreen() {
+        DeepCleanActivity screen = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        new ViewModelProvider(screen).get(CleanViewModel2.class).fileCount.setValue(CleanViewModel2.TYPE_REPEAT);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment detail = screen.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        detail.requireView().findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.requireView().findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = detail.getChildFragmentManager().getFragments().get(0);
+        dialog.requireView().findViewById(R.id.tv_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+
+        assertTrue(firstCopy.exists() != secondCopy.exists());
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
     }
 }

@@ -2,31 +2,27 @@ package com.fast.wifimaster.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.function.viewmodel.VideoCleanViewModel;
-import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
-
-import java.io.File;
-import java.util.List;
-
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.viewmodel.VideoCleanViewModel;
+import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoListFragment;
 
+import java.io.File;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.phone.flow.assistant.R;
 
-import org.robolectric.Robolectric;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
