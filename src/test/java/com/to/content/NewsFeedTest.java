@@ -13,13 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
-import com.to.content.api.fragment.ToDrawFragment;
 import com.to.content.api.fragment.ToNewsOneTabFragment;
 import com.to.content.api.fragment.ToNewsTabsFragment;
+import com.to.base.common.PrefsCache;
 import com.to.tosdk.DialogConfig;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,6 +49,13 @@ public class NewsFeedTest {
         return null;
     }
 
+    @Before
+    public void clearSharedPrefs() {
+        // Many preferences of the app have hidden names and keys that decode to the same empty
+        // string; an earlier test's number under that key would meet the news tab's string read.
+        PrefsCache.open("").edit().clear().commit();
+    }
+
     private static View open(Fragment fragment, String contentAppKey) {
         DialogConfig content = new DialogConfig();
         content.title = contentAppKey;
@@ -68,8 +77,9 @@ public class NewsFeedTest {
     }
 
     @Test
-    public void drawFeedShowsShortVideosPageByPage() {
-        TextView video = findText(open(ToDrawFragment.newInstance(param()), "app-key"), "Video");
+    public void videoTabShowsTheDrawFeedPageByPage() {
+        // The video tab asks for the Kuaishou feed; without that platform it falls back to the next one.
+        TextView video = findText(open(new VideoFragmentWrap(), "app-key"), "Video");
         assertNotNull("the draw feed", video);
         assertEquals("Video 1", video.getText().toString());
     }

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AppConstants;
+import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.view.fragment.officialstep.SettingsFragment;
+import com.fast.wifimaster.widget.AddWidgetActivity;
 import com.lib.common.utils.PrefStore;
 
 import net.phone.flow.assistant.R;
@@ -147,5 +149,53 @@ public class ShellScreensTest {
         assertEquals(FeedbackActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void settingsListsItsRowsByTheStatementAndOpensAbout() {
+        WiFiApp.statementAgreed = false;
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recycler_view);
+        layOut(rows);
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        assertEquals(AboutActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        WiFiApp.statementAgreed = true;
+        try {
+            RecyclerView agreed = Robolectric.buildActivity(SettingsActivity.class).setup().get()
+                    .findViewById(R.id.recycler_view);
+            layOut(agreed);
+            assertEquals(3, agreed.getChildCount());
+        } finally {
+            WiFiApp.statementAgreed = false;
+        }
+    }
+
+    @Test
+    public void meTabOpensPrivacyAndFeedback() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        host.findViewById(R.id.rl_privacy).performClick();
+        Intent privacy = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(host.getString(R.string.privacy_policy), privacy.getStringExtra("title"));
+        assertEquals(AppConstants.getPrimaryValue(host), privacy.getStringExtra("url"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.findViewById(R.id.rl_feedback).performClick();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void addWidgetScreenClosesOnATap() {
+        AddWidgetActivity screen = Robolectric.buildActivity(AddWidgetActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.tv_empty).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
