@@ -427,7 +427,6 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements
         }
     }
 
-    @Override
     public void rotateBefore() {
         //do nothing
     }

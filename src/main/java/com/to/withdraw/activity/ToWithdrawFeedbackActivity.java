@@ -161,7 +161,7 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements
     }
 
     @Override
-    public void onDelete(String item) {
+    public void onDeleteClick(String item) {
         screenshotPaths.remove(item);
         updateScreenCaptureCount();
     }

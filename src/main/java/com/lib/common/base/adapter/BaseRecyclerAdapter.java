@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * List adapter of one row layout: inflates layoutId for each row and hands each item to the
  * subclass's bind hook (convert, bindItem, onBindItem, ... each hands on to the next). A tap on a
- * row reaches the OnItemClickListener; a view inside a row that gets this adapter as click
- * listener and its position as tag reaches the OnItemViewClickListeners.
+ * row reaches the OnItemClickListener and the OnItemViewClickListeners; a view inside a row that
+ * gets this adapter as click listener and its position as tag reaches the view listener too.
  */
 public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolder>
         implements CommonAdapter<T>, View.OnClickListener {
@@ -55,6 +55,9 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<CommonViewHolde
             }
             if (mItemViewClickListener != null) {
                 mItemViewClickListener.onItemViewClick(position, data.get(position));
+            }
+            if (mViewClickListener != null) {
+                mViewClickListener.onItemClicked(v, position, data.get(position));
             }
         });
         onViewHolderCreated(holder);
