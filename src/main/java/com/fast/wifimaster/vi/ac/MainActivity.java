@@ -14,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.MyFragment;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
@@ -29,8 +30,8 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, me) in a pager over the tab bar, the lucky wheel over them,
- * and the screen's interstitials. SplashActivity opens it. The clean and tools tabs
+ * The main screen: the tabs (Wi-Fi, clean, me) in a pager over the tab bar, the lucky wheel over
+ * them, and the screen's interstitials. SplashActivity opens it. The home and tools tabs
  * (MainFragment, MainToolsFragment) join when their screens compile (README, issue 6).
  */
 public class MainActivity extends BaseActivity {
@@ -45,7 +46,7 @@ public class MainActivity extends BaseActivity {
     LottieAnimationView mLottieAnimationView;
 
     private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
-    private final Fragment[] mTabs = {new WifiMainFragment(), new MyFragment()};
+    private final Fragment[] mTabs = {new WifiMainFragment(), new MainCleanerFragment(), new MyFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -75,8 +76,8 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,
-                new int[]{R.string.main_tab_wifi, R.string.main_tab_me},
-                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_me});
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_clean, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_me});
         handleIntent(getIntent());
     }
 
