@@ -101,6 +101,20 @@ public class IdiomsViewModel extends AndroidViewModel {
                 .subscribe(idioms::setValue, e -> { }));
     }
 
+    /** Marks the red packet opened from the given row. */
+    public void open(int position) {
+        List<InterestIdioms> rows = idioms.getValue();
+        if (rows == null || position < 0 || position >= rows.size()) {
+            return;
+        }
+        InterestIdioms row = rows.get(position);
+        row.setClicked(true);
+        idioms.setValue(rows);
+        mDisposables.add(Observable.fromCallable(() -> IdiomsQuery.getIdiomsStatus(row.getId(), 1))
+                .subscribeOn(Schedulers.io())
+                .subscribe(n -> { }, e -> { }));
+    }
+
     private void insertIdiom(int level) {
         if (mIdiomList == null || mIdiomList.isEmpty()) {
             return;

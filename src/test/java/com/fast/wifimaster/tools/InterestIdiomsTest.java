@@ -1,0 +1,101 @@
+package com.fast.wifimaster.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
+import com.fast.wifimaster.model.InterestIdioms;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
+import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
+
+import net.phone.flow.assistant.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class InterestIdiomsTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The list opened, with an idiom and a red packet from the sender "Li" as its rows. */
+    private static InterestIdiomsActivity openList() {
+        InterestIdiomsActivity activity = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
+        idle();
+        IdiomBean bean = new IdiomBean();
+        bean.row = Arrays.asList("一", "心", "一", "意");
+        bean.answerList = Arrays.asList("心", "马");
+        bean.answerLocation = 0;
+        InterestIdioms idiom = new InterestIdioms();
+        idiom.setType(InterestIdioms.TYPE_IDIOMS);
+        idiom.setIdiomBean(bean);
+        InterestIdioms packet = new InterestIdioms();
+        packet.setType(InterestIdioms.TYPE_RED_PACKET);
+        packet.setUserName("Li");
+        List<InterestIdioms> rows = new ArrayList<>(Arrays.asList(idiom, packet));
+        new ViewModelProvider(activity).get(IdiomsViewModel.class).idioms.setValue(rows);
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void idiomOpensItsQuestionAndRedPacketOpensTheRewardDialog() {
+        InterestIdiomsActivity activity = openList();
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the idiom row shows the question with the answer masked
+        TextView question = list.getChildAt(0).findViewById(R.id.tv_idioms);
+        assertEquals(-1, question.getText().toString().indexOf('心'));
+        list.getChildAt(0).findViewById(R.id.rl_idioms).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IdiomsDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(0, started.getIntExtra(IdiomsDetailActivity.EXTRA_POSITION, -1));
+        IdiomBean asked = started.getParcelableExtra(IdiomsDetailActivity.EXTRA_IDIOM);
+        assertEquals(0, asked.answerLocation);
+
+        list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
+        idle();
+        InterestIdiomsDialog dialog = findDialog(activity);
+        assertNotNull(dialog);
+        assertEquals("Li", ((TextView) dialog.getView().findViewById(R.id.tv_user_name)).getText().toString());
+        dialog.getView().findViewById(R.id.iv_close).performClick();
+        idle();
+        assertNull(findDialog(activity));
+    }
+
+    private static InterestIdiomsDialog findDialog(InterestIdiomsActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InterestIdiomsDialog) {
+                return (InterestIdiomsDialog) f;
+            }
+        }
+        return null;
+    }
+}
