@@ -3,7 +3,6 @@ package com.fast.wifimaster.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,10 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.IdiomBean;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.model.InterestIdioms;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
+import com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
 import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
 
@@ -45,7 +47,17 @@ public class InterestIdiomsTest {
     /** The list opened, with an idiom and a red packet from the sender "Li" as its rows. */
     private static InterestIdiomsActivity openList() {
         InterestIdiomsActivity activity = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
-        idle();
+        IdiomsViewModel model = new ViewModelProvider(activity).get(IdiomsViewModel.class);
+        // the stored game loads on a worker; wait until it has answered (its SQL is hidden: empty)
+        for (int i = 0; i < 100 && model.idioms.getValue() == null; i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(0, model.idioms.getValue().size());
         IdiomBean bean = new IdiomBean();
         bean.row = Arrays.asList("一", "心", "一", "意");
         bean.answerList = Arrays.asList("心", "马");
@@ -57,7 +69,7 @@ public class InterestIdiomsTest {
         packet.setType(InterestIdioms.TYPE_RED_PACKET);
         packet.setUserName("Li");
         List<InterestIdioms> rows = new ArrayList<>(Arrays.asList(idiom, packet));
-        new ViewModelProvider(activity).get(IdiomsViewModel.class).idioms.setValue(rows);
+        model.idioms.setValue(rows);
         RecyclerView list = activity.findViewById(R.id.rv_idioms);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -86,6 +98,36 @@ public class InterestIdiomsTest {
         assertNotNull(dialog);
         assertEquals("Li", ((TextView) dialog.getView().findViewById(R.id.tv_user_name)).getText().toString());
         dialog.getView().findViewById(R.id.iv_close).performClick();
+        idle();
+        assertNull(findDialog(activity));
+    }
+
+    @Test
+    public void openedRedPacketShowsItsGoldAndTakesNoSecondTap() {
+        InterestIdiomsActivity activity = openList();
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
+        idle();
+        InterestIdiomsDialog dialog = findDialog(activity);
+        dialog.getView().findViewById(R.id.iv_open).performClick();
+        idle();
+        // the gold server's answer to the request the watched video makes (no server here)
+        new ViewModelProvider(activity).get(GoldViewModel.class).rewardBeanLiveData2.setValue(new AppGoldBean(0, 66));
+        idle();
+        Intent result = null;
+        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
+            if (IdiomsResultActivity.class.getName().equals(i.getComponent().getClassName())) {
+                result = i;
+            }
+        }
+        assertNotNull(result);
+        assertEquals(66, result.getIntExtra("coin", 0));
+        assertEquals("Li", result.getStringExtra("user_name"));
+        assertNull(findDialog(activity));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(0.5f, list.getChildAt(1).findViewById(R.id.rl_red_packet).getAlpha(), 0f);
+        list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
         idle();
         assertNull(findDialog(activity));
     }
