@@ -14,6 +14,7 @@ import app.ad.base.model.RemoteConfig2;
 import app.ad.request.slot.CacheEntry;
 import app.ad.core.AdCore;
 import app.ad.core2.RewardVideoManager;
+import ads.splash.AdShower;
 import ads.splash.SimpleAdListener;
 import app.ad.listener.AdListener;
 import com.fast.wifimaster.constant.AdScene;
@@ -84,6 +85,21 @@ public class AdManager {
     public void loadInterstitialAd(Activity context, AdRequest adRequest, SimpleAdListener simpleAdListener) {
         if (!initialized)return;
         core.loadInterstitialAd(context,adRequest,simpleAdListener);
+    }
+
+    /** A full-screen load, reported in the listener's own terms. */
+    public void loadAd(Activity activity, AdRequest adRequest, final ads.ad.model.AdLoadListener listener) {
+        loadInterstitialAd(activity, adRequest, new SimpleAdListener() {
+            @Override
+            public void onAdPrepared(AdShower shower, AdData adData, boolean success) {
+                listener.onAdLoaded(shower);
+            }
+
+            @Override
+            public void onAdClosed(AdData adData) {
+                listener.onAdClosed();
+            }
+        });
     }
 
     public void loadDrawVideoAd(Context context, AdRequest adRequest) {

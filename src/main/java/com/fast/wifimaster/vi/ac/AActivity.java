@@ -26,9 +26,9 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.constant.ConstantHelper;
 import com.fast.wifimaster.core.ads.AdsHelper;
 import com.fast.wifimaster.core.base.BaseHelper;
-import com.fast.wifimaster.core.base.SourceHelper;
+import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.ad.interaction.ActivityCallback;
-import com.fast.wifimaster.core.common.ActivityCallbacks;
+import com.fast.wifimaster.ad.interaction.InteractionAdManager;
 import com.fast.wifimaster.core.common.CommonHelper;
 import com.fast.wifimaster.core.common.list.ListHelper;
 import com.fast.wifimaster.core.common.view.ViewHelper;
@@ -261,7 +261,7 @@ public class AActivity extends BaseActivity {
             TasksHelper.settle();
             WetherDbHelper.trace();
         }
-        int source = SourceHelper.readSource(intent2);
+        int source = IntentExtras.getValue(intent2);
         if (AppFlags.enabled) {
             SdkHelper.peek();
             RedPacketGroupHelper.churn();
@@ -331,7 +331,7 @@ public class AActivity extends BaseActivity {
             SdkHelper.fold();
             RedPacketGroupHelper.gauge();
         }
-        ActivityCallback callback = ActivityCallbacks.create();
+        ActivityCallback callback = InteractionAdManager.create();
         if (AppFlags.enabled) {
             CleanHelper.fan();
             ConsoleHelper.sweep();
@@ -518,7 +518,7 @@ public class AActivity extends BaseActivity {
             SleepDbHelper.check();
             ModelHelper.knit();
         }
-        boolean perform = SourceHelper.isSpecialSource(sourceType);
+        boolean perform = IntentExtras.isFunctionLaunch(sourceType);
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method38();
             WorkHelper.chime();
@@ -840,7 +840,7 @@ public class AActivity extends BaseActivity {
             UtilsHelper.cycle();
             WorkHelper.chime();
         }
-        boolean isInteractiveRewardAd = SourceHelper.isSpecialSource(sourceType);
+        boolean isInteractiveRewardAd = IntentExtras.isFunctionLaunch(sourceType);
         if (AppFlags.enabled) {
             CommonHelper.warm();
             EventHelper.align();
@@ -1548,7 +1548,7 @@ public class AActivity extends BaseActivity {
         if (AppFlags.enabled) {
             com.donkingliang.groupedadapter.uc004.춰();
         }
-        SourceHelper.writeSource(intent, requestCode);
+        IntentExtras.putValue(intent, requestCode);
         if (AppFlags.enabled) {
             WorkHelper.chime();
             WeatherHelper.edge();

@@ -6,7 +6,7 @@ import app.ad.config.AdManager;
 import app.ad.model.AdData;
 import app.ad.model.AdError;
 import app.ad.model.AdRequest;
-import app.ad.model.splash.SplashAdInfo;
+import ads.splash.AdShower;
 
 /**
  * Splash-ad callbacks for AActivity. Each callback forwards to the activity or to LaunchPresenter,
@@ -51,7 +51,7 @@ class AActivityClosure extends LaunchPresenter {
     }
 
     @Override
-    public void onAdPrepared(SplashAdInfo splshAd, AdData ad, boolean isTimeOut) {
+    public void onAdPrepared(AdShower splshAd, AdData ad, boolean isTimeOut) {
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.db.scan.ScanProbe.probeCalendarEquals();
             com.fast.wifimaster.startup.StartupHelpers.mathProbe();

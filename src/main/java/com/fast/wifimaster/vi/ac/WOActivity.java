@@ -30,7 +30,7 @@ import com.fast.wifimaster.startup.Bootstrap;
 import com.fast.wifimaster.startup.FeatureSettings;
 import com.fast.wifimaster.ad.interaction.ActivityCallback;
 import com.fast.wifimaster.ad.interaction.InteractionAdManager;
-import com.fast.wifimaster.ad.request.RequestCodeHelper;
+import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.rubbish.scan.SystemInfoUtil;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -233,7 +233,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.db.drink.DrinkChecks.compute();
         if (AppFlags.enabled) SystemQueryUtils.probe();
         if (AppFlags.enabled) com.fast.wifimaster.ad.interaction.stats.StatsTasks.compute();
-        boolean isStrategy = RequestCodeHelper.isSupportedCode(mRequestCode);
+        boolean isStrategy = IntentExtras.isFunctionLaunch(mRequestCode);
         if (AppFlags.enabled) com.fast.wifimaster.support.SupportChecks.merge();
         if (AppFlags.enabled) com.fast.wifimaster.databinding.NoiseTasks.schedule();
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.SystemProbe.keepAll();
@@ -743,7 +743,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.provider.SystemInfoHelper.refresh();
         if (AppFlags.enabled) com.fast.wifimaster.model.weather.WeatherHelper.split();
         if (AppFlags.enabled) com.fast.wifimaster.db.idioms.IdiomChecks.sample();
-        int requestCode = RequestCodeHelper.getValue(intent3);
+        int requestCode = IntentExtras.getValue(intent3);
         if (AppFlags.enabled) com.fast.wifimaster.ad.system.SystemProbe.fetch();
         if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.convert();
         if (AppFlags.enabled) com.fast.wifimaster.download.DeviceProbe.init();
@@ -752,16 +752,15 @@ public class WOActivity extends BaseActivity {
         mRequestCode = requestCode;
         CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onIconBackClick() {
+            public void onLeftIconClick(View view) {
                 onBackPressed();
             }
 
             @Override
-            public void onIconHistoryClick() {
+            public void onRightIconClick(View view) {
 
             }
 
-            @Override
             public void onTitleClick() {
 
             }
@@ -1296,6 +1295,26 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.check();
     }
 
+    static boolean access$5100(WOActivity activity) {
+        return activity.mFromNotification;
+    }
+
+    static boolean access$5200(WOActivity activity) {
+        return activity.mResultShowing;
+    }
+
+    static void attachAdShower(WOActivity activity, AdShower adShower) {
+        activity.mAdController = adShower;
+    }
+
+    static boolean canShowResult(WOActivity activity) {
+        return activity.mResultShowing;
+    }
+
+    static void setAdReady(WOActivity activity, boolean ready) {
+        activity.mIsStopped = ready;
+    }
+
     public static void start(Activity activity, String wifiName, boolean fromNotification) {
         if (AppFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.refresh();
         if (AppFlags.enabled) CalendarHelper.deselect();
@@ -1416,7 +1435,7 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.download.DeviceProbe.load();
         if (AppFlags.enabled) CalendarHelper.pause();
         if (AppFlags.enabled) com.fast.wifimaster.databinding.NoiseTasks.queue();
-        RequestCodeHelper.putRequestCode(intent, requestCode);
+        IntentExtras.putValue(intent, requestCode);
         if (AppFlags.enabled) com.fast.wifimaster.db.wether.SystemProbes.freeze();
         if (AppFlags.enabled) DrinkDeviceUtils.check();
         if (AppFlags.enabled) DrinkDeviceUtils.fetch();

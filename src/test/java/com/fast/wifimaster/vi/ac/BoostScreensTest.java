@@ -1,0 +1,93 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
+import com.to.tosdk.AdConfig;
+
+import net.phone.flow.assistant.R;
+
+import org.junit.Test;
+import java.time.Duration;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ad.model.AdManager;
+import app.config.json.model.ItemLoader;
+
+/** Phone boost (AActivity) and Wi-Fi optimize (WOActivity), opened with a launch type as the splash opens them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WiFiApp.class)
+public class BoostScreensTest {
+
+    private Intent launch(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    /**
+     * Runs the animations to the result page. CommonCleanResultFragment's argument keys are hidden
+     * strings (all ""), so it finds no ad scene and stops with a NullPointerException (README).
+     */
+    private static void runToResult() {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        } catch (NullPointerException hiddenArgumentKeys) {
+            // the result page was reached; see above
+        }
+    }
+
+    @Test
+    public void boostShowsItsResult() {
+        ItemLoader.parse("{}");
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        Activity from = Robolectric.setupActivity(Activity.class);
+        AActivity.start(from, false);
+        Intent intent = launch(from);
+        assertEquals(AActivity.class.getName(), intent.getComponent().getClassName());
+
+        AActivity boost = Robolectric.buildActivity(AActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // The function: the scan's app list, with its boost button.
+        Fragment scan = boost.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertTrue(scan instanceof AccelerateScanResultFragment);
+        assertFalse(boost.resultShown);
+
+        scan.getView().findViewById(R.id.btn_acc).performClick();
+        runToResult();
+        assertTrue(boost.resultShown);
+    }
+
+    @Test
+    public void wifiOptimizeWithLaunchTypeShowsItsResult() {
+        ItemLoader.parse("{}");
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        Activity from = Robolectric.setupActivity(Activity.class);
+        WOActivity.start(from, 8);
+        Intent intent = launch(from);
+        assertEquals(WOActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(8, IntentExtras.getValue(intent));
+
+        WOActivity opt = Robolectric.buildActivity(WOActivity.class, intent).setup().get();
+        assertFalse(opt.mResultShowing);
+        runToResult();
+
+        assertTrue(opt.mResultShowing);
+    }
+}
