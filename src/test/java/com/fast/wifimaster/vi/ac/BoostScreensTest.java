@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.to.tosdk.AdConfig;
 
 import net.phone.flow.assistant.R;
@@ -49,7 +50,9 @@ public class BoostScreensTest {
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         } catch (NullPointerException hiddenArgumentKeys) {
-            // the result page was reached; see above
+            if (!hiddenArgumentKeys.getStackTrace()[0].getClassName().equals(CommonCleanResultFragment.class.getName())) {
+                throw hiddenArgumentKeys;
+            }
         }
     }
 
@@ -89,5 +92,20 @@ public class BoostScreensTest {
         runToResult();
 
         assertTrue(opt.mResultShowing);
+    }
+
+    private WOActivity openWifiOptimize() {
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        Activity from = Robolectric.setupActivity(Activity.class);
+        WOActivity.start(from);
+        return Robolectric.buildActivity(WOActivity.class, launch(from)).setup().get();
+    }
+
+    @Test
+    public void wifiOptimizeHeaderBackLeavesTheScreen() {
+        ItemLoader.parse("{}");
+        WOActivity opt = openWifiOptimize();
+        opt.findViewById(R.id.iv_left).performClick();
+        assertTrue(opt.isFinishing());
     }
 }
