@@ -19,7 +19,6 @@ import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
 
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 
 import net.phone.flow.assistant.R;
 
@@ -111,7 +110,7 @@ public class DeepCleanTest {
 
     /** Ticked repeated copies go through the confirm dialog and the cleaning screen to the result. */
     @Test
-    public void deletingTickedRepeatsEndsOnTheResultScreen() {
+    public void deletingTickedRepeatsEndsOnTheResultScreen() throws Exception {
         DeepCleanActivity screen = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         new ViewModelProvider(screen).get(CleanViewModel2.class).fileCount.setValue(CleanViewModel2.TYPE_REPEAT);
@@ -123,7 +122,7 @@ public class DeepCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = detail.getChildFragmentManager().getFragments().get(0);
         dialog.requireView().findViewById(R.id.tv_yes).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        CleanTestFiles.runUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
         assertTrue(firstCopy.exists() != secondCopy.exists());
         Intent result = shadowOf(screen).getNextStartedActivity();

@@ -110,7 +110,7 @@ public class MainCleanerTest {
         RecyclerView list = detail.requireView().findViewById(R.id.rcv);
         assertEquals(1, ((RubbishAdapter) list.getAdapter()).getGroupCount());
         detail.requireView().findViewById(R.id.tv_clean).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        CleanTestFiles.runUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertFalse(ticked.exists());
         assertTrue(unticked.exists());
         assertResultStarted(host);
@@ -122,7 +122,7 @@ public class MainCleanerTest {
             // after opening the clean, the tab stores a flag and reads a time under two hidden
             // preference keys that are both "" (README): the read finds the flag
         }
-        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        CleanTestFiles.runUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertFalse(unticked.exists());
         assertResultStarted(host);
     }

@@ -2,11 +2,7 @@ package com.fast.wifimaster.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.VideoCleanViewModel;
@@ -16,7 +12,6 @@ import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoListFragment;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import net.phone.flow.assistant.R;
 
@@ -60,8 +55,8 @@ public class VideoCleanTest {
         CleanTestFiles.runRxInLine();
         CleanTestFiles.file("Android/data/com.ss.android.ugc.aweme/cache/a.mp4", 600);
         ShortVideoCleanActivity screen = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
-        assertNotNull(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        CleanTestFiles.runUntil(() ->
+                screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof ShortVideoListFragment);
     }
