@@ -10,8 +10,8 @@ import android.view.View;
 
 /**
  * Stand-in for RangeSeekBar's VerticalRangeSeekBar (no registry serves RangeSeekBar): a vertical
- * track with one thumb that the user drags; the top is 100, the bottom 0. The first commit only
- * places it in layouts.
+ * track with one thumb that the user drags; the top is 100, the bottom 0. The magnifier sets
+ * its value.
  */
 public class VerticalRangeSeekBar extends View {
 
@@ -24,6 +24,11 @@ public class VerticalRangeSeekBar extends View {
 
     public float getValue() {
         return value;
+    }
+
+    public void setProgress(float value) {
+        this.value = Math.max(0f, Math.min(100f, value));
+        invalidate();
     }
 
     @Override

@@ -35,6 +35,18 @@ public class PhotoView extends AppCompatImageView {
         setScaleType(ScaleType.MATRIX);
     }
 
+    public float getScale() {
+        return scale;
+    }
+
+    /** Zooms to the given scale (1x to 4x) around the view's centre. */
+    public void setScale(float scale) {
+        float f = Math.max(1f, Math.min(4f, scale)) / this.scale;
+        this.scale *= f;
+        zoom.postScale(f, f, getWidth() / 2f, getHeight() / 2f);
+        apply();
+    }
+
     private void apply() {
         if (getDrawable() == null || getWidth() == 0 || getDrawable().getIntrinsicWidth() <= 0) return;
         float sx = (float) getWidth() / getDrawable().getIntrinsicWidth();

@@ -11,7 +11,7 @@ import app.ad.listener.AdController;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.constant.EnvironmentChecks;
-import com.fast.wifimaster.core.ad.AdListener;
+import com.fast.wifimaster.ad.interaction.AdListener;
 import com.fast.wifimaster.model.calendar.CalendarProbes;
 import com.fast.wifimaster.model.idioms.IdiomProbes;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
