@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The idiom game's list: idioms to guess and the red packets that right answers add. A tapped
+ * The idiom game's list (the earn-Wi-Fi task list's idioms tile opens it): idioms to guess and the red packets that right answers add. A tapped
  * idiom opens IdiomsDetailActivity, whose answer comes back as Range(position, 1 right / 2 wrong).
  */
 public class InterestIdiomsActivity extends BaseActivity {
@@ -37,7 +37,11 @@ public class InterestIdiomsActivity extends BaseActivity {
     private IdiomsViewModel mViewModel;
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, InterestIdiomsActivity.class));
+        Intent intent = new Intent(context, InterestIdiomsActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override
@@ -74,7 +78,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         }
     }
 
-    void onClick(View v) {
+    public void onClick(View v) {
         if (v.getId() == R.id.iv_idioms_back) {
             finish();
         }
