@@ -22,8 +22,14 @@ public class SwitchConfig2 {
         }
     }
 
-    private static class SwitchState {
-        boolean enabled;
+    /** The switch as last loaded (all off before the remote config has come). */
+    public static SwitchState getInstance() {
+        if (state == null) state = new SwitchState();
+        return state;
+    }
+
+    public static class SwitchState {
+        public boolean enabled;
         boolean flag;
     }
 

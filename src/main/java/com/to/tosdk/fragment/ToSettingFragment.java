@@ -36,10 +36,10 @@ import com.to.tosdk.ui.SwitchSettingAdapter;
 
 import app.activity.ActivityStack;
 import app.ad.base.model.AdConfig;
-import app.ad.base.model.SwitchConfig;
+import app.ad.base.model.SwitchConfig2;
 import app.ad.model.AdData;
 import app.ad.model.AdError2;
-import app.ad.core.AdLoader;
+import app.ad.model.AdManager;
 import app.ad.model.AdPrivacyManager;
 import app.ad.model.AdRequest;
 import app.ad.listener.AdController;
@@ -73,7 +73,7 @@ public class ToSettingFragment extends Fragment implements View.OnClickListener 
         }
         moreList.add(new ResourceItem(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback));
         moreList.add(new ResourceItem(R.drawable.to_ic_setting_about, R.string.to_setting_about_us));
-        if (!SwitchConfig.getInstance().enabled) {
+        if (!SwitchConfig2.getInstance().enabled) {
             moreList.add(new ResourceItem(R.drawable.to_ic_setting_cancelaccount, R.string.to_setting_logout));
         }
         if (!TextUtils.isEmpty(AppInfoUtil.getPackageName(getContext())) && MachineUtils.isAppInstalled(AppInfoUtil.getPackageName(getContext()), getContext())) {
@@ -236,7 +236,7 @@ public class ToSettingFragment extends Fragment implements View.OnClickListener 
         builder.setSlotId(decrypt(""));
         builder.setAdType(7);
         AdRequest request = builder.build();
-        AdLoader.getInstance().loadAd(getActivity(), request, new AdListener() {
+        AdManager.getInstance().loadAd(getActivity(), request, new AdListener() {
             @Override
             public void onAdLoaded(AdController adController, AdData o, boolean b) {
                 mToNativeAd = adController;
