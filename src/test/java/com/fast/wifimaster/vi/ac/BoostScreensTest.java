@@ -20,6 +20,8 @@ import com.to.tosdk.AdConfig;
 
 import net.phone.flow.assistant.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import java.time.Duration;
 import org.junit.runner.RunWith;
@@ -29,12 +31,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ad.model.AdManager;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import app.config.json.model.ItemLoader;
 
 /** Phone boost (AActivity) and Wi-Fi optimize (WOActivity), opened with a launch type as the splash opens them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WiFiApp.class)
 public class BoostScreensTest {
+
+    /** The app scan runs on Rx's io scheduler; here it runs in line. */
+    @Before
+    public void runRxInLine() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
 
     private Intent launch(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
