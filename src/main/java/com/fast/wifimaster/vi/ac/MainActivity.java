@@ -16,6 +16,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.vi.fragment.draw.WithDrawFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
@@ -30,7 +31,7 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, clean, me) in a pager over the tab bar, the lucky wheel over
+ * The main screen: the tabs (Wi-Fi, clean, withdraw, me) in a pager over the tab bar, the lucky wheel over
  * them, and the screen's interstitials. SplashActivity opens it. The home and tools tabs
  * (MainFragment, MainToolsFragment) join when their screens compile (README, issue 6).
  */
@@ -46,7 +47,7 @@ public class MainActivity extends BaseActivity {
     LottieAnimationView mLottieAnimationView;
 
     private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
-    private final Fragment[] mTabs = {new WifiMainFragment(), new MainCleanerFragment(), new MyFragment()};
+    private final Fragment[] mTabs = {new WifiMainFragment(), new MainCleanerFragment(), new WithDrawFragment(), new MyFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -76,8 +77,8 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,
-                new int[]{R.string.main_tab_wifi, R.string.main_tab_clean, R.string.main_tab_me},
-                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_me});
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_clean, R.string.main_tab_withdraw, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_withdraw, R.drawable.ic_main_tab_me});
         handleIntent(getIntent());
     }
 

@@ -41,7 +41,7 @@ public class MainStartTest {
     public void mainScreenOpensOnTheWifiTabAndATapSwitchesThePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertEquals(3, activity.mTabLayout.getChildCount());
+        assertEquals(4, activity.mTabLayout.getChildCount());
         assertTrue(resumedPage(activity) instanceof WifiMainFragment);
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
 

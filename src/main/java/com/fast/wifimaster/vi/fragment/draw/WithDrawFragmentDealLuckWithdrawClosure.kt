@@ -15,7 +15,7 @@ class WithDrawFragmentDealLuckWithdrawClosure(private val bean: WithdrawConfigBe
     private fun runWithdraw() {
         // Each run builds a new callback bound to this fragment, so the list refresh targets
         // whichever fragment created this closure.
-        WithdrawHelper.handleLuckWithdraw(bean, DealLuckWithdrawCallback(fragment))
+        WithdrawHelper.reportWithdrawBean(bean, DealLuckWithdrawCallback(fragment))
     }
 
 }
