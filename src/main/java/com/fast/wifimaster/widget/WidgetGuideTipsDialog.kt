@@ -116,7 +116,7 @@ class WidgetGuideTipsDialog : BaseVBDialogFragment<DialogWidgetGuideTipsBinding>
         // Pinning a widget needs Android 8.0 (API 26). On older versions, or when the launcher
         // lacks pin support, the request is silently skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val appWidgetManager: AppWidgetManager = context.getSystemService(AppWidgetManager::class.java)
+            val appWidgetManager: AppWidgetManager = context.getSystemService(AppWidgetManager::class.java)!!
             val myProvider = ComponentName(context, WIFIAppWidget::class.java)
             val successCallback = Bundle()
             if (appWidgetManager.isRequestPinAppWidgetSupported) {

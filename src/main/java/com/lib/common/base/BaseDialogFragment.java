@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's dialogs: inflates getLayoutResId(), binds its views, hands the view to
@@ -25,6 +27,7 @@ import butterknife.Unbinder;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     private Unbinder mUnbinder;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Nullable
     @Override
@@ -99,6 +102,17 @@ public abstract class BaseDialogFragment extends DialogFragment {
             params.windowAnimations = getDialogAnimResId();
         }
         window.setAttributes(params);
+    }
+
+    /** The subscription is disposed of when the dialog is destroyed. */
+    protected void bindUntilDestroy(Disposable disposable) {
+        mDisposables.add(disposable);
+    }
+
+    @Override
+    public void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     public void show(FragmentManager manager) {
