@@ -13,7 +13,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.fragment.MyFragment;
+import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
@@ -23,6 +25,7 @@ import com.fast.wifimaster.vi.widget.RedPacketFloatView;
 import com.fast.wifimaster.vi.widget.SwipeDisabledViewPager;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.PrefStore;
+import com.to.withdraw.WithdrawManager;
 
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
@@ -30,9 +33,10 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, clean, me) in a pager over the tab bar, the lucky wheel over
- * them, and the screen's interstitials. SplashActivity opens it. The home and tools tabs
- * (MainFragment, MainToolsFragment) join when their screens compile (README, issue 6).
+ * The main screen: the tabs (Wi-Fi, earn, clean, me) in a pager over the tab bar, the lucky wheel
+ * over them, the get-cash entry (withdrawal), and the screen's interstitials. SplashActivity opens
+ * it. The home and tools tabs (MainFragment, MainToolsFragment) join when their screens compile
+ * (README, issue 6).
  */
 public class MainActivity extends BaseActivity {
 
@@ -46,7 +50,9 @@ public class MainActivity extends BaseActivity {
     LottieAnimationView mLottieAnimationView;
 
     private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
-    private final Fragment[] mTabs = {new WifiMainFragment(), new MainCleanerFragment(), new MyFragment()};
+    private static final int TAB_EARN = 1;
+    private final Fragment[] mTabs = {new WifiMainFragment(), new EarnWiFiMainFragment(),
+            new MainCleanerFragment(), new MyFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -76,8 +82,10 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,
-                new int[]{R.string.main_tab_wifi, R.string.main_tab_clean, R.string.main_tab_me},
-                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_me});
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_earn, R.string.main_tab_clean, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_earn, R.drawable.ic_main_tab_clean,
+                        R.drawable.ic_main_tab_me});
+        mBtnGetCash.setOnClickListener(v -> WithdrawManager.getInstance().openWithdraw(this, new MainActivityClosure(this)));
         handleIntent(getIntent());
     }
 
@@ -88,9 +96,18 @@ public class MainActivity extends BaseActivity {
         handleIntent(intent);
     }
 
-    /** Coming on from the splash with the forward flag, the screen shows an interstitial. */
+    /**
+     * Coming on from the splash with the forward flag, the screen shows an interstitial. The earn
+     * Wi-Fi launches (types 22, 23 widget, 24 notification; the earn tab's reward reads them) open
+     * the earn tab, and the daily sign-in follows their interstitial.
+     */
     private void handleIntent(Intent intent) {
-        if (intent.getBooleanExtra(EXTRA_FORWARD, false)) {
+        int type = IntentExtras.getValue(intent);
+        if (type == 22 || type == 23 || type == 24) {
+            mViewPager.setCurrentItem(TAB_EARN, false);
+            AdRequest request = request(AdScene.INTERACTION_PICTURE_INTERNAL);
+            AdManager.getInstance().showAd(this, request, new MainActivityClosure5(this, request));
+        } else if (intent.getBooleanExtra(EXTRA_FORWARD, false)) {
             AdRequest request = request(AdScene.INTERACTION_PICTURE_INTERNAL);
             AdManager.getInstance().showAd(this, request, new MainActivityClosure4(this, request));
         }
@@ -121,6 +138,11 @@ public class MainActivity extends BaseActivity {
     static void access$5500(MainActivity activity) {
         AdRequest request = request(AdScene.INTERACTION_HIGH_ECPM);
         AdManager.getInstance().showAd(activity, request, new MainActivityClosure9(activity, request));
+    }
+
+    /** A withdrawal started: the get-cash entry stops its animation. */
+    static void access$5100(MainActivity activity) {
+        activity.mBtnGetCash.cancelAnimation();
     }
 
     static PrefStore access$5600(MainActivity activity) {

@@ -4,23 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
+import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The main screen: its tabs, and a tap on a tab. */
+/** The main screen: its tabs, a tap on a tab, and the earn launch (earn tab, then the daily sign-in). */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
+
+    @Before
+    public void scannedNothing() {
+        // A device's last Wi-Fi scan is a list (empty when nothing was found); Robolectric's is null.
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(new ArrayList<>());
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -41,14 +58,34 @@ public class MainStartTest {
     public void mainScreenOpensOnTheWifiTabAndATapSwitchesThePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertEquals(3, activity.mTabLayout.getChildCount());
+        assertEquals(4, activity.mTabLayout.getChildCount());
         assertTrue(resumedPage(activity) instanceof WifiMainFragment);
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
 
-        activity.mTabLayout.getChildAt(1).performClick();
+        activity.mTabLayout.getChildAt(2).performClick();
+        idle();
+        assertEquals(2, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(2).isSelected());
+        assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
+    }
+
+    @Test
+    public void earnLaunchOpensTheEarnTabAndTheDailySignInFollowsItsAd() {
+        Intent intent = new Intent().putExtra("launch_type", 24);
+        assertEquals(24, IntentExtras.getValue(intent));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                intent.setClassName("net.phone.flow.assistant", MainActivity.class.getName()));
+        MainActivity activity = controller.setup().get();
         idle();
         assertEquals(1, activity.mViewPager.getCurrentItem());
         assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
-        assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
+        boolean earnResumed = false;
+        boolean signIn = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            earnResumed |= f instanceof EarnWiFiMainFragment && f.isResumed();
+            signIn |= f instanceof SignInDailyV3Dialog && f.isAdded();
+        }
+        assertTrue("earn tab resumed", earnResumed);
+        assertTrue("daily sign-in shown", signIn);
     }
 }
