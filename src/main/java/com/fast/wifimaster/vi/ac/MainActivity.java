@@ -17,6 +17,8 @@ import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.fragment.MyFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.main.MainFragment;
+import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
@@ -33,10 +35,10 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, earn, clean, me) in a pager over the tab bar, the lucky wheel
- * over them, the get-cash entry (withdrawal), and the screen's interstitials. SplashActivity opens
- * it. The home and tools tabs (MainFragment, MainToolsFragment) join when their screens compile
- * (README, issue 6).
+ * The main screen: the tabs (Wi-Fi, home, earn, clean, tools, me) in a pager over the tab bar, the
+ * lucky wheel over them, the get-cash entry (withdrawal), and the screen's interstitials.
+ * SplashActivity opens it with the launch type (IntentExtras): the home tab's entries (2 to 5) or
+ * the earn tab (22 to 24).
  */
 public class MainActivity extends BaseActivity {
 
@@ -50,9 +52,10 @@ public class MainActivity extends BaseActivity {
     LottieAnimationView mLottieAnimationView;
 
     private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
-    private static final int TAB_EARN = 1;
-    private final Fragment[] mTabs = {new WifiMainFragment(), new EarnWiFiMainFragment(),
-            new MainCleanerFragment(), new MyFragment()};
+    private static final int TAB_HOME = 1;
+    private static final int TAB_EARN = 2;
+    private final Fragment[] mTabs = {new WifiMainFragment(), new MainFragment(), new EarnWiFiMainFragment(),
+            new MainCleanerFragment(), new MainToolsFragment(), new MyFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -82,9 +85,10 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,
-                new int[]{R.string.main_tab_wifi, R.string.main_tab_earn, R.string.main_tab_clean, R.string.main_tab_me},
-                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_earn, R.drawable.ic_main_tab_clean,
-                        R.drawable.ic_main_tab_me});
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_home, R.string.main_tab_earn, R.string.main_tab_clean,
+                        R.string.main_tab_tools, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_home, R.drawable.ic_main_tab_earn,
+                        R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_tools, R.drawable.ic_main_tab_me});
         mBtnGetCash.setOnClickListener(v -> WithdrawManager.getInstance().openWithdraw(this, new MainActivityClosure(this)));
         handleIntent(getIntent());
     }
@@ -97,12 +101,18 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Coming on from the splash with the forward flag, the screen shows an interstitial. The earn
-     * Wi-Fi launches (types 22, 23 widget, 24 notification; the earn tab's reward reads them) open
-     * the earn tab, and the daily sign-in follows their interstitial.
+     * Coming on from the splash with the forward flag, the screen shows an interstitial. The types
+     * of the home tab's entries (MainEntryFragment.setAction: 2 speed-up, 3 chat clean, 4 deep clean,
+     * 5 cooling) open that entry. The earn Wi-Fi launches (types 22, 23 widget, 24 notification;
+     * the earn tab's reward reads them) open the earn tab, and the daily sign-in follows their
+     * interstitial.
      */
     private void handleIntent(Intent intent) {
         int type = IntentExtras.getValue(intent);
+        if (type >= 2 && type <= 5) {
+            mViewPager.setCurrentItem(TAB_HOME, false);
+            mViewPager.post(() -> ((MainFragment) mTabs[TAB_HOME]).setAction(type));
+        }
         if (type == 22 || type == 23 || type == 24) {
             mViewPager.setCurrentItem(TAB_EARN, false);
             AdRequest request = request(AdScene.INTERACTION_PICTURE_INTERNAL);

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
@@ -28,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main screen: its tabs, a tap on a tab, and the earn launch (earn tab, then the daily sign-in). */
+/**
+ * The start: launcher to the main screen with a launch type; the main screen's tabs, a tap on a
+ * tab, and the earn launch (earn tab, then the daily sign-in).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
 
@@ -55,17 +59,41 @@ public class MainStartTest {
     }
 
     @Test
+    public void launcherWithALaunchTypeGoesThroughTheMainScreenToItsFeature() {
+        // A user who agreed to the statement at an earlier start: the statement's stored answer.
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE)
+                .edit().putBoolean(StringDecryptor.decrypt(""), true).commit();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("net.phone.flow.assistant");
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        IntentExtras.putValue(launch, 5);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(5, IntentExtras.getValue(main));
+        assertTrue(splash.isFinishing());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle();
+        assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
+        Intent feature = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CActivity.class.getName(), feature.getComponent().getClassName());
+    }
+
+    @Test
     public void mainScreenOpensOnTheWifiTabAndATapSwitchesThePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertEquals(4, activity.mTabLayout.getChildCount());
+        assertEquals(6, activity.mTabLayout.getChildCount());
         assertTrue(resumedPage(activity) instanceof WifiMainFragment);
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
 
-        activity.mTabLayout.getChildAt(2).performClick();
+        activity.mTabLayout.getChildAt(3).performClick();
         idle();
-        assertEquals(2, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(2).isSelected());
+        assertEquals(3, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(3).isSelected());
         assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
     }
 
@@ -77,8 +105,8 @@ public class MainStartTest {
                 intent.setClassName("net.phone.flow.assistant", MainActivity.class.getName()));
         MainActivity activity = controller.setup().get();
         idle();
-        assertEquals(1, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
+        assertEquals(2, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(2).isSelected());
         boolean earnResumed = false;
         boolean signIn = false;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
