@@ -1,5 +1,13 @@
 package com.fast.wifimaster.rewards;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import android.content.Context;
+
+import android.net.wifi.WifiManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,17 +81,16 @@ public class WithdrawTabTest {
 
     @Test
     public void withdrawTabShowsTheAmountsAndALuckyWithdrawFailsOffline() throws Exception {
+        // the Wi-Fi and earn tabs read the scan, which a device answers with a list
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
+                .setScanResults(new ArrayList<>());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(500);
-        WithDrawFragment tab = null;
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (page instanceof WithDrawFragment) tab = (WithDrawFragment) page;
-        }
-        ViewPager pager = (ViewPager) tab.getView().getParent();
-        assertEquals(tab, ((FragmentPagerAdapter) pager.getAdapter()).getItem(2));
-        pager.setCurrentItem(2);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(5, false);
         idle(500);
-        assertTrue("the third tab is the withdraw tab", tab.isResumed());
+        WithDrawFragment tab = (WithDrawFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(5);
+        assertTrue("the sixth tab is the withdraw tab", tab.isResumed());
 
         WithdrawConfigBean lucky = amount("0", "0.3", 1);
         tab.showAmounts(Arrays.asList(lucky, amount("30000", "3", 0), amount("100000", "10", 0)));
