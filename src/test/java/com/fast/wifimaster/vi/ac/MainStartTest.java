@@ -16,6 +16,9 @@ import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.to.base.network2.RecordInfo;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.time.Duration;
@@ -28,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import net.phone.flow.assistant.R;
+import uafd4.ucb80.ucdcc.config.CloudConfig;
 
 /**
  * The start: launcher to the main screen with a launch type; the main screen's tabs, a tap on a
@@ -115,5 +121,29 @@ public class MainStartTest {
         }
         assertTrue("earn tab resumed", earnResumed);
         assertTrue("daily sign-in shown", signIn);
+    }
+
+    @Test
+    public void getCashOpensTheWithdrawalWhoseCheckInShowsTheDailySignIn() {
+        WithdrawManager.getInstance().init();
+        RecordInfo account = new RecordInfo();
+        account.setId("user-1");
+        account.setName("wx-user");
+        CloudConfig.getInstance().setAccount(account);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.mBtnGetCash.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToWithdrawMainActivity.class.getName(), started.getComponent().getClassName());
+
+        ToWithdrawMainActivity withdraw = Robolectric.buildActivity(ToWithdrawMainActivity.class, started).setup().get();
+        idle();
+        withdraw.findViewById(R.id.btn_check_in).performClick();
+        idle();
+        boolean signIn = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            signIn |= f instanceof SignInDailyV3Dialog;
+        }
+        assertTrue("daily sign-in shown on the main screen", signIn);
     }
 }
