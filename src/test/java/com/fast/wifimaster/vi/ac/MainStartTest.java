@@ -64,8 +64,8 @@ public class MainStartTest {
         return resumed;
     }
 
-    @Test
-    public void launcherWithALaunchTypeGoesThroughTheMainScreenToItsFeature() {
+    /** Starts the launcher with the launch type (statement agreed at an earlier start) and returns the screen it opens. */
+    private static Intent launch(int type) {
         // A user who agreed to the statement at an earlier start: the statement's stored answer.
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE)
@@ -73,19 +73,29 @@ public class MainStartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("net.phone.flow.assistant");
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        IntentExtras.putValue(launch, 5);
+        IntentExtras.putValue(launch, type);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void launcherWithALaunchTypeGoesThroughTheMainScreenToItsFeature() {
+        Intent main = launch(5);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(5, IntentExtras.getValue(main));
-        assertTrue(splash.isFinishing());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle();
         assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
         Intent feature = shadowOf(activity).getNextStartedActivity();
         assertEquals(CActivity.class.getName(), feature.getComponent().getClassName());
+    }
+
+    @Test
+    public void launcherWithAFunctionTypeOpensTheFeatureInsteadOfTheMainScreen() {
+        assertEquals(WOActivity.class.getName(), launch(8).getComponent().getClassName());
     }
 
     @Test
