@@ -16,6 +16,9 @@ import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.to.base.network2.RecordInfo;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.time.Duration;
@@ -28,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import net.phone.flow.assistant.R;
+import uafd4.ucb80.ucdcc.config.CloudConfig;
 
 /**
  * The start: launcher to the main screen with a launch type; the main screen's tabs, a tap on a
@@ -58,8 +64,8 @@ public class MainStartTest {
         return resumed;
     }
 
-    @Test
-    public void launcherWithALaunchTypeGoesThroughTheMainScreenToItsFeature() {
+    /** Starts the launcher with the launch type (statement agreed at an earlier start) and returns the screen it opens. */
+    private static Intent launch(int type) {
         // A user who agreed to the statement at an earlier start: the statement's stored answer.
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE)
@@ -67,19 +73,29 @@ public class MainStartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("net.phone.flow.assistant");
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        IntentExtras.putValue(launch, 5);
+        IntentExtras.putValue(launch, type);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void launcherWithALaunchTypeGoesThroughTheMainScreenToItsFeature() {
+        Intent main = launch(5);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(5, IntentExtras.getValue(main));
-        assertTrue(splash.isFinishing());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle();
         assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
         Intent feature = shadowOf(activity).getNextStartedActivity();
         assertEquals(CActivity.class.getName(), feature.getComponent().getClassName());
+    }
+
+    @Test
+    public void launcherWithAFunctionTypeOpensTheFeatureInsteadOfTheMainScreen() {
+        assertEquals(WOActivity.class.getName(), launch(8).getComponent().getClassName());
     }
 
     @Test
@@ -115,5 +131,29 @@ public class MainStartTest {
         }
         assertTrue("earn tab resumed", earnResumed);
         assertTrue("daily sign-in shown", signIn);
+    }
+
+    @Test
+    public void getCashOpensTheWithdrawalWhoseCheckInShowsTheDailySignIn() {
+        WithdrawManager.getInstance().init();
+        RecordInfo account = new RecordInfo();
+        account.setId("user-1");
+        account.setName("wx-user");
+        CloudConfig.getInstance().setAccount(account);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.mBtnGetCash.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToWithdrawMainActivity.class.getName(), started.getComponent().getClassName());
+
+        ToWithdrawMainActivity withdraw = Robolectric.buildActivity(ToWithdrawMainActivity.class, started).setup().get();
+        idle();
+        withdraw.findViewById(R.id.btn_check_in).performClick();
+        idle();
+        boolean signIn = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            signIn |= f instanceof SignInDailyV3Dialog;
+        }
+        assertTrue("daily sign-in shown on the main screen", signIn);
     }
 }
