@@ -20,6 +20,7 @@ import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.vi.fragment.draw.WithDrawFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
@@ -35,8 +36,8 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, home, earn, clean, tools, me) in a pager over the tab bar, the
- * lucky wheel over them, the get-cash entry (withdrawal), and the screen's interstitials.
+ * The main screen: the tabs (Wi-Fi, home, withdraw, earn, clean, tools, me) in a pager over the tab
+ * bar, the lucky wheel over them, the get-cash entry (withdrawal), and the screen's interstitials.
  * SplashActivity opens it with the launch type (IntentExtras): the home tab's entries (2 to 5) or
  * the earn tab (22 to 24).
  */
@@ -53,9 +54,9 @@ public class MainActivity extends BaseActivity {
 
     private final PrefStore mPrefStore = PrefStore.of(StringDecryptor.decrypt("AlsHVVhQEGhOWVdQUQ=="));
     private static final int TAB_HOME = 1;
-    private static final int TAB_EARN = 2;
-    private final Fragment[] mTabs = {new WifiMainFragment(), new MainFragment(), new EarnWiFiMainFragment(),
-            new MainCleanerFragment(), new MainToolsFragment(), new MyFragment()};
+    private static final int TAB_EARN = 3;
+    private final Fragment[] mTabs = {new WifiMainFragment(), new MainFragment(), new WithDrawFragment(),
+            new EarnWiFiMainFragment(), new MainCleanerFragment(), new MainToolsFragment(), new MyFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -85,10 +86,11 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,
-                new int[]{R.string.main_tab_wifi, R.string.main_tab_home, R.string.main_tab_earn, R.string.main_tab_clean,
-                        R.string.main_tab_tools, R.string.main_tab_me},
-                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_home, R.drawable.ic_main_tab_earn,
-                        R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_tools, R.drawable.ic_main_tab_me});
+                new int[]{R.string.main_tab_wifi, R.string.main_tab_home, R.string.main_tab_withdraw, R.string.main_tab_earn,
+                        R.string.main_tab_clean, R.string.main_tab_tools, R.string.main_tab_me},
+                new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_home, R.drawable.ic_main_tab_withdraw,
+                        R.drawable.ic_main_tab_earn, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_tools,
+                        R.drawable.ic_main_tab_me});
         mBtnGetCash.setOnClickListener(v -> WithdrawManager.getInstance().openWithdraw(this, new MainActivityClosure(this)));
         handleIntent(getIntent());
     }

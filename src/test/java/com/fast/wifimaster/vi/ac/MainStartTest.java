@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -22,9 +21,7 @@ import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,13 +38,6 @@ import uafd4.ucb80.ucdcc.config.CloudConfig;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
-
-    @Before
-    public void scannedNothing() {
-        // A device's last Wi-Fi scan is a list (empty when nothing was found); Robolectric's is null.
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setScanResults(new ArrayList<>());
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -102,14 +92,14 @@ public class MainStartTest {
     public void mainScreenOpensOnTheWifiTabAndATapSwitchesThePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertEquals(6, activity.mTabLayout.getChildCount());
+        assertEquals(7, activity.mTabLayout.getChildCount());
         assertTrue(resumedPage(activity) instanceof WifiMainFragment);
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
 
-        activity.mTabLayout.getChildAt(3).performClick();
+        activity.mTabLayout.getChildAt(4).performClick();
         idle();
-        assertEquals(3, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(3).isSelected());
+        assertEquals(4, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(4).isSelected());
         assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
     }
 
@@ -121,8 +111,8 @@ public class MainStartTest {
                 intent.setClassName("net.phone.flow.assistant", MainActivity.class.getName()));
         MainActivity activity = controller.setup().get();
         idle();
-        assertEquals(2, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(2).isSelected());
+        assertEquals(3, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(3).isSelected());
         boolean earnResumed = false;
         boolean signIn = false;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

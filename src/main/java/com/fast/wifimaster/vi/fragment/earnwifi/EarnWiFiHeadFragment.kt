@@ -53,7 +53,7 @@ class EarnWiFiHeadFragment : BaseVBFragment<FragmentEarnWifiStatusBinding>() {
     private fun nearestWifi(): Wifi? {
         val manager = requireContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val connected = manager.connectionInfo
-        return manager.scanResults
+        return manager.scanResults.orEmpty()
             .mapNotNull { Wifi.create(it, null, connected?.ssid, connected?.ipAddress ?: 0) as Wifi? }
             .maxByOrNull(WifiNetwork::level)
     }
