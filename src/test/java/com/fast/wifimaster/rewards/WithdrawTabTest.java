@@ -87,10 +87,10 @@ public class WithdrawTabTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(500);
         ViewPager pager = main.findViewById(R.id.view_pager);
-        pager.setCurrentItem(5, false);
+        pager.setCurrentItem(2, false);
         idle(500);
-        WithDrawFragment tab = (WithDrawFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(5);
-        assertTrue("the sixth tab is the withdraw tab", tab.isResumed());
+        WithDrawFragment tab = (WithDrawFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+        assertTrue("the third tab is the withdraw tab", tab.isResumed());
 
         WithdrawConfigBean lucky = amount("0", "0.3", 1);
         tab.showAmounts(Arrays.asList(lucky, amount("30000", "3", 0), amount("100000", "10", 0)));

@@ -106,10 +106,10 @@ public class MainStartTest {
         assertTrue(resumedPage(activity) instanceof WifiMainFragment);
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
 
-        activity.mTabLayout.getChildAt(3).performClick();
+        activity.mTabLayout.getChildAt(4).performClick();
         idle();
-        assertEquals(3, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(3).isSelected());
+        assertEquals(4, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(4).isSelected());
         assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
     }
 
@@ -121,8 +121,8 @@ public class MainStartTest {
                 intent.setClassName("net.phone.flow.assistant", MainActivity.class.getName()));
         MainActivity activity = controller.setup().get();
         idle();
-        assertEquals(2, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(2).isSelected());
+        assertEquals(3, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(3).isSelected());
         boolean earnResumed = false;
         boolean signIn = false;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
