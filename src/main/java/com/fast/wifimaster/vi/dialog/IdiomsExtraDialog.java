@@ -38,8 +38,8 @@ import com.lib.common.utils.DialogSize;
 import net.phone.flow.assistant.R;
 
 import flags.AppFlags;
-import flags.ad.reward.AdParams;
-import flags.ad.reward.RewardAdManager;
+import app.ad.model.AdManager;
+import app.ad.model.AdRequest;
 
 /**
  * Dialog offering an extra idiom-game reward. Tapping the open button requests a reward video ad,
@@ -966,7 +966,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
             // The flag is set before the request is built, so a re-entrant tap during the show
             // call is already blocked.
             mLoadRewardAd = true;
-            AdParams.Builder adParams = new AdParams.Builder();
+            AdRequest.Builder adParams = new AdRequest.Builder();
             if (AppFlags.enabled) {
                 WeatherProbe.seed();
                 com.fast.wifimaster.db.idioms.IdiomChecks.run();
@@ -1022,12 +1022,12 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
                 com.fast.wifimaster.function.antirub.network.SystemCheckUtils.step();
                 RenderProbe.link();
             }
-            AdParams params = adParams.build();
+            AdRequest params = adParams.build();
             if (AppFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method8();
                 com.fast.wifimaster.support.system.SystemProbe.pack();
             }
-            RewardAdManager adManager = RewardAdManager.getInstance();
+            AdManager adManager = AdManager.getInstance();
             if (AppFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method8();
                 com.fast.wifimaster.AppHelper.touch();
@@ -1048,7 +1048,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
                 com.fast.wifimaster.vi.ac.ad.AdProbe.hash();
                 com.fast.wifimaster.vi.ac.exit.ExitProbe.roll();
             }
-            adManager.show(host, params, callback);
+            adManager.loadRewardVideo(host, params, callback);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.support.text.TextProbe.count();
                 com.fast.wifimaster.model.idioms.IdiomsFiller.dip();

@@ -8,7 +8,7 @@ import app.ad.model.AdError2;
 import app.ad.model.AdRequest;
 import ad.reward.video.RewardVideoShower;
 
-import com.fast.wifimaster.ad.interaction.RewardedVideoAdListener;
+import com.fast.wifimaster.ad.interaction.RewardVideoListener;
 import com.fast.wifimaster.function.antirub.network.SystemCheckUtils;
 import com.fast.wifimaster.function.network.NetworkProbes;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
@@ -20,7 +20,7 @@ import com.lib.common.utils.ToastUtils;
 
 import net.phone.flow.assistant.R;
 
-class IdiomsExtraDialogClosure2 extends RewardedVideoAdListener {
+class IdiomsExtraDialogClosure2 extends RewardVideoListener {
     final IdiomsExtraDialog dialog;
 
     /**
