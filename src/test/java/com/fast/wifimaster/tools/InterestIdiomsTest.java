@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -21,6 +22,11 @@ import com.fast.wifimaster.model.InterestIdioms;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsResultActivity;
 import com.fast.wifimaster.vi.ac.idioms.InterestIdiomsActivity;
+import com.fast.wifimaster.model.idioms.IdiomsRank;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
+import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
+import com.fast.wifimaster.vi.dialog.IdiomsTitleDialog;
 import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
 
 import net.phone.flow.assistant.R;
@@ -29,7 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.lib.common.utils.ClickUtils;
+import com.to.tosdk.AdConfig;
+import app.ad.model.AdManager;
+import app.config.json.model.ItemLoader;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -130,6 +143,120 @@ public class InterestIdiomsTest {
         list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
         idle();
         assertNull(findDialog(activity));
+    }
+
+    /** The placeholder reward video that the ad stand-in shows, watched to its end. */
+    private static void watchRewardVideo() {
+        idle();
+        android.app.Dialog video = ShadowDialog.getLatestDialog();
+        assertNotNull("a reward video is showing", video);
+        video.dismiss();
+        idle();
+    }
+
+    /** The app-wide repeat-tap guard (shared with earlier tests) lets the next tap through. */
+    private static void clearTapGuard() {
+        ClickUtils.isFastClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static void showAdSource() {
+        ItemLoader.parse("{\"reward_video_all\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"945000001\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+    }
+
+    @Test
+    public void extraGiftVideoClaimsCoinsAndTheCoinDialogClosesIt() {
+        showAdSource();
+        InterestIdiomsActivity activity = openList();
+        int[] dismissed = {0};
+        IdiomsExtraDialog.showSelf(activity.getSupportFragmentManager(), d -> dismissed[0]++);
+        idle();
+        IdiomsExtraDialog dialog = find(activity, IdiomsExtraDialog.class);
+        TextView tips = dialog.getView().findViewById(R.id.tv_tips);
+        assertEquals(1, ((android.text.Spanned) tips.getText()).getSpans(0, tips.length(), ForegroundColorSpan.class).length);
+        clearTapGuard();
+        dialog.getView().findViewById(R.id.iv_open).performClick();
+        watchRewardVideo();
+        // the gold server's answer to the claim the watched video makes (no server here)
+        new ViewModelProvider(dialog).get(IdiomsViewModel.class).coins.setValue(30);
+        idle();
+        CoinRewardDialog coins = null;
+        for (androidx.fragment.app.Fragment f : dialog.getChildFragmentManager().getFragments()) {
+            if (f instanceof CoinRewardDialog) {
+                coins = (CoinRewardDialog) f;
+            }
+        }
+        assertNotNull(coins);
+        coins.dismiss();
+        idle();
+        assertNull(find(activity, IdiomsExtraDialog.class));
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void rankRewardsCountDownAndOnlyADueRankPlaysItsVideo() throws InterruptedException {
+        showAdSource();
+        InterestIdiomsActivity activity = openList();
+        IdiomsRank counting = rank(1, 1, 2);
+        IdiomsRank due = rank(2, 1, 0);
+        IdiomsRank notPassed = rank(3, 0, 0);
+        IdiomsRewardDialog.showSelf(activity.getSupportFragmentManager(), Arrays.asList(counting, due, notPassed));
+        idle();
+        IdiomsRewardDialog dialog = find(activity, IdiomsRewardDialog.class);
+        RecyclerView list = dialog.getView().findViewById(R.id.rv_idioms_reward);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < 50 && counting.getNextTimeSecond() > 0; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals(0, counting.getNextTimeSecond());
+        assertEquals(0, due.getNextTimeSecond());
+        // a rank not passed yet only asks for more answers: no video
+        int shown = ShadowDialog.getShownDialogs().size();
+        list.getChildAt(2).findViewById(R.id.tv_time).performClick();
+        idle();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        list.getChildAt(1).findViewById(R.id.tv_time).performClick();
+        watchRewardVideo();
+        new ViewModelProvider(dialog).get(IdiomsViewModel.class).coins.setValue(50);
+        idle();
+        assertNull(find(activity, IdiomsRewardDialog.class));
+    }
+
+    @Test
+    public void titleShowsTheReachedTitleAndItsVideoClaimsThePoints() {
+        showAdSource();
+        InterestIdiomsActivity activity = openList();
+        IdiomsTitleDialog.showSelf(activity.getSupportFragmentManager(), "Scholar");
+        idle();
+        IdiomsTitleDialog dialog = find(activity, IdiomsTitleDialog.class);
+        assertEquals("Scholar", ((TextView) dialog.getView().findViewById(R.id.tv_title)).getText().toString());
+        clearTapGuard();
+        dialog.getView().findViewById(R.id.iv_get).performClick();
+        watchRewardVideo();
+        new ViewModelProvider(dialog).get(IdiomsViewModel.class).coins.setValue(20);
+        idle();
+        assertNull(find(activity, IdiomsTitleDialog.class));
+    }
+
+    private static IdiomsRank rank(long id, int isPass, long nextTimeSecond) {
+        IdiomsRank rank = new IdiomsRank();
+        rank.setId(id);
+        rank.setName("rank " + id);
+        rank.setIsPass(isPass);
+        rank.setNextTimeSecond(nextTimeSecond);
+        return rank;
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T find(InterestIdiomsActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
     }
 
     private static InterestIdiomsDialog findDialog(InterestIdiomsActivity activity) {

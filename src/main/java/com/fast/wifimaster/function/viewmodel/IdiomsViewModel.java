@@ -7,9 +7,18 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.db.idioms.IdiomsQuery;
+import com.fast.wifimaster.function.network.AppGoldBean;
+import com.fast.wifimaster.function.network.GoldApi;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.network.TodayStage;
 import com.fast.wifimaster.model.InterestIdioms;
+
+import com.to.base.network2.NetworkApi;
+import com.to.base.network2.RecordInfo;
+import com.to.base.network2.ResultCallback;
+
+import app.ad.model.AdData;
+import uafd4.ucb80.ucdcc.config.CloudConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,12 +32,19 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The idiom game: the idioms come from the bundled list in the order kept in preferences (shuffled
  * once), the game's rows (idioms and red packets) from the idioms database. Answering a row marks
- * it; a right answer adds a red packet, every answer the next idiom.
+ * it; a right answer adds a red packet, every answer the next idiom. The game's gold (the extra
+ * gift, a rank's reward, a title's points) is claimed from the idiom game's task config after a
+ * watched reward video.
  */
 public class IdiomsViewModel extends AndroidViewModel {
 
     /** The game's rows, newest first. */
     public final MutableLiveData<List<InterestIdioms>> idioms = new MutableLiveData<>();
+    /** The coins a claim brought. */
+    public final MutableLiveData<Integer> coins = new MutableLiveData<>();
+
+    /* 成语游戏的金币任务配置（成语红包也领它） */
+    static final int CONFIG_IDIOMS = 28;
 
     private List<IdiomBean> mIdiomFromJson = Collections.emptyList();
     private List<IdiomBean> mIdiomList = Collections.emptyList();
@@ -113,6 +129,42 @@ public class IdiomsViewModel extends AndroidViewModel {
         mDisposables.add(Observable.fromCallable(() -> IdiomsQuery.getIdiomsStatus(row.getId(), 1))
                 .subscribeOn(Schedulers.io())
                 .subscribe(n -> { }, e -> { }));
+    }
+
+    /** The extra gift's coins, after its reward video. */
+    public void claimCoins(AdData adData) {
+        claim(0L);
+    }
+
+    /** A reached title's points, after its reward video. */
+    public void claimPoints(AdData adData) {
+        claim(0L);
+    }
+
+    /** The reward of the rank rewardId, after its reward video. */
+    public void claimReward(long rewardId, AdData adData) {
+        claim(rewardId);
+    }
+
+    /** Reads the account again, so the balance shows the claimed coins. */
+    public void coinsRefresh() {
+        NetworkApi.sendStartupInfo(new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                RecordInfo info = RecordInfo.fromJson(data);
+                if (info != null) {
+                    CloudConfig.getInstance().setAccount(info);
+                }
+            }
+        });
+    }
+
+    private void claim(long rewardId) {
+        GoldApi.requestGold(0, CONFIG_IDIOMS, 1, rewardId, new ResultCallback<String>() {
+            @Override public void onSuccess(int code, String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                coins.setValue(bean == null ? 0 : bean.getGoldValue());
+            }
+        });
     }
 
     private void insertIdiom(int level) {

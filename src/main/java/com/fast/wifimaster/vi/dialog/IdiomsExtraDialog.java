@@ -976,7 +976,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
                 com.fast.wifimaster.function.antirub.network.SystemCheckUtils.load();
                 RubbishFiller.hoist();
             }
-            // The slot id and subtitle both come from the REWARD_VIDEO_ALL scene, matching the
+            // The scene id and description both come from the REWARD_VIDEO_ALL scene, matching the
             // message shown in the coin reward dialog.
             String s = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
             if (AppFlags.enabled) {
@@ -987,7 +987,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
                 com.fast.wifimaster.model.clean.CleanFiller.carry();
                 com.fast.wifimaster.guide.JunkProbes.link();
             }
-            adParams.setSlotId(s);
+            adParams.setAdSceneId(s);
             if (AppFlags.enabled) {
                 AdapterProbe.mark();
                 com.fast.wifimaster.support.config.ConfigProbe.sample();
@@ -1009,7 +1009,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
                 WeatherProbe.gauge();
                 com.fast.wifimaster.model.clean.CleanFiller.echo();
             }
-            adParams.setSubtitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());// 展示广告描述
+            adParams.setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());// 展示广告描述
             if (AppFlags.enabled) {
                 com.fast.wifimaster.provider.SystemInfoHelper.sync();
                 androidx.databinding.library.baseAdapters.Code888.method28();
