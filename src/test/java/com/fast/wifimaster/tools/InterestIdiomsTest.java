@@ -107,12 +107,12 @@ public class InterestIdiomsTest {
 
         list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
         idle();
-        InterestIdiomsDialog dialog = findDialog(activity);
+        InterestIdiomsDialog dialog = find(activity, InterestIdiomsDialog.class);
         assertNotNull(dialog);
         assertEquals("Li", ((TextView) dialog.getView().findViewById(R.id.tv_user_name)).getText().toString());
         dialog.getView().findViewById(R.id.iv_close).performClick();
         idle();
-        assertNull(findDialog(activity));
+        assertNull(find(activity, InterestIdiomsDialog.class));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class InterestIdiomsTest {
         RecyclerView list = activity.findViewById(R.id.rv_idioms);
         list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
         idle();
-        InterestIdiomsDialog dialog = findDialog(activity);
+        InterestIdiomsDialog dialog = find(activity, InterestIdiomsDialog.class);
         dialog.getView().findViewById(R.id.iv_open).performClick();
         idle();
         // the gold server's answer to the request the watched video makes (no server here)
@@ -136,13 +136,13 @@ public class InterestIdiomsTest {
         assertNotNull(result);
         assertEquals(66, result.getIntExtra("coin", 0));
         assertEquals("Li", result.getStringExtra("user_name"));
-        assertNull(findDialog(activity));
+        assertNull(find(activity, InterestIdiomsDialog.class));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(0.5f, list.getChildAt(1).findViewById(R.id.rl_red_packet).getAlpha(), 0f);
         list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
         idle();
-        assertNull(findDialog(activity));
+        assertNull(find(activity, InterestIdiomsDialog.class));
     }
 
     /** The placeholder reward video that the ad stand-in shows, watched to its end. */
@@ -254,15 +254,6 @@ public class InterestIdiomsTest {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
-            }
-        }
-        return null;
-    }
-
-    private static InterestIdiomsDialog findDialog(InterestIdiomsActivity activity) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof InterestIdiomsDialog) {
-                return (InterestIdiomsDialog) f;
             }
         }
         return null;

@@ -13,12 +13,10 @@ import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.network.TodayStage;
 import com.fast.wifimaster.model.InterestIdioms;
 
-import com.to.base.network2.NetworkApi;
-import com.to.base.network2.RecordInfo;
 import com.to.base.network2.ResultCallback;
 
 import app.ad.model.AdData;
-import uafd4.ucb80.ucdcc.config.CloudConfig;
+import app.config.ConfigLoader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -148,14 +146,7 @@ public class IdiomsViewModel extends AndroidViewModel {
 
     /** Reads the account again, so the balance shows the claimed coins. */
     public void coinsRefresh() {
-        NetworkApi.sendStartupInfo(new ResultCallback<String>() {
-            @Override public void onSuccess(int code, String data) {
-                RecordInfo info = RecordInfo.fromJson(data);
-                if (info != null) {
-                    CloudConfig.getInstance().setAccount(info);
-                }
-            }
-        });
+        ConfigLoader.getInstance().load(null);
     }
 
     private void claim(long rewardId) {
