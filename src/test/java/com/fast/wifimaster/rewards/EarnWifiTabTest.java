@@ -2,6 +2,7 @@ package com.fast.wifimaster.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiFirstConnectFailDialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiHeadFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiNewUserDialog;
+import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiSpeedUpDialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiTaskListFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiTwoFakeConnectDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
@@ -127,5 +129,15 @@ public class EarnWifiTabTest {
         video.dismiss();
         idle(1_000);
         assertNotNull(find(tab.getChildFragmentManager(), EarnWiFiFirstConnectFailDialog.class));
+    }
+
+    @Test
+    public void speedUpDialogClosedBeforeItsCountdownEndsStaysClosed() {
+        EarnWiFiSpeedUpDialog.Companion.show(tab.getChildFragmentManager());
+        idle(1_000);
+        EarnWiFiSpeedUpDialog speedUp = find(tab.getChildFragmentManager(), EarnWiFiSpeedUpDialog.class);
+        speedUp.getView().findViewById(R.id.ic_close).performClick();
+        idle(5_000); // past the four-second countdown
+        assertNull(find(tab.getChildFragmentManager(), EarnWiFiSpeedUpDialog.class));
     }
 }

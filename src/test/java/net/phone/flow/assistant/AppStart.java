@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric creates the Application from the manifest; this starts the launcher activity (or
  * CLASS with the extras: whole numbers as int, true/false as boolean, else text), runs the main
  * looper, follows each activity that the app starts, taps the views that -Dclick names by text or
- * id name (in turn, when they show), then prints the screen it reached and saves target/app-start.png.
+ * id name (in turn, when they show; the nearest clickable one at or above each), then prints the screen it reached and saves target/app-start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +89,9 @@ public class AppStart {
                 top = start(next);
             } else if (!clicks.isEmpty()) {
                 View view = find(roots(), clicks.get(0));
+                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 if (view != null) {
                     clicks.remove(0);
                     view.performClick();

@@ -47,7 +47,7 @@ class EarnWiFiSpeedUpDialog : BaseVBDialogFragment<DialogEarnWifiSpeedUpBinding>
     }
 
     internal fun loadVideoAd() {
-        if (videoLoading) return
+        if (videoLoading || !isAdded) return
         videoLoading = true
         nativeAd?.destroy()
         AdLoadingViewHelper.showAdLoading(view as ViewGroup?)
