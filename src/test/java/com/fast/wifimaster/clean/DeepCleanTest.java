@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import com.fast.wifimaster.vi.fragment.deepclean.ApkFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
+import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
 
@@ -106,6 +110,27 @@ public class DeepCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail)
                 instanceof RepeatFileDetailFragment);
+    }
+
+    /** The APK row opens its detail: the group header names the APKs and, ticked, their size. */
+    @Test
+    public void apkRowOpensItsGroupWithTitleAndSize() {
+        DeepCleanActivity screen = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = screen.findViewById(R.id.deep_func_view).findViewById(R.id.recycler_view2);
+        rows.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment detail = screen.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        assertTrue(detail instanceof ApkFileDetailFragment);
+
+        View header = detail.requireView();
+        TextView title = header.findViewById(R.id.tv_group_title);
+        assertEquals(screen.getString(R.string.deep_function_pkg), title.getText().toString());
+        header.findViewById(R.id.iv_group_check).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView size = detail.requireView().findViewById(R.id.tv_group_size);
+        assertEquals(View.VISIBLE, size.getVisibility());
+        assertEquals(FileSizeFormatter.formatSize(900), size.getText().toString());
     }
 
     /** Ticked repeated copies go through the confirm dialog and the cleaning screen to the result. */

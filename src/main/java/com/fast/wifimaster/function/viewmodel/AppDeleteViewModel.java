@@ -815,7 +815,6 @@ public class AppDeleteViewModel extends AndroidViewModel {
             BindingChecks.probeHeadNull();
             androidx.databinding.Code888.method48();
         }
-        // Removed packages reach AppChangeReceiver, which takes them off the list.
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
         filter.addDataScheme("package");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

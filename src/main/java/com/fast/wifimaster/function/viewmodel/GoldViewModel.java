@@ -149,8 +149,7 @@ public class GoldViewModel extends AndroidViewModel {
             @Override public void onSuccess(int code, String data) {
                 PrefStore.getInstance(PREF_NAME).putInt(todayKey(stats.pkgName), stats.totalMinutes);
                 AppGoldBean bean = AppGoldBean.fromJson(data);
-                if (bean == null) bean = new AppGoldBean(0, minutes * granularity);
-                bean.setAppPackName(stats.pkgName);
+                if (bean != null) bean.setAppPackName(stats.pkgName);
                 loadUsageStats();
                 rewardBeanLiveData.setValue(bean);
             }
@@ -177,8 +176,7 @@ public class GoldViewModel extends AndroidViewModel {
     private void requestGold(int amount, int configId, int count) {
         GoldApi.requestGold(amount, configId, count, new ResultCallback<String>() {
             @Override public void onSuccess(int code, String data) {
-                AppGoldBean bean = AppGoldBean.fromJson(data);
-                goldRecordLiveData.setValue(bean != null ? bean : new AppGoldBean(0, amount));
+                goldRecordLiveData.setValue(AppGoldBean.fromJson(data));
             }
 
             @Override public void onFailure(int code, String message) {
@@ -208,7 +206,7 @@ public class GoldViewModel extends AndroidViewModel {
     public void requestLotteryReward() {
         requestConfigGold(CONFIG_RED_LOTTERY, new ResultCallback<String>() {
             @Override public void onSuccess(int code, String data) {
-                rewardCoinLiveData.setValue(goldOf(data, CONFIG_RED_LOTTERY));
+                rewardCoinLiveData.setValue(goldOf(data));
                 loadGoldData();
                 refreshBalance();
             }
@@ -224,7 +222,7 @@ public class GoldViewModel extends AndroidViewModel {
         requestConfigGold(configId, new ResultCallback<String>() {
             @Override public void onSuccess(int code, String data) {
                 AppGoldBean bean = AppGoldBean.fromJson(data);
-                rewardBeanLiveData2.setValue(bean != null ? bean : new AppGoldBean(0, goldOf(data, configId)));
+                rewardBeanLiveData2.setValue(bean != null ? bean : new AppGoldBean());
                 refreshBalance();
             }
 
@@ -242,7 +240,7 @@ public class GoldViewModel extends AndroidViewModel {
     public void requestGold2(AdData adData) {
         requestConfigGold(CONFIG_RED_PACKET_GROUP, new ResultCallback<String>() {
             @Override public void onSuccess(int code, String data) {
-                progressLiveData.setValue(goldOf(data, CONFIG_RED_PACKET_GROUP));
+                progressLiveData.setValue(goldOf(data));
                 refreshBalance();
             }
 
@@ -256,7 +254,7 @@ public class GoldViewModel extends AndroidViewModel {
     public void requestSignIn() {
         requestConfigGold(CONFIG_SIGN_IN, new ResultCallback<String>() {
             @Override public void onSuccess(int code, String data) {
-                signInLiveData.setValue(goldOf(data, CONFIG_SIGN_IN));
+                signInLiveData.setValue(goldOf(data));
                 refreshBalance();
             }
 
@@ -283,13 +281,9 @@ public class GoldViewModel extends AndroidViewModel {
         GoldApi.requestGold(amount, configId, 1, callback);
     }
 
-    private int goldOf(String data, int configId) {
+    private int goldOf(String data) {
         AppGoldBean bean = AppGoldBean.fromJson(data);
-        if (bean != null) {
-            return bean.getGoldValue();
-        }
-        AppGoldConfig.ConfigBean config = getConfigBean(configId);
-        return config == null ? 0 : config.getGoldGranularityValue();
+        return bean == null ? 0 : bean.getGoldValue();
     }
 
     /* 把第二个列表接到第一个后面 */

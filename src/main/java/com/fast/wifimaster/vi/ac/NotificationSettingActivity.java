@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.PrefStore;
 import com.lib.common.utils.ViewUtils;
 
 import net.phone.flow.assistant.R;
@@ -28,10 +27,6 @@ public class NotificationSettingActivity extends BaseActivity {
 
     @BindView(R.id.btn_switch)
     ImageView mBtnSwitch;
-
-    /** Where the switch is kept: store name and key. */
-    static final String PREF_NAME = "notification_setting";
-    static final String KEY_SWITCH = "switch_on";
 
     private boolean switchOn;
 
@@ -264,7 +259,6 @@ public class NotificationSettingActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ProbeUtils.probeMath();
         }
         switchOn = !switchOn;
-        PrefStore.get(PREF_NAME).putBoolean(KEY_SWITCH, switchOn);
         mBtnSwitch.setImageResource(switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         if (AppFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarFiller.checkCalendarData();
@@ -291,7 +285,7 @@ public class NotificationSettingActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probeClassResourceStream();
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeCalendarEquals();
         }
-        switchOn = PrefStore.get(PREF_NAME).getBoolean(KEY_SWITCH, true);
+        switchOn = true;
         mBtnSwitch.setImageResource(switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils.parseUuidAndLog();

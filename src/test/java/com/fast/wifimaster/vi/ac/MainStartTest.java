@@ -8,14 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.to.base.network2.RecordInfo;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import net.phone.flow.assistant.R;
 import uafd4.ucb80.ucdcc.config.CloudConfig;
@@ -111,6 +115,24 @@ public class MainStartTest {
         assertEquals(4, activity.mViewPager.getCurrentItem());
         assertTrue(activity.mTabLayout.getChildAt(4).isSelected());
         assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
+    }
+
+    /** On the start command's screen the tools list, which doesn't scroll, shows its four entries. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void toolsTabLaysOutAllItsEntriesOnTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.mTabLayout.getChildAt(5).performClick();
+        idle();
+        Fragment tools = resumedPage(activity);
+        assertTrue(tools instanceof MainToolsFragment);
+        RecyclerView entries = tools.requireView().findViewById(R.id.rcv);
+        assertEquals(4, entries.getChildCount());
+        View last = entries.getChildAt(3);
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[1] + last.getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
     @Test

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,16 +121,11 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void notificationSwitchIsKeptAcrossVisits() {
-        ActivityController<NotificationSettingActivity> first =
-                Robolectric.buildActivity(NotificationSettingActivity.class).setup();
-        assertEquals(R.drawable.ic_setting_switch_on, shadowOf(first.get().mBtnSwitch.getDrawable()).getCreatedFromResId());
-        click(first.get().findViewById(R.id.btn_switch));
-        first.pause().stop().destroy();
-
-        NotificationSettingActivity second = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
-        assertEquals(R.drawable.ic_setting_switch_off, shadowOf(second.mBtnSwitch.getDrawable()).getCreatedFromResId());
-        assertFalse(PrefStore.get(NotificationSettingActivity.PREF_NAME).getBoolean(NotificationSettingActivity.KEY_SWITCH, true));
+    public void notificationSwitchStartsOnAndATapTurnsItOff() {
+        NotificationSettingActivity screen = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        assertEquals(R.drawable.ic_setting_switch_on, shadowOf(screen.mBtnSwitch.getDrawable()).getCreatedFromResId());
+        click(screen.findViewById(R.id.btn_switch));
+        assertEquals(R.drawable.ic_setting_switch_off, shadowOf(screen.mBtnSwitch.getDrawable()).getCreatedFromResId());
     }
 
     @Test
