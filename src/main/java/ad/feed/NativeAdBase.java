@@ -27,6 +27,12 @@ public abstract class NativeAdBase<T> extends AdCore<T> {
     /** Renders the ad and reports the view (and clicks and closing) to the callback. */
     public abstract void bind(Activity activity, NativeAdCallback callback);
 
+    /** Takes the ad out of the cache, so that a later request loads a new one, and renders it. */
+    public void load(Activity activity, NativeAdCallback callback) {
+        releaseConfig();
+        bind(activity, callback);
+    }
+
     public abstract void onPause();
 
     public abstract void onResume();

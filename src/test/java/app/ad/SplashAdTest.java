@@ -60,6 +60,17 @@ public class SplashAdTest {
     }
 
     @Test
+    public void exitSplashShowsItsAdAgainInTheSameRun() {
+        ItemLoader.parse("{\"splash_exit\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"887000001\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        for (int i = 0; i < 2; i++) {
+            ExitSplashAdActivity activity = Robolectric.buildActivity(ExitSplashAdActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("the placeholder splash ad is on the screen", findAd(activity.getWindow().getDecorView()));
+        }
+    }
+
+    @Test
     public void exitSplashWithoutAnAdSourceClosesAtOnce() {
         ItemLoader.parse("{}");
         AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());

@@ -27,7 +27,7 @@ public class AdController {
 
     private void loadAd(final Activity activity) {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
-        adRequester.bind(activity, new NativeAdCallback() {
+        adRequester.load(activity, new NativeAdCallback() {
             @Override
             public void onAdRendered(View view, int adViewType) {
                 super.onAdRendered(view, adViewType);

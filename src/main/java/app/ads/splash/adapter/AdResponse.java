@@ -38,4 +38,10 @@ public abstract class AdResponse<T> extends AdCore<T> {
 
     /** Shows the ad in the container and reports shown, clicked and closed to the listener. */
     public abstract void show(Activity activity, ViewGroup container, SplashAdListener2 listener);
+
+    /** Takes the ad out of the cache, so that a later request loads a new one, and shows it. */
+    public void loadAd(Activity activity, ViewGroup container, SplashAdListener2 listener) {
+        releaseConfig();
+        show(activity, container, listener);
+    }
 }

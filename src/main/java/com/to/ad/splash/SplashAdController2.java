@@ -30,7 +30,7 @@ public class SplashAdController2 {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
         this.started = true;
 
-        this.adLoader.show(activity, container, new SplashAdListener2() {
+        this.adLoader.loadAd(activity, container, new SplashAdListener2() {
             @Override
             public void onCachedAdLoaded(SplashAdController2 controller, AdData adData) {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

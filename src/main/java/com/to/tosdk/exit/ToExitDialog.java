@@ -148,8 +148,8 @@ public class ToExitDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onAdLoaded(PairedAdController controller, AdData data) {
-                super.onAdLoaded(controller, data);
+            public void onLoaded(PairedAdController controller, AdData data) {
+                super.onLoaded(controller, data);
                 if (!isAdded()) return;
                 mNativeAdInfo = data;
                 mToNativeAd = controller;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -61,6 +62,18 @@ public class ExitTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(exit.isFinishing());
+    }
+
+    @Test
+    public void exitDialogShowsItsAd() {
+        ItemLoader.parse("{\"native_exit\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"945000002\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        ToExitDialog.showSelf(activity.getSupportFragmentManager(), "native_exit", "banner_exit");
+        shadowOf(Looper.getMainLooper()).idle();
+        ToExitDialog dialog = (ToExitDialog) activity.getSupportFragmentManager().findFragmentByTag("ToExitDialog");
+        assertEquals(1, ((ViewGroup) dialog.requireView().findViewById(R.id.ad_lay)).getChildCount());
     }
 
     @Test
