@@ -9,11 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.viewmodel.AppListViewModel;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 
@@ -24,8 +27,9 @@ import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
 
 /**
- * Phone cooling: a scan animation, then the cooling animation, then an interstitial ad when one is
- * ready, and the cooling result.
+ * Phone cooling: a scan animation, then the scan result (CoolingScanResultFragment), whose cooling
+ * button starts the cooling animation, then an interstitial ad when one is ready, and the cooling
+ * result.
  */
 public class CActivity extends BaseActivity {
     static final String EXTRA_FROM_NOTIFICATION = "from_notification";
@@ -56,6 +60,7 @@ public class CActivity extends BaseActivity {
     boolean scanned;
     boolean resultShown;
     AdShower pendingAdShower;
+    CoolingScanResultFragment scanResultFragment;
 
     public static void start(Activity activity, boolean fromNotification) {
         Intent intent = new Intent(activity, CActivity.class);
@@ -85,6 +90,9 @@ public class CActivity extends BaseActivity {
         mScanResultHeadLay.setVisibility(View.INVISIBLE);
         mIvSnowBanner.setVisibility(View.INVISIBLE);
         loadInteractionAd();
+        AppListViewModel viewModel = new ViewModelProvider(this).get(AppListViewModel.class);
+        viewModel.appCount.observe(this, count -> startCooling());
+        viewModel.loadApps();
         mCoolingScanLottie.addAnimatorListener(new CActivityClosure3(this));
         mCoolingScanLottie.playAnimation();
     }
@@ -104,12 +112,22 @@ public class CActivity extends BaseActivity {
         activity.mScanResultHeadLay.setVisibility(scanned ? View.VISIBLE : View.INVISIBLE);
     }
 
-    /** Plays the cooling animation; its end leads to the ad or the result. */
+    /** Shows the scan result; its cooling button leads to the cooling animation. */
     static void access$5300(CActivity activity) {
-        activity.mTvCancel.setVisibility(View.INVISIBLE);
-        activity.mIvSnowBanner.setVisibility(View.VISIBLE);
-        activity.mCoolingLottie.addAnimatorListener(new CActivityClosure4(activity));
-        activity.mCoolingLottie.playAnimation();
+        activity.scanResultFragment = new CoolingScanResultFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_scan_result, activity.scanResultFragment).commitAllowingStateLoss();
+    }
+
+    /** Plays the cooling animation; its end leads to the ad or the result. */
+    public void startCooling() {
+        mTvCancel.setVisibility(View.INVISIBLE);
+        if (scanResultFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(scanResultFragment).commitAllowingStateLoss();
+        }
+        mIvSnowBanner.setVisibility(View.VISIBLE);
+        mCoolingLottie.addAnimatorListener(new CActivityClosure4(this));
+        mCoolingLottie.playAnimation();
     }
 
     static AdShower access$5400(CActivity activity, AdShower shower) {

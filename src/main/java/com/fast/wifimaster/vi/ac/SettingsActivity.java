@@ -244,9 +244,9 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
     }
 
     /**
-     * Builds the rows in display order: feedback, then about, then withdraw only when
-     * WiFiApp.statementAgreed is true. This gives either 2 or 3 items, and the list is never
-     * empty. No notification row is ever added here.
+     * Builds the rows in display order: feedback, about, notification, then withdraw only when
+     * WiFiApp.statementAgreed is true. This gives either 3 or 4 items, and the list is never
+     * empty.
      */
     private List<SettingsBean> createSettingItems() {
         if (AppFlags.enabled) {
@@ -299,14 +299,16 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.function.console.NoiseTasks.uuidAndNextDown();
         }
         list.add(about);
+        SettingsBean notification = new SettingsBean(R.drawable.ic_setting_feedback, R.string.notification);
+        list.add(notification);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.idioms.IdiomChecks.checkUuidAndClassLoader();
             com.fast.wifimaster.vi.ac.idioms.NoiseCalls.formatDateHash();
             com.fast.wifimaster.core.scan.SystemProbe.resourceLookup();
         }
         // The withdraw row only appears once the statement has been agreed to, and it reuses the
-        // feedback icon. For example, before agreement the list is [feedback, about]; after
-        // agreement it is [feedback, about, withdraw].
+        // feedback icon. For example, before agreement the list is [feedback, about, notification];
+        // after agreement it is [feedback, about, notification, withdraw].
         if (WiFiApp.statementAgreed) {
             SettingsBean withdraw = new SettingsBean(R.drawable.ic_setting_feedback, R.string.wifi_wd);
             if (AppFlags.enabled) {
@@ -443,8 +445,6 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     com.fast.wifimaster.model.clean.FillerCode.checkThreadAndCalendar();
                 }
                 break;
-            // createSettingItems never adds a notification row, so this case only runs when a
-            // caller passes such an item directly.
             case R.string.notification:
                 showNotificationSettings();
                 if (AppFlags.enabled) {

@@ -152,14 +152,17 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void settingsListsItsRowsByTheStatementAndOpensAbout() {
+    public void settingsListsItsRowsByTheStatementAndOpensAboutAndNotification() {
         WiFiApp.statementAgreed = false;
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         RecyclerView rows = settings.findViewById(R.id.recycler_view);
         layOut(rows);
-        assertEquals(2, rows.getChildCount());
+        assertEquals(3, rows.getChildCount());
         rows.getChildAt(1).performClick();
         assertEquals(AboutActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        rows.getChildAt(2).performClick();
+        assertEquals(NotificationSettingActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
         WiFiApp.statementAgreed = true;
@@ -167,7 +170,7 @@ public class ShellScreensTest {
             RecyclerView agreed = Robolectric.buildActivity(SettingsActivity.class).setup().get()
                     .findViewById(R.id.recycler_view);
             layOut(agreed);
-            assertEquals(3, agreed.getChildCount());
+            assertEquals(4, agreed.getChildCount());
         } finally {
             WiFiApp.statementAgreed = false;
         }
