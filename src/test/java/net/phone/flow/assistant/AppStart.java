@@ -91,6 +91,10 @@ public class AppStart {
                 View view = find(roots(), clicks.get(0));
                 if (view != null) {
                     clicks.remove(0);
+                    // A tap on a text reaches the nearest clickable view under it, as a touch does.
+                    while (!view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
                     view.performClick();
                 }
             }

@@ -14,11 +14,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.fast.wifimaster.vi.fragment.MyFragment;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
+import com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragment;
 import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
+import com.fast.wifimaster.vi.fragment.scanner.ScannerMainFragment;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.fragment.draw.WithDrawFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
@@ -36,8 +40,8 @@ import app.ad.model.AdRequest;
 import net.phone.flow.assistant.R;
 
 /**
- * The main screen: the tabs (Wi-Fi, home, withdraw, earn, clean, tools, me) in a pager over the tab
- * bar, the lucky wheel over them, the get-cash entry (withdrawal), and the screen's interstitials.
+ * The main screen: the tabs (Wi-Fi, home, withdraw, earn, clean, tools, me, scanner, magnifier,
+ * video, calendar) in a pager over the tab bar, the lucky wheel over them, the get-cash entry (withdrawal), and the screen's interstitials.
  * SplashActivity opens it with the launch type (IntentExtras): the home tab's entries (2 to 5) or
  * the earn tab (22 to 24).
  */
@@ -56,7 +60,8 @@ public class MainActivity extends BaseActivity {
     private static final int TAB_HOME = 1;
     private static final int TAB_EARN = 3;
     private final Fragment[] mTabs = {new WifiMainFragment(), new MainFragment(), new WithDrawFragment(),
-            new EarnWiFiMainFragment(), new MainCleanerFragment(), new MainToolsFragment(), new MyFragment()};
+            new EarnWiFiMainFragment(), new MainCleanerFragment(), new MainToolsFragment(), new MyFragment(),
+            new ScannerMainFragment(), new MagnifierFragment(), new VideoFragmentWrap(), new CalendarMainFragment()};
 
     @Override
     protected int getLayoutId() {
@@ -87,10 +92,12 @@ public class MainActivity extends BaseActivity {
         });
         mTabLayout.setupWithViewPager(mViewPager,
                 new int[]{R.string.main_tab_wifi, R.string.main_tab_home, R.string.main_tab_withdraw, R.string.main_tab_earn,
-                        R.string.main_tab_clean, R.string.main_tab_tools, R.string.main_tab_me},
+                        R.string.main_tab_clean, R.string.main_tab_tools, R.string.main_tab_me, R.string.main_tab_scanner,
+                        R.string.main_tab_magnifier, R.string.main_tab_video, R.string.main_tab_calendar},
                 new int[]{R.drawable.ic_main_tab_wifi, R.drawable.ic_main_tab_home, R.drawable.ic_main_tab_withdraw,
                         R.drawable.ic_main_tab_earn, R.drawable.ic_main_tab_clean, R.drawable.ic_main_tab_tools,
-                        R.drawable.ic_main_tab_me});
+                        R.drawable.ic_main_tab_me, R.drawable.ic_main_tab_scanner, R.drawable.ic_main_tab_magnifier,
+                        R.drawable.ic_main_tab_video, R.drawable.ic_main_tab_calendar});
         mBtnGetCash.setOnClickListener(v -> WithdrawManager.getInstance().openWithdraw(this, new MainActivityClosure(this)));
         handleIntent(getIntent());
     }

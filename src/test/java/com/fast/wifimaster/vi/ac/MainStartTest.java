@@ -10,12 +10,17 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
+import com.fast.wifimaster.vi.ac.magnifier.MagnifierActivity;
 import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
+import com.fast.wifimaster.vi.fragment.scanner.ScannerHeadFragment;
 import com.to.base.network2.RecordInfo;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
@@ -102,7 +107,7 @@ public class MainStartTest {
     public void mainScreenOpensOnTheWifiTabAndATapSwitchesThePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        assertEquals(7, activity.mTabLayout.getChildCount());
+        assertEquals(11, activity.mTabLayout.getChildCount());
         assertTrue(resumedPage(activity) instanceof WifiMainFragment);
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
 
@@ -111,6 +116,32 @@ public class MainStartTest {
         assertEquals(4, activity.mViewPager.getCurrentItem());
         assertTrue(activity.mTabLayout.getChildAt(4).isSelected());
         assertTrue(resumedPage(activity) instanceof MainCleanerFragment);
+    }
+
+    @Test
+    public void scannerMagnifierVideoAndCalendarAreTabsOfTheMainScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.mTabLayout.getChildAt(7).performClick();
+        idle();
+        assertTrue(resumedPage(activity).getChildFragmentManager().findFragmentById(R.id.fl_top) instanceof ScannerHeadFragment);
+
+        activity.mTabLayout.getChildAt(8).performClick();
+        idle();
+        resumedPage(activity).requireView().findViewById(R.id.magnifier).performClick();
+        Intent magnifier = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MagnifierActivity.class.getName(), magnifier.getComponent().getClassName());
+
+        activity.mTabLayout.getChildAt(9).performClick();
+        idle();
+        Fragment video = resumedPage(activity);
+        assertTrue(video instanceof VideoFragmentWrap);
+        assertTrue("draw feed added", video.getChildFragmentManager().findFragmentById(R.id.fragment_video) != null);
+
+        activity.mTabLayout.getChildAt(10).performClick();
+        idle();
+        assertTrue(resumedPage(activity) instanceof CalendarMainFragment);
+        assertTrue(activity.mTabLayout.getChildAt(10).isSelected());
     }
 
     @Test
@@ -123,13 +154,15 @@ public class MainStartTest {
         idle();
         assertEquals(3, activity.mViewPager.getCurrentItem());
         assertTrue(activity.mTabLayout.getChildAt(3).isSelected());
-        boolean earnResumed = false;
+        Fragment earn = null;
         boolean signIn = false;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            earnResumed |= f instanceof EarnWiFiMainFragment && f.isResumed();
+            earn = f instanceof EarnWiFiMainFragment && f.isResumed() ? f : earn;
             signIn |= f instanceof SignInDailyV3Dialog && f.isAdded();
         }
-        assertTrue("earn tab resumed", earnResumed);
+        assertTrue("earn tab resumed", earn != null);
+        RecyclerView tasks = earn.requireView().findViewById(R.id.recycler_view);
+        assertEquals("the head leaves room for the four task tiles", 4, tasks.getChildCount());
         assertTrue("daily sign-in shown", signIn);
     }
 
