@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
+import app.ad.model.AdError2;
 import app.ad.request.slot.BaseAdLoader;
 
 /** A Pangle express feed ad: the network renders its view. */
@@ -30,13 +31,15 @@ public class NativeAdData extends NativeAdBase<TTNativeExpressAd> {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                callback.onAdLoaded(new AdError2(2, String.valueOf(code), msg));
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
+                callback.onAdRendered(view, position);
             }
         });
-        callback.onAdRendered(ad.getExpressAdView(), position);
+        ad.render();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-/** An express (banner or feed) placeholder: its view reports shown when it is attached, clicked when tapped. */
+/** An express (banner or feed) placeholder: render() reports its view rendered; the view reports shown when it is attached, clicked when tapped. */
 public class TTNativeExpressAd {
     private final Context context;
     private final MediationBaseManager manager = new MediationBaseManager();
@@ -39,7 +39,6 @@ public class TTNativeExpressAd {
         if (view == null) {
             view = StandIn.adView(context, () -> {
                 if (listener != null) {
-                    listener.onRenderSuccess(view, view.getWidth(), view.getHeight());
                     listener.onAdShow(view, 0);
                 }
             });
@@ -50,6 +49,15 @@ public class TTNativeExpressAd {
             });
         }
         return view;
+    }
+
+    public void render() {
+        StandIn.post(() -> {
+            View rendered = getExpressAdView();
+            if (listener != null) {
+                listener.onRenderSuccess(rendered, rendered.getWidth(), rendered.getHeight());
+            }
+        });
     }
 
     public void destroy() {
