@@ -80,4 +80,20 @@ public class SplashAdTest {
         assertNull(findAd(activity.getWindow().getDecorView()));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void exitSplashWhoseBaiduSourceHasNoAppIdClosesAtOnce() {
+        assertClosesAtOnce("{\"splash_exit\":{\"items\":[{\"name\":\"baidu\",\"imageUrl\":\"887000002\",\"appId\":\"\",\"appName\":\"WiFi\"}]}}");
+    }
+
+    /** The network can't start without an app id: the screen leaves without waiting. */
+    private static void assertClosesAtOnce(String settings) {
+        ItemLoader.parse(settings);
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        ExitSplashAdActivity activity = Robolectric.buildActivity(ExitSplashAdActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(findAd(activity.getWindow().getDecorView()));
+        assertTrue(activity.isFinishing());
+    }
 }

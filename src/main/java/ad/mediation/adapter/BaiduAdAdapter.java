@@ -178,7 +178,9 @@ public class BaiduAdAdapter extends BaseAdAdapter {
     private void ensureInitialized(Context context, String appId, String token, InitCallback callback) {
         Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), initialized);
         if (!initialized) {
-            initSdk(context, appId, token, callback);
+            if (!initSdk(context, appId, token, callback)) {
+                callback.fail(0, "");
+            }
         } else {
             callback.success();
         }
@@ -190,7 +192,6 @@ public class BaiduAdAdapter extends BaseAdAdapter {
             BDAdConfig config = (new BDAdConfig.Builder()).setAppName(token).setAppsid(appId).setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
                 public void success() {
                     Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    if (initialized) return;
                     initialized = true;
                     if (callback != null) {
                         callback.success();
