@@ -86,6 +86,11 @@ public class SplashAdTest {
         assertClosesAtOnce("{\"splash_exit\":{\"items\":[{\"name\":\"baidu\",\"imageUrl\":\"887000002\",\"appId\":\"\",\"appName\":\"WiFi\"}]}}");
     }
 
+    @Test
+    public void exitSplashWhoseKsSourceHasNoAppIdClosesAtOnce() {
+        assertClosesAtOnce("{\"splash_exit\":{\"items\":[{\"name\":\"ks\",\"imageUrl\":\"887000003\",\"appId\":\"\",\"appName\":\"WiFi\"}]}}");
+    }
+
     /** The network can't start without an app id: the screen leaves without waiting. */
     private static void assertClosesAtOnce(String settings) {
         ItemLoader.parse(settings);

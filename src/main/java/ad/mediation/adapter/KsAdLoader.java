@@ -128,6 +128,9 @@ public class KsAdLoader extends BaseAdAdapter {
         boolean init = ensureInit(slot.getImageUrl());
         if (!init) {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(1, String.valueOf(-9998), StringDecryptor.decrypt("")), buildAdRequest(slot));
+            }
             return;
         }
         String requestId = slot.getRequestId();
@@ -153,6 +156,9 @@ public class KsAdLoader extends BaseAdAdapter {
         boolean init = ensureInit(slot.getImageUrl());
         if (!init) {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(1, String.valueOf(-9998), StringDecryptor.decrypt("")), buildAdRequest(slot));
+            }
             return;
         }
         String network = slot.getBestUrl();
@@ -174,6 +180,9 @@ public class KsAdLoader extends BaseAdAdapter {
         boolean init = ensureInit(slot.getImageUrl());
         if (!init) {
             Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(1, String.valueOf(-9998), StringDecryptor.decrypt("")), buildAdRequest(slot));
+            }
             return;
         }
         String requestId = slot.getRequestId();
