@@ -22,8 +22,8 @@ public class WaveAdStyle10 extends AppIconAdStyle {
     public void bindAdView(Context context, View convertView, NativeAdBase ad) {
         super.bindAdView(context, convertView, ad);
         WaveTextView installButton = convertView.findViewById(R.id.native_ad_install_btn);
-        // waveEnabled is always true, so startWave is never reached under this condition.
-        if (installButton != null && !waveEnabled) {
+        // Start the install button wave when waveEnabled is set.
+        if (installButton != null && waveEnabled) {
             installButton.startWaveDeferred();
         }
     }
