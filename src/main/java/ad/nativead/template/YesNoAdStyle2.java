@@ -42,8 +42,8 @@ public class YesNoAdStyle2 extends TemplateNativeAdView {
     }
 
     /**
-     * Requires non-null account info and a btn_no view. The onCountdownFinish call does not check
-     * the account info, so a null account there would throw.
+     * Requires non-null account info and a btn_no view. The onCountdownFinish call checks the
+     * account info first.
      */
     private void updateNoButton() {
         /* 更新no按钮 */
@@ -80,7 +80,9 @@ public class YesNoAdStyle2 extends TemplateNativeAdView {
 
     @Override
     protected void onCountdownFinish() {
-        updateNoButton();
+        if (RemoteConfig2.getAccountInfo() != null) {
+            updateNoButton();
+        }
     }
 
     @Override
