@@ -104,7 +104,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
             @Override
             public void onRewardVerify(boolean isReward) {
                 trackEvent(StringDecryptor.decrypt(""));
-                if (BaiduRewardAdapter.this.listener != null) {
+                if (isReward && BaiduRewardAdapter.this.listener != null) {
                     BaiduRewardAdapter.this.listener.onReward(getAdInfo());
                 }
             }
