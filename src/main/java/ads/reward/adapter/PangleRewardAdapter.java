@@ -118,6 +118,9 @@ public class PangleRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> {
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 Logger.logDebug(StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""), isRewardValid, rewardType, extraInfo);
+                if (!isRewardValid) {
+                    return;
+                }
                 Map<String, Object> extra = null;
                 if (extraInfo != null) {
                     extra = new HashMap<>();
