@@ -48,7 +48,7 @@ public class CacheConfig {
     }
 
     public String lookup(String key) {
-        if (!enabled || !values.containsKey(key)) return null;
+        if (!enabled || values == null || !values.containsKey(key)) return null;
         String v = values.get(key);
         if (ttlHours > 0) {
             long first = LaunchTracker.getFirstLaunchTime();
