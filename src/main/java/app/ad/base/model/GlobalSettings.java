@@ -16,7 +16,7 @@ public class GlobalSettings {
         try {
             JSONObject o = new JSONObject(json);
             enabled = o.optInt(StringDecryptor.decrypt(""), 1) == 1;
-            limit = o.optInt(StringDecryptor.decrypt(""));
+            limit = o.optInt(StringDecryptor.decrypt(""), 10);
         } catch (JSONException e) {
             e.printStackTrace();
         }
