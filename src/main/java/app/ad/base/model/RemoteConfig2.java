@@ -263,6 +263,12 @@ public class RemoteConfig2 {
                         listener.onLoadFailed();
                     }
                     RemoteConfig2.reportErrorCode(-1);
+                    RemoteConfig2.loading = false;
+                    if (RemoteConfig2.callback != null) {
+                        RemoteConfig2.callback.onFailure(-1, e.getMessage());
+                        RemoteConfig2.callback = null;
+                    }
+                    return;
                 }
 
                 RemoteConfig2.loading = false;
