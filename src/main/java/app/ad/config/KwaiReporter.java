@@ -11,6 +11,7 @@ import com.to.base.common.PrefsCache;
 import app.activity.ActivityStack;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -76,12 +77,15 @@ public final class KwaiReporter extends BaseStrategy {
 
             PrefsCache prefsCache = PrefsCache.open(StringDecryptor.decrypt(""));
             long lastTime = prefsCache.getLong(StringDecryptor.decrypt(""));
-            int lastInt = toDateInt(lastTime);
+            Calendar nextDay = Calendar.getInstance();
+            nextDay.setTimeInMillis(lastTime);
+            nextDay.add(Calendar.DAY_OF_MONTH, 1);
+            int nextDayInt = toDateInt(nextDay.getTimeInMillis());
             int nowInt = toDateInt(System.currentTimeMillis());
 
             PrefsCache prefsCache2 = PrefsCache.open(StringDecryptor.decrypt(""));
             boolean isReported = prefsCache2.getBoolean(StringDecryptor.decrypt(""));
-            if (nowInt - lastInt == 1 && !isReported && started) {
+            if (nowInt == nextDayInt && !isReported && started) {
                 Logger.logDebug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), TAG, StringDecryptor.decrypt(""));
                 TurboAgent.onNextDayStay();
                 PrefsCache.open(StringDecryptor.decrypt(""))
