@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ad.reward.video.RewardVideoShower;
 import app.ad.model.AdData;
+import app.ad.model.AdError;
 import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
 import app.config.json.model.ItemLoader;
@@ -69,5 +70,46 @@ public class RewardVideoAdTest {
         ad.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, shown, closed rewarded=true]", events.toString());
+    }
+
+    @Test
+    public void everyRequestWaitingForTheSameVideoGetsIt() {
+        ItemLoader.parse("{\"reward_video_all\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"945000002\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        List<String> events = loadThreeTimes();
+        assertEquals("[loaded, loaded, loaded]", events.toString());
+    }
+
+    @Test
+    public void aRequestWaitingForAFailingLoadIsToldOfTheFailure() {
+        // A source without a code id: the network refuses the load.
+        ItemLoader.parse("{\"reward_video_all\":{\"items\":[{\"name\":\"csj\",\"imageUrl\":\"\",\"appId\":\"5000001\",\"appName\":\"WiFi\"}]}}");
+        List<String> events = loadThreeTimes();
+        assertEquals("[failed, failed, failed]", events.toString());
+    }
+
+    /** Three requests of the scene before the first one is answered. */
+    private static List<String> loadThreeTimes() {
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig());
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> events = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
+            builder.setSlotId(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+            AdRequest request = builder.build();
+            AdManager.getInstance().loadRewardVideo(activity, request, new RewardVideoListener(request) {
+                @Override
+                public void onRewardedVideoAdLoaded(RewardVideoShower shower, AdData adData, boolean loadAhead) {
+                    events.add("loaded");
+                }
+
+                @Override
+                public void onRewardedVideoAdFailed(AdError error, AdData adData) {
+                    events.add("failed");
+                }
+            });
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return events;
     }
 }

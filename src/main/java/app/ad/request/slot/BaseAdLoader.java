@@ -14,9 +14,11 @@ import com.to.tosdk.InitConfig2;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -140,6 +142,7 @@ public abstract class BaseAdLoader<T extends AdCore> {
                     Logger.logWarning(StringDecryptor.decrypt(""), BaseAdLoader.logTag, StringDecryptor.decrypt(""), adError, getAdName());
                     reportError(adError);
                     loadingKeys.remove(cacheKey);
+                    recycle();
                     if (request.advanceResponse()) {
                         initialize(context, request, listener);
                     } else if (listener != null) {
@@ -209,8 +212,14 @@ public abstract class BaseAdLoader<T extends AdCore> {
     }
 
     private void recycle() {
-        BaseAdLoader poll = popPooled();
-        if (poll != null) {
+        List<BaseAdLoader> waiting = new ArrayList<>();
+        while (!pool.isEmpty()) {
+            BaseAdLoader poll = popPooled();
+            if (poll != null) {
+                waiting.add(poll);
+            }
+        }
+        for (BaseAdLoader poll : waiting) {
             Logger.logInfo(StringDecryptor.decrypt(""), logTag, StringDecryptor.decrypt(""), getAdName());
             poll.load();
         }
