@@ -41,4 +41,12 @@ public class NativeAdTest {
         assertNotNull(fragment.getView().findViewById(net.phone.flow.assistant.R.id.native_ad_install_btn));
         assertNotNull(SplashAdTest.findAd(fragment.getView()));
     }
+
+    @Test
+    public void gdtExpressNativeAdIsShownOnceRendered() {
+        // The source's extra options ask for the express (network-rendered) ad.
+        ItemLoader.parse("{\"native_internal\":{\"items\":[{\"name\":\"gdt\",\"imageUrl\":\"946000003\",\"appId\":\"5000002\",\"appName\":\"WiFi\",\"extra\":\"{\\\"\\\":1}\"}]}}");
+        CommBottomNativeAdFragment fragment = showBottomAd();
+        assertNotNull(SplashAdTest.findAd(fragment.getView()));
+    }
 }

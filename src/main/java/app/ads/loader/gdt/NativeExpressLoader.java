@@ -43,7 +43,8 @@ public class NativeExpressLoader extends BaseGdtLoader<NativeExpressAd> {
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""));
                 if (list != null && !list.isEmpty()) {
-                    NativeExpressLoader.this.listener.onAdLoaded(new NativeExpressAd(NativeExpressLoader.this, list.get(0)),
+                    NativeExpressLoader.this.loadedAd = new NativeExpressAd(NativeExpressLoader.this, list.get(0));
+                    NativeExpressLoader.this.listener.onAdLoaded(NativeExpressLoader.this.loadedAd,
                             NativeExpressLoader.this.getResult(), false);
                 }
             }
