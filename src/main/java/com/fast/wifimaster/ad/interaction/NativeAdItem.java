@@ -58,7 +58,7 @@ public class NativeAdItem extends TemplateNativeAdView {
             DiagnosticProbes.probeLocale();
             NoiseTasks.queryClassLoaderAndFormat();
         }
-        initialized = true;
+        initialized = false;
 
     }
 
@@ -126,6 +126,7 @@ public class NativeAdItem extends TemplateNativeAdView {
         WaveTextView waveTextView = (WaveTextView) btn;
         if (waveTextView != null && !initialized) {
             waveTextView.init();
+            initialized = true;
             if (AppFlags.enabled) {
                 SceneTasks.refresh();
                 DiagnosticProbes.probeResources();
