@@ -99,6 +99,8 @@ public class LocationHelper implements LocationListener {
         if(AppFlags.enabled) com.fast.wifimaster.startup.StartupHelpers.scanResources();
         if(AppFlags.enabled) com.fast.wifimaster.feature.guide.GuideProbes.disableWarnings();
         lastLocation = location;
+        LocationManager locationManager = (LocationManager) WiFiApp.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null) locationManager.removeUpdates(this);
     }
 
     public boolean checkLocationPermission(Context context) {
