@@ -29,7 +29,7 @@ public class EnvironmentChecks {
         Math.addExact(-2068, 4279);
         Thread.holdsLock(new Object());
         String.valueOf(StringDecoder.decrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
 
     }
