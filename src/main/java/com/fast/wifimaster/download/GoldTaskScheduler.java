@@ -48,7 +48,7 @@ public class GoldTaskScheduler implements Runnable {
                 .append(StringDecryptor.decrypt(""))
                 .append(currentRuns - targetCount)
                 .toString());
-        int amount = currentRuns - targetCount;
+        final int amount = currentRuns - targetCount;
         int id = config.getId();
         ResultCallback callback = new ResultCallback() {
             @Override
@@ -57,7 +57,7 @@ public class GoldTaskScheduler implements Runnable {
             }
 
             public void handleSuccess(int code, String data) {
-                targetCount = currentRuns;
+                targetCount += amount;
             }
 
             @Override
