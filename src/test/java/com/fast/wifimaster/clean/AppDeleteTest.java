@@ -59,6 +59,7 @@ public class AppDeleteTest {
         assertEquals(2, apps.size());
         assertEquals("com.example.large", apps.get(0).packageName);
         assertEquals("com.example.small", apps.get(1).packageName);
+        assertEquals(1024 * 1024L, apps.get(1).appSize);
         apps.get(1).hasChecked = true;
         assertEquals(apps.get(1).appSize, viewModel.getCheckedSize());
     }

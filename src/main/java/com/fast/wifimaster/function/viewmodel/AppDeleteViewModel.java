@@ -376,7 +376,8 @@ public class AppDeleteViewModel extends AndroidViewModel {
                     SleepChecks.readSystemProperties();
                     RedPacketChecks.probeHoldsLockAndResource();
                 }
-                // The reported size is scaled up from the measured size for apps under 100 MB
+                long measuredSize = l;
+                // The reported size is the measured size; the scaled figures below are not reported
                 long l1;
                 long l2;
                 if (l < 50 * 1024 * 1024) {
@@ -399,7 +400,7 @@ public class AppDeleteViewModel extends AndroidViewModel {
                     l2 = 75 * 1024 * 1024L;
                     l = l1 + l2;
                 }
-                AppDeleteBean bean = new AppDeleteBean(s, l, false);
+                AppDeleteBean bean = new AppDeleteBean(s, measuredSize, false);
                 if (AppFlags.enabled) {
                     SportChecks.probeCalendarAdd();
                     AsHelper.cleanupLauncher();
@@ -609,6 +610,9 @@ public class AppDeleteViewModel extends AndroidViewModel {
             AntiRubNetworkChecks.probeFuseCalendar();
         }
         Object value = appList.getValue();
+        if (value == null) {
+            return;
+        }
         if (AppFlags.enabled) {
             androidx.databinding.Code888.method35();
             SportChecks.probeCalendarCompile();
