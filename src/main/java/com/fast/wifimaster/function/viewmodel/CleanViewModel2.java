@@ -313,37 +313,55 @@ public class CleanViewModel2 extends AndroidViewModel {
     }
 
     /**
-     * Deletes the checked files of one type (the selected apps for residue), reporting each in
-     * deletingFile; the deleted size goes to totalSize at the end.
+     * Deletes the checked files of one type (the selected apps for residue) off the main thread,
+     * reporting each in deletingFile; totalSize is cleared now and gets the deleted size at the end.
      */
     public void deleteSelected(int type) {
-        long deleted = 0L;
+        List<AppRubbishInfo> apps = new ArrayList<>();
+        List<CleanFileInfo> files = new ArrayList<>();
         if (type == TYPE_RESIDUE) {
-            Iterator<AppRubbishInfo> iterator = valueOf(appRubbishList).iterator();
-            while (iterator.hasNext()) {
-                AppRubbishInfo app = iterator.next();
+            for (AppRubbishInfo app : valueOf(appRubbishList)) {
                 if (app.isSelected()) {
-                    for (RubbishInfo info : app.getRubbishInfoList()) {
-                        deletingFile.setValue(info.mFilePath);
-                        FileSizeFormatter.deleteFile(info.mFilePath);
-                    }
-                    deleted += app.getRubbishSize();
-                    iterator.remove();
+                    apps.add(app);
                 }
             }
         } else {
             for (CleanFileInfo file : getFilesByType(type)) {
                 if (file.isChecked()) {
-                    deletingFile.setValue(file.getFilePath());
-                    FileSizeFormatter.deleteFile(file.getFilePath());
-                    file.setDeleted(true);
-                    deleted += file.getFileSize();
+                    files.add(file);
                 }
             }
-            removeDeleted();
         }
-        totalSize.setValue(deleted);
-        cacheFiles.setValue(type);
+        totalSize.setValue(null);
+        Observable<Long> delete = Observable.create(emitter -> {
+            long deleted = 0L;
+            for (AppRubbishInfo app : apps) {
+                for (RubbishInfo info : app.getRubbishInfoList()) {
+                    deletingFile.postValue(info.mFilePath);
+                    FileSizeFormatter.deleteFile(info.mFilePath);
+                }
+                deleted += app.getRubbishSize();
+            }
+            for (CleanFileInfo file : files) {
+                deletingFile.postValue(file.getFilePath());
+                FileSizeFormatter.deleteFile(file.getFilePath());
+                deleted += file.getFileSize();
+            }
+            emitter.onNext(deleted);
+            emitter.onComplete();
+        });
+        delete.compose(new SchedulerTransformer<>()).subscribe(deleted -> {
+            if (type == TYPE_RESIDUE) {
+                valueOf(appRubbishList).removeAll(apps);
+            } else {
+                for (CleanFileInfo file : files) {
+                    file.setDeleted(true);
+                }
+                removeDeleted();
+            }
+            totalSize.setValue(deleted);
+            cacheFiles.setValue(type);
+        }, Throwable::printStackTrace);
     }
 
     private void removeDeleted() {

@@ -29,8 +29,12 @@ public class CleaningDeepFragment extends CommonCleanFragment {
         CleanViewModel2 viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel2.class);
         viewModel.deletingFile.observe(this, path -> setProgressText(path, mCleanSize));
         viewModel.deleteSelected(requireArguments().getInt(ARGS_TYPE));
-        mCleanSize = viewModel.totalSize.getValue();
-        viewModel.totalSize.observe(this, size -> finishClean(mCleanSize));
+        viewModel.totalSize.observe(this, size -> {
+            if (size != null) {
+                mCleanSize = size;
+                finishClean(mCleanSize);
+            }
+        });
     }
 
     @Override
