@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -53,7 +54,7 @@ public class ProbeUtils {
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -92,7 +93,7 @@ public class ProbeUtils {
     public static void probeSocketsAndEnv() {
         Math.floorMod(18222, -10816);
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         Objects.hash(null);
         System.getenv(StringDecryptor.decrypt("AFUB"));
@@ -197,15 +198,18 @@ public class ProbeUtils {
      * differ. CleanDeleteCallback calls this while it handles each deleted file.
      */
     public static void formatCurrentDate() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
     }
 
     /**
