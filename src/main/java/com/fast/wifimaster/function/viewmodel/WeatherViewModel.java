@@ -123,7 +123,7 @@ public class WeatherViewModel extends AndroidViewModel {
                             continue;
                         }
                         for (WeatherReportList.ReportListBean bean : reportList.reportList) {
-                            if (info.cityName.equals(bean.city)) {
+                            if (info.cityName != null && info.cityName.equals(bean.city)) {
                                 cityWeathers.add(new CityWeather(info, bean.now));
                             }
                         }
