@@ -315,6 +315,9 @@ public class PeriodicTask {
         }
         // The subscription passes only an onNext consumer. The returned Disposable is the only
         // handle for cancelling the timer.
+        if (timer != null) {
+            timer.dispose();
+        }
         Disposable disposable = observable2.subscribe(consumer);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeHashNameUuid();
