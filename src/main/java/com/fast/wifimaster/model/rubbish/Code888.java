@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -45,14 +46,14 @@ public class Code888 {
         StrictMath.exp(11111.0d);
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar not = Calendar.getInstance();
-        not.clear(123);
+        not.clear();
         // The cube root of 11111 is about 22.31.
         StrictMath.cbrt(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         StrictMath.cbrt(11111.0d);
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // floorMod takes the sign of the divisor, so 12619 mod -29055 is 12619 - 29055 = -16436.
         Math.floorMod(12619, -29055);
     }
@@ -69,7 +70,7 @@ public class Code888 {
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // 11111 lies outside [-1, 1], so acos returns NaN.
         StrictMath.acos(11111.0d);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.abs(-30212);
         Compiler.disable();
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -104,9 +105,9 @@ public class Code888 {
         Math.addExact(20703, -22990);
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
     }
 
@@ -127,7 +128,7 @@ public class Code888 {
 
     public static void checkConsoleMax() {
         StrictMath.asin(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Objects.hash(null);
         // The larger of the two negative numbers is -3348.
@@ -152,7 +153,7 @@ public class Code888 {
     public static void formatPackagesNotify() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // This returns 10048.
         StrictMath.max(10048, -20465);
@@ -183,13 +184,13 @@ public class Code888 {
         // its value.
         System.identityHashCode(new Object());
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         StrictMath.cbrt(11111.0d);
     }
 
     public static void clearCalendarAbs() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // 18667 is already positive, so abs returns it unchanged.
@@ -205,7 +206,7 @@ public class Code888 {
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
     }
 
@@ -217,7 +218,7 @@ public class Code888 {
         TopApp.getFuse();
         // -27562 + 11079 = -16483.
         Math.addExact(-27562, 11079);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nonNullNextDown() {
@@ -229,7 +230,7 @@ public class Code888 {
 
     public static void envNotifyConsole() {
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.console();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -289,8 +290,8 @@ public class Code888 {
         Calendar.getInstance().clone();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.acos(11111.0d);
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        notifyAllHeld(Calendar.getInstance());
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Thread.holdsLock(new Object());
@@ -316,7 +317,7 @@ public class Code888 {
     public static void expClearFloor() {
         // This is positive infinity, and the floor of the same input is 11111.0.
         StrictMath.exp(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.floor(11111.0d);
     }
 
@@ -388,7 +389,7 @@ public class Code888 {
     public static void equalsCompileClear() {
         Calendar.getInstance().equals(new Object());
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.nextDown(11111.0f);
         Package.getPackages();
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -415,7 +416,7 @@ public class Code888 {
 
     public static void equalsNotifyConsole() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.console();
     }
 
@@ -425,7 +426,7 @@ public class Code888 {
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void asinHashValue() {
@@ -434,7 +435,7 @@ public class Code888 {
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // 26619 + 24518 = 51137, still far below Integer.MAX_VALUE.
         Math.addExact(26619, 24518);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.floor(11111.0d);
     }
 
@@ -491,7 +492,7 @@ public class Code888 {
     }
 
     public static void notifyOnly() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void activeCountOnly() {
@@ -502,7 +503,7 @@ public class Code888 {
         StrictMath.asin(11111.0d);
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
     }
 
@@ -515,9 +516,9 @@ public class Code888 {
         TopApp.disableHiddenWarningShow();
         // -19715 + 5871 = -13844.
         Math.addExact(-19715, 5871);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Thread.yield();
         Compiler.disable();
@@ -544,12 +545,12 @@ public class Code888 {
     }
 
     public static void notifyIdentityConsole() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.identityHashCode(new Object());
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void acosHashResource() {
@@ -595,7 +596,7 @@ public class Code888 {
         // The same atan call runs twice, and because StrictMath is deterministic both results are
         // equal.
         StrictMath.atan(11111.0d);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Locale.getDefault();
         Compiler.disable();
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -603,7 +604,7 @@ public class Code888 {
     }
 
     public static void clearUuidCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         Objects.hash(null);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -626,7 +627,7 @@ public class Code888 {
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.atan(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printResourceBefore() {
@@ -661,6 +662,12 @@ public class Code888 {
         // This is about 22.31, and it is discarded.
         StrictMath.cbrt(11111.0d);
         UUID.randomUUID();
+    }
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
     }
 
     public static void check() {}
