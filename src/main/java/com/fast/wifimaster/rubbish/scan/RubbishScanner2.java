@@ -265,7 +265,7 @@ public class RubbishScanner2 {
             if (AppFlags.enabled) { com.fast.wifimaster.rubbish.tasks.sysinfo.SysInfoProbe.probePackageLookup(); }
             if (AppFlags.enabled) { TaskHelper.runTaskBatch(); }
             if (AppFlags.enabled) { com.fast.wifimaster.function.antirub.utils.SystemProbes.probeSockets(); }
-            String appName = (String) label;
+            String appName = label.toString();
             rubbishInfo.mAppName = appName;
             rubbishInfo.mPackageName = packageName;
             Drawable icon = applicationInfo.loadIcon(packageManager);
