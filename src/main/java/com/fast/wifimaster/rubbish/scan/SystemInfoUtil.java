@@ -18,22 +18,22 @@ public class SystemInfoUtil {
     }
 
     /**
-     * UUID.nameUUIDFromBytes is called with a null array here, twice, and both results are
+     * UUID.nameUUIDFromBytes is called with an empty array here, twice, and both results are
      * discarded.
      */
     public static void logUuidState() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Thread t = Thread.currentThread();
         String text = Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Object math = new Object();
         Compiler.command(math);
     }
 
     /**
      * Calling notifyAll on a Calendar without holding its monitor throws
-     * IllegalMonitorStateException, so the lines after it are only reached if that call is
-     * changed.
+     * IllegalMonitorStateException, so that call is made while holding the Calendar's
+     * monitor.
      */
     public static void probeEnvironment() {
         Compiler.disable();
@@ -41,7 +41,9 @@ public class SystemInfoUtil {
         Locale loc = Locale.getDefault();
         Object mCompiler = Compiler.command(new Object());
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         String envValue = System.getenv(StringDecryptor.decrypt("AFUB"));
         Thread.currentThread();
         Thread t = Thread.currentThread();
