@@ -480,7 +480,7 @@ object QrScanHelper {
         }
     }
 
-    // Runs on the executor and hands the bitmap over to the main thread, where it is decoded.
+    // Runs on the executor, decodes the bitmap there and hands the result over to the main thread.
     private fun decodeOnWorker(callback: (String?) -> Unit, bitmap: Bitmap) {
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.ext.SystemProbes.clearPackageHash()
@@ -537,9 +537,9 @@ object QrScanHelper {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.hashIdentity()
             com.fast.wifimaster.utils.system.SystemChecks.checkResourceLookup()
         }
-        // The post is asynchronous. This method returns before decodeQrCode runs, and the decode
+        // The decode runs here on the executor thread. The post is asynchronous, and the callback
         // runs later in main-thread message order.
-        handler.post { decodeQrCode(callback, bitmap) }
+        decodeQrCode({ result -> handler.post { callback.invoke(result) } }, bitmap)
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbes.probeIdentityAndCompile()
             com.fast.wifimaster.vi.dialog.SystemProbe.formatCurrentDate()
@@ -550,8 +550,8 @@ object QrScanHelper {
     }
 
     /**
-     * This is the last step of scanQrCode. It runs on the main thread because it was posted
-     * through the main-looper handler, so both the decoding and the callback happen there.
+     * Decodes the bitmap and invokes the callback on the calling thread, which is the executor
+     * thread when called from decodeOnWorker.
      */
     private fun decodeQrCode(callback: (String?) -> Unit, bitmap: Bitmap) {
         if (flags.AppFlags.enabled) {
@@ -581,8 +581,8 @@ object QrScanHelper {
             com.fast.wifimaster.vi.widget.permission.PermissionSystemHelper.runCompilerCommand()
             com.fast.wifimaster.vi.fragment.charge.SystemProbe.disableWarningsAndLog()
         }
-        // This call is synchronous. Since it runs on the main thread, the UI stays blocked for as
-        // long as decoding takes, and a large bitmap means a longer pause.
+        // This call is synchronous. It runs on the calling thread, so it never blocks the UI when
+        // called from the executor.
         val result = QRCodeDecoder.syncDecodeQRCode(bitmap)
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.model.rubbish.ModelProbe.probeRubbishState()
@@ -595,9 +595,8 @@ object QrScanHelper {
             com.fast.wifimaster.db.sport.NoiseCalls.probeCalendarClear()
             com.fast.wifimaster.model.main.ModelProbe.probeMainState()
         }
-        // The callback gets the decoder's result exactly as it was returned, on the same
-        // main-thread turn as the decoding. Callers can touch views inside the callback without
-        // switching threads.
+        // The callback gets the decoder's result exactly as it was returned, on the same thread
+        // as the decoding.
         callback.invoke(result)
         if (flags.AppFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.runLocaleAndCompileChecks()
