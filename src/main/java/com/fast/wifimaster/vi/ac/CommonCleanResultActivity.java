@@ -967,7 +967,9 @@ public class CommonCleanResultActivity extends BaseActivity {
         }
         // The commit does not throw if the activity state has already been saved. In that case the
         // addition can be lost when the state is restored.
-        allowingStateLoss.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            allowingStateLoss.commitAllowingStateLoss();
+        }
         if (AppFlags.enabled) {
             SystemQueryUtils.inspectConsoleAndDate();
         }
