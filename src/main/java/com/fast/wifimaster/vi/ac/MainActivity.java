@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -88,6 +89,14 @@ public class MainActivity extends BaseActivity {
             @Override
             public int getCount() {
                 return mTabs.length;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mTabs[position] = fragment;
+                return fragment;
             }
         });
         mTabLayout.setupWithViewPager(mViewPager,

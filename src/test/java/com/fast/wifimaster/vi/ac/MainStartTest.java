@@ -188,6 +188,22 @@ public class MainStartTest {
     }
 
     @Test
+    public void aMainScreenRecreatedByTheSystemStillOpensTheFeatureOfALaterLaunch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.recreate();
+        idle();
+        Intent launch = new Intent();
+        IntentExtras.putValue(launch, 5);
+        controller.newIntent(launch);
+        idle();
+        MainActivity activity = controller.get();
+        assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
+        Intent feature = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CActivity.class.getName(), feature.getComponent().getClassName());
+    }
+
+    @Test
     public void getCashOpensTheWithdrawalWhoseCheckInShowsTheDailySignIn() {
         WithdrawManager.getInstance().init();
         RecordInfo account = new RecordInfo();
