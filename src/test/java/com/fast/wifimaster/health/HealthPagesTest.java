@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.QuestionViewModel;
+import com.fast.wifimaster.vi.ac.drink.DrinkViewModel;
 import com.fast.wifimaster.vi.dialog.HealthTestResultDialog;
 
 import net.phone.flow.assistant.R;
@@ -21,6 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The health pages. The drink and sleep pages and the weight record dialog inflate through
@@ -47,5 +53,28 @@ public class HealthPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(1), quiz.getQuestionIndex().getValue());
         assertFalse(dialog.isAdded());
+    }
+
+    /** A day without a stored drink record starts from no cups drunk; the failed lookup is handled. */
+    @Test
+    public void aDayWithoutADrinkRecordStartsFromNothingDrunk() throws InterruptedException {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            DrinkViewModel drink = new DrinkViewModel();
+            drink.getCount().setValue(3);
+            drink.saveDrinkRecord("01.01.2024");
+            // one main-thread task at a time: the lookup's answer, not the later default record's
+            for (int i = 0; i < 300 && drink.getCount().getValue() != 0; i++) {
+                Thread.sleep(10);
+                if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                    shadowOf(Looper.getMainLooper()).runOneTask();
+                }
+            }
+            assertEquals(Integer.valueOf(0), drink.getCount().getValue());
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

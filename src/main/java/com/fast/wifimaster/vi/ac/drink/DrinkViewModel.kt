@@ -99,7 +99,7 @@ class DrinkViewModel : BaseViewModel() {
             .doOnSuccess { record ->
                 handleSaveResult(this, record)
             }
-            .subscribe()
+            .subscribe({}, {})
         mCompositeDisposable.add(disposable)
     }
 
