@@ -457,6 +457,7 @@ public class AlarmLampActivity extends BaseActivity {
                     // each message one strict toggle. For example, true becomes false, and the
                     // next message turns false back into true.
                     lampOn(activity, !lampOn);
+                    activity.mAlarmImg.setVisibility(lampOn ? View.INVISIBLE : View.VISIBLE);
                     if (AppFlags.enabled) {
                         com.fast.wifimaster.ad.scene.loader.WarmupTasks.preloadClasses();
                         com.fast.wifimaster.function.launcher.AsHelper.warmAsHelper();

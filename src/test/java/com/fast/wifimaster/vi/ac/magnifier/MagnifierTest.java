@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,17 @@ public class MagnifierTest {
         preview.findViewById(R.id.preview_delete).performClick();
         idle();
         assertEquals(false, file.exists());
+    }
+
+    @Test
+    public void alarmLampBlinks() {
+        AlarmLampActivity lamp = Robolectric.buildActivity(AlarmLampActivity.class).setup().get();
+        idle();
+        int shown = lamp.mAlarmImg.getVisibility();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertNotEquals(shown, lamp.mAlarmImg.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(shown, lamp.mAlarmImg.getVisibility());
     }
 
     @Test
