@@ -12,20 +12,20 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Stand-in for PhotoView (no registry serves it): an image view that fits its picture and lets
- * the user zoom it with two fingers (1x to 4x) and pan it with one.
+ * the user zoom it with two fingers (1x to its maximum scale, 3x unless set) and pan it with one.
  */
 public class PhotoView extends AppCompatImageView {
 
     private final Matrix zoom = new Matrix();
     private final ScaleGestureDetector scaler;
-    private float scale = 1f, lastX, lastY;
+    private float scale = 1f, maximumScale = 3f, lastX, lastY;
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         scaler = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector d) {
-                float f = Math.max(1f, Math.min(4f, scale * d.getScaleFactor())) / scale;
+                float f = Math.max(1f, Math.min(maximumScale, scale * d.getScaleFactor())) / scale;
                 scale *= f;
                 zoom.postScale(f, f, d.getFocusX(), d.getFocusY());
                 apply();
@@ -39,9 +39,16 @@ public class PhotoView extends AppCompatImageView {
         return scale;
     }
 
-    /** Zooms to the given scale (1x to 4x) around the view's centre. */
+    public void setMaximumScale(float maximumScale) {
+        this.maximumScale = maximumScale;
+    }
+
+    /** Zooms to the given scale (1x to the maximum scale) around the view's centre; others throw. */
     public void setScale(float scale) {
-        float f = Math.max(1f, Math.min(4f, scale)) / this.scale;
+        if (scale < 1f || scale > maximumScale) {
+            throw new IllegalArgumentException("scale " + scale + " is outside 1.." + maximumScale);
+        }
+        float f = scale / this.scale;
         this.scale *= f;
         zoom.postScale(f, f, getWidth() / 2f, getHeight() / 2f);
         apply();

@@ -67,6 +67,7 @@ public class ImagePreviewActivity extends BaseActivity {
             finish();
             return;
         }
+        mPhotoView.setMaximumScale(MagnifierActivity.MAX_ZOOM);
         mPreviewProgress.setOnProgressListener(this::zoomTo);
     }
 

@@ -102,6 +102,11 @@ public class MagnifierTest {
         preview.findViewById(R.id.preview_large).performClick();
         idle();
         assertEquals(1.3f, preview.mPhotoView.getScale(), 0.01f);
+        for (int i = 0; i < 10; i++) {
+            preview.findViewById(R.id.preview_large).performClick();
+            idle();
+        }
+        assertEquals("the zoom bar's end is the magnifier's zoom", MagnifierActivity.MAX_ZOOM, preview.mPhotoView.getScale(), 0.01f);
         preview.findViewById(R.id.preview_delete).performClick();
         idle();
         assertEquals(false, file.exists());
