@@ -132,8 +132,12 @@ public class MagnifierActivity extends BaseActivity {
         mTorchIv.setSelected(torchOn);
         if (mCamera != null) {
             Camera.Parameters params = mCamera.getParameters();
-            params.setFlashMode(torchOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-            mCamera.setParameters(params);
+            String mode = torchOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF;
+            List<String> modes = params.getSupportedFlashModes();
+            if (modes != null && modes.contains(mode)) {
+                params.setFlashMode(mode);
+                mCamera.setParameters(params);
+            }
         }
     }
 
