@@ -124,6 +124,9 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         sosHandler.removeCallbacks(sosBlink);
+        if (mSOSLayout.isSelected()) {
+            FlashlightUtils.setFlashlightOn(this, false);
+        }
         if (mNativeAd != null) {
             mNativeAd.destroy();
         }
