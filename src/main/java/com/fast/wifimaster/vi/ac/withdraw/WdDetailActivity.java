@@ -440,9 +440,7 @@ public class WdDetailActivity extends BaseActivity {
             }
 
             // Appends one parsed page and chains the next request. It stops when the body does not
-            // parse or has no item list, which is the normal end of paging. It does not stop on an
-            // empty but non-null list, so the loop ends only when the server returns no list at
-            // all.
+            // parse or has a missing or empty item list, which is the normal end of paging.
             public void handleResponse(int code, String str) {
                 if (AppFlags.enabled) {
                     DbProbes.probeSocketsAndProperties();
@@ -463,9 +461,9 @@ public class WdDetailActivity extends BaseActivity {
                     NoiseTasks.printAndListPackages();
                     SystemInfoHelper.initSystemContext();
                 }
-                // Covers both an unparseable body and one without an items array; returning here
-                // ends the paging chain with nothing appended.
-                if (items == null || items.items == null) {
+                // Covers an unparseable body and one with a missing or empty items array; returning
+                // here ends the paging chain with nothing appended.
+                if (items == null || items.items == null || items.items.isEmpty()) {
                     return;
                 }
                 // The field is read once so the null check and the rest of the method see the same
