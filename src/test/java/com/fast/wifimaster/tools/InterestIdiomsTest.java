@@ -145,6 +145,18 @@ public class InterestIdiomsTest {
         assertNull(find(activity, InterestIdiomsDialog.class));
     }
 
+    @Test
+    public void redPacketOpenedAfterAnEarlierPacketsGoldWaitsForItsOwnVideo() {
+        InterestIdiomsActivity activity = openList();
+        // the gold server's answer for a packet opened earlier on this screen
+        new ViewModelProvider(activity).get(GoldViewModel.class).rewardBeanLiveData2.setValue(new AppGoldBean(0, 66));
+        idle();
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
+        idle();
+        assertNotNull("the packet stays closed until its video is watched", find(activity, InterestIdiomsDialog.class));
+    }
+
     /** The placeholder reward video that the ad stand-in shows, watched to its end. */
     private static void watchRewardVideo() {
         idle();

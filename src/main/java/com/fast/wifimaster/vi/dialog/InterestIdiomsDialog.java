@@ -86,7 +86,11 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
                     com.bumptech.glide.request.RequestOptions.circleCropTransform(), mAvatar);
         }
         mGoldViewModel = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
+        final Object previousBean = mGoldViewModel.rewardBeanLiveData2.getValue();
         mGoldViewModel.rewardBeanLiveData2.observe(getViewLifecycleOwner(), bean -> {
+            if (bean == previousBean) {
+                return;
+            }
             mCoin = bean.getGoldValue();
             new ViewModelProvider(requireActivity()).get(IdiomsViewModel.class).open(position);
             ObjectAnimator animator = ObjectAnimator.ofFloat(mIvOpen, View.ROTATION_Y, 0f, 360f);
