@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -37,7 +38,10 @@ public class SystemProbe {
     public static void runDateAndUuidChecks() {
         Compiler.command(new Object());
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(StringDecryptor.decode("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.command(new Object());
@@ -100,7 +104,7 @@ public class SystemProbe {
     public static void formatCurrentDate() {
         StrictMath.abs(-9150);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableCompilerAndParseUuid() {
@@ -111,7 +115,7 @@ public class SystemProbe {
     public static void clearPropertyAndCheckSockets() {
         System.console();
         System.clearProperty(StringDecryptor.decode("AFUB"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
     }
 
@@ -120,7 +124,7 @@ public class SystemProbe {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111.0);
@@ -162,7 +166,7 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecryptor.decode("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Thread.holdsLock(new Object());
         System.getenv(StringDecryptor.decode("AFUB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkSystemResources() {
@@ -181,7 +185,10 @@ public class SystemProbe {
         Thread.activeCount();
         System.clearProperty(StringDecryptor.decode("AFUB"));
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
         Objects.nonNull(StringDecryptor.decode("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -199,7 +206,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Compiler.compileClasses(StringDecryptor.decode("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.getenv(StringDecryptor.decode("AFUB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decode("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
