@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -320,6 +321,19 @@ public class RewardsTest {
         dialog.getView().findViewById(R.id.btn_action).performClick();
         idle(1_000);
         assertTrue(taken.get());
+    }
+
+    @Test
+    public void earnWifiRewardDialogShownAgainAfterARotationClosesOnItsButton() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        EarnWiFiRewardDialog.showSelf(controller.get().getSupportFragmentManager(), 3_000, () -> kotlin.Unit.INSTANCE);
+        idle(0);
+        controller.recreate();
+        idle(0);
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        find(manager, EarnWiFiRewardDialog.class).getView().findViewById(R.id.btn_action).performClick();
+        idle(1_000);
+        assertNull(find(manager, EarnWiFiRewardDialog.class));
     }
 
     @Test

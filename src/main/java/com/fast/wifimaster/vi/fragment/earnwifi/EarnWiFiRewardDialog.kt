@@ -18,7 +18,7 @@ import net.phone.flow.assistant.R
 class EarnWiFiRewardDialog() : BaseVBDialogFragment<DialogEarnWifiRewardBinding>(){
     /**
      * This is not saved in the arguments. A dialog that the system re-creates has it unset, so
-     * calling dismiss() then throws.
+     * dismiss() then skips it.
      */
     private lateinit var dismissAction: () -> Unit
 
@@ -46,7 +46,9 @@ class EarnWiFiRewardDialog() : BaseVBDialogFragment<DialogEarnWifiRewardBinding>
      * this override.
      */
     override fun dismiss() {
-        dismissAction.invoke()
+        if (::dismissAction.isInitialized) {
+            dismissAction.invoke()
+        }
         super.dismiss()
     }
 
