@@ -86,8 +86,9 @@ public class AppRubbishDetailFragment extends BaseBKFragment {
 
         // With no item animator, full-list refreshes are not animated.
         mRecyclerView.setItemAnimator(null);
+        mAppRubbishAdapter = null;
         mAppRubbishViewModel.groupsLive
-                .observe(getActivity(), new Observer<List<RubbishGroupData>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<RubbishGroupData>>() {
 
                     @Override
                     public void onChanged(List<RubbishGroupData> appRubbishGroupData) {
