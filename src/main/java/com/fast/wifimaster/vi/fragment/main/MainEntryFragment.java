@@ -891,7 +891,7 @@ public class MainEntryFragment extends BaseBKFragment {
             DbChecks.readCache();
             com.fast.wifimaster.support.walk.WalkChecks.pollCache();
         }
-        AActivity.start(activity, false);
+        AActivity.start(activity, partBack);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.sleep.SleepDbChecks.readLocale();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawChecks.pollNetwork();
