@@ -35,8 +35,8 @@ class RecordFragment : BaseVmDbFragment<BaseViewModel, FragmentRecordBinding>() 
      * Load data and refresh UI.
      */
     internal fun loadDatas() {
-        // Only a success result is handled: no error consumer is given to subscribe, so a failed
-        // query is not handled here and the refresh spinner is not reset.
+        // A failed query is handled by the error consumer given to subscribe, which resets the
+        // refresh spinner.
         val disposable = RecordRepository.getAllRecords()
             .doOnSuccess {
                 // Reset on every successful load, whether it came from a swipe or from an event.
@@ -64,7 +64,9 @@ class RecordFragment : BaseVmDbFragment<BaseViewModel, FragmentRecordBinding>() 
                 // Update recycler view.
                 mAdapter.setList(it)
             }
-            .subscribe()
+            .subscribe({ }, {
+                mDatabind.swipeRefresh.isRefreshing = false
+            })
 
         mCompositeDisposable.add(disposable)
     }
