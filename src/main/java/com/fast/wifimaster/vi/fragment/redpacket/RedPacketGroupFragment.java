@@ -159,10 +159,21 @@ public class RedPacketGroupFragment extends BaseBKFragment {
             mMessageList.addAll(list);
             mRedPacketGroupAdapter.notifyDataSetChanged();
             mRedPacketRv.scrollToPosition(mMessageList.size() - 1);
+            // A packet claimed before opens its gate again.
+            for (int i = 0; i < mIndex; i++) {
+                if (list.get(i).isReceived()) {
+                    hasClickPage1RedPacket |= i == TYPE_1_RED_PACKET_POSITION;
+                    hasClickPage2RedPacket |= i == TYPE_2_RED_PACKET_POSITION;
+                    hasClickPage3RedPacket |= i == TYPE_3_RED_PACKET_POSITION_1 || i == TYPE_3_RED_PACKET_POSITION_2;
+                    hasClickPage4RedPacket |= i == TYPE_4_RED_PACKET_POSITION_1 || i == TYPE_4_RED_PACKET_POSITION_2;
+                    hasClickPage5RedPacket |= i == TYPE_5_RED_PACKET_POSITION_1 || i == TYPE_5_RED_PACKET_POSITION_2;
+                }
+            }
             // A restored history longer than 19 entries is past the scripted packets, so the
-            // random-interval feed restarts; with 19 or fewer the history stays as loaded until a
-            // claim or dialog dismissal posts the current index.
+            // random-interval feed restarts; with 19 or fewer the current index is posted and the
+            // scripted feed resumes once its gate is open.
             if (mIndex > 19) sendRedPacket();
+            else mHandler.sendEmptyMessage(mIndex);
         }
     }
 
@@ -170,7 +181,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
         FragmentActivity activity = requireActivity();
         mMoneyVM = new ViewModelProvider(activity).get(GoldViewModel.class);
         mRedPacketGroupVM = new ViewModelProvider(requireActivity()).get(MessageViewModel.class);
-        mRedPacketGroupVM.messageList.observe(this, messages -> {
+        mRedPacketGroupVM.messageList.observe(getViewLifecycleOwner(), messages -> {
             boolean enabled = FeatureSwitch.getInstance().isEnabled();
             if (enabled) {
                 ConfigLoader api = ConfigLoader.getInstance();
@@ -203,7 +214,7 @@ public class RedPacketGroupFragment extends BaseBKFragment {
                 setDefaultMessageList(messages);
             }
         });
-        mMoneyVM.progressLiveData.observe(this, this::handleCount);
+        mMoneyVM.progressLiveData.observe(getViewLifecycleOwner(), this::handleCount);
         mHandler = new Handler(Looper.getMainLooper(), msg -> {
             // Only the message whose what equals the current mIndex advances the feed; stale ones
             // left from a reset or an earlier index are ignored, so duplicate sends cannot append
