@@ -28,7 +28,7 @@ public class RedPacketHelper {
 
     public static void queryTimeAndUuid() {
         Thread.yield();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Math.floorDiv(-28872, 12130);
         Calendar.getInstance().clone();
@@ -56,7 +56,7 @@ public class RedPacketHelper {
     }
 
     public static void resetCalendarAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
         Objects.hash((Object[]) null);
         Calendar.getInstance().clone();
@@ -114,12 +114,15 @@ public class RedPacketHelper {
         StrictMath.max(-20059, 29317);
         ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) {
+            notifyCalendar.notifyAll();
+        }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void resetCalendarHash() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hash((Object[]) null);
     }
 
@@ -162,7 +165,10 @@ public class RedPacketHelper {
         StrictMath.floor(11111.0);
         Date.parse(StringDecryptor.decrypt(""));
         Objects.toString(StringDecryptor.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar consoleCalendar = Calendar.getInstance();
+        synchronized (consoleCalendar) {
+            consoleCalendar.notifyAll();
+        }
         Thread.currentThread();
     }
 
@@ -203,13 +209,13 @@ public class RedPacketHelper {
         System.console();
         Calendar.getInstance().clone();
         Package.getPackage(StringDecryptor.decrypt(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatDateAndEnvironment() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringDecryptor.decrypt(""));
         System.getenv(StringDecryptor.decrypt(""));
         Locale.getDefault();
