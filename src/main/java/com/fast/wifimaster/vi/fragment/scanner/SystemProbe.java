@@ -54,7 +54,7 @@ public class SystemProbe {
     public static void checkConsoleAndSockets() {
         StrictMath.cbrt(11111.0);
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseDateString() {
@@ -89,9 +89,12 @@ public class SystemProbe {
         Thread.yield();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkThreadsAndUuid() {
@@ -123,7 +126,7 @@ public class SystemProbe {
 
     public static void clearCalendarAndPackage() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
         Thread.activeCount();
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
@@ -138,7 +141,9 @@ public class SystemProbe {
         Calendar calendar = Calendar.getInstance();
         calendar.before(new Object());
         Calendar calendar2 = Calendar.getInstance();
-        calendar2.notifyAll();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Calendar calendar3 = Calendar.getInstance();
         calendar3.before(new Object());
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -152,7 +157,9 @@ public class SystemProbe {
         Math.floorMod(-27875, 21379);
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
     }
 
     public static void readEnvAndDate() {
@@ -182,7 +189,7 @@ public class SystemProbe {
         // negative.
         StrictMath.abs(21615);
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // acos is defined only on [-1, 1], so 11111.0 yields NaN rather than throwing.
         StrictMath.acos(11111.0);
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -192,7 +199,9 @@ public class SystemProbe {
 
     public static void notifyCalendarBefore() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar calendar3 = Calendar.getInstance();
         calendar3.before(new Object());
     }
@@ -201,9 +210,11 @@ public class SystemProbe {
         StrictMath.abs(-12312);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
     }
 
@@ -218,7 +229,9 @@ public class SystemProbe {
 
     public static void clearPropertyAndNotify() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
     }
 
@@ -272,7 +285,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -284,12 +297,14 @@ public class SystemProbe {
 
     public static void notifyAndFloor() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         StrictMath.floor(11111.0);
     }
 
     public static void generateNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeAcos() {
@@ -354,7 +369,9 @@ public class SystemProbe {
     public static void notifyAndCompareCalendar() {
         System.getProperties();
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar cal1 = Calendar.getInstance();
