@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,7 +48,7 @@ public class StringDecoder {
         Thread.getAllStackTraces();
         ClassLoader.getSystemResource(StringDecryptor.decodeLog("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.atan(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void listSystemPackages() {
@@ -61,7 +62,7 @@ public class StringDecoder {
 
     public static void probeSocketOptionsAndResources() {
         StrictMath.max(25087, 1241);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringDecryptor.decodeLog("AFUB"));
         Objects.toString(StringDecryptor.decodeLog("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cbrt(11111);
@@ -81,7 +82,10 @@ public class StringDecoder {
     }
     public static void commandCalendarProbe() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         StrictMath.exp(11111);
         Compiler.compileClasses(StringDecryptor.decodeLog("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -108,7 +112,7 @@ public class StringDecoder {
     }
     public static void probeResourceStreams() {
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decodeLog("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecryptor.decodeLog("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().equals(new Object());
         Compiler.command(new Object());
@@ -140,7 +144,7 @@ public class StringDecoder {
     }
 
     public static void probeCalendarAndPackage() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111);
         StrictMath.asin(11111);
         Thread.yield();
