@@ -155,8 +155,7 @@ public class WifiExtraFunctionsFragment extends BaseBKFragment {
                 if (AppFlags.enabled) com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
                 break;
             case R.id.v_function_2:
-                // Passes false, but gotoAccelerate does not forward its argument, so this value
-                // has no effect on what starts.
+                // Passes false, so the accelerate screen opens without automatic cleaning.
                 gotoAccelerate(false);
                 if (AppFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbes.formatStringValue();
                 if (AppFlags.enabled) SleepStatsProbe.probeActiveThreads();
@@ -193,7 +192,7 @@ public class WifiExtraFunctionsFragment extends BaseBKFragment {
         // be passed straight to AActivity.start.
         mActivity = getActivity();
         if (AppFlags.enabled) com.donkingliang.groupedadapter.uc004.뿨();
-        AActivity.start(mActivity, false);
+        AActivity.start(mActivity, autoClean);
         if (AppFlags.enabled) com.fast.wifimaster.view.fragment.officialstep.SystemProbes.probeEnvCompile();
         if (AppFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.collectThreadInfo();
         if (AppFlags.enabled) androidx.databinding.Code888.method84();
@@ -475,8 +474,8 @@ public class WifiExtraFunctionsFragment extends BaseBKFragment {
                 if (AppFlags.enabled) com.fast.wifimaster.vi.ac.ProbeUtils.probeStrings();
                 break;
             case 2:
-                // The true argument is not forwarded by gotoAccelerate, so this opens the same
-                // screen as the tile.
+                // The true argument is forwarded by gotoAccelerate, so this starts automatic
+                // accelerate.
                 gotoAccelerate(true);
                 if (AppFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.clearPropertyAndCommand();
                 if (AppFlags.enabled) com.fast.wifimaster.feature.probe.SystemProbe.probeLocale();
