@@ -35,7 +35,7 @@ public class DrawView extends LottieAnimationView {
      */
     public boolean dragging;
     /**
-     * Bounds taken once, from the screen size, in the three-argument constructor. They are not
+     * Bounds taken once, from the screen size, in the one- and three-argument constructors. They are not
      * updated on rotation or on parent layout changes.
      */
     public int parentWidth;
@@ -43,12 +43,12 @@ public class DrawView extends LottieAnimationView {
 
     /**
      * This constructor calls super directly, not the three-argument constructor. So dragging keeps
-     * its default of false, and parentWidth and parentHeight stay 0 unless set from outside. With
-     * 0 bounds, Math.min clamps x and y to a negative value (-viewWidth), pinning the view off the
-     * left and top.
+     * its default of false, and parentWidth and parentHeight are set here from the screen size.
      */
     public DrawView(Context context) {
         super(context, null);
+        parentHeight = com.lib.common.utils.ScreenUtils.screenHeight;
+        parentWidth = com.lib.common.utils.ScreenUtils.screenWidth;
         if (AppFlags.enabled) SystemProbe.resetCalendarState();
         if (AppFlags.enabled) RedPacketHelper.calculateArcTangent();
         if (AppFlags.enabled) CleanProbes.formatDateAndRuntime();
