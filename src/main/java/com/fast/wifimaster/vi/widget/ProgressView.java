@@ -52,6 +52,8 @@ public class ProgressView extends View {
 
     private float currentPercent;
 
+    private ValueAnimator progressAnimator;
+
     /**
      * Every constructor chains down to the three-argument one, so the paints, rects and attribute
      * values are always set up exactly once.
@@ -793,10 +795,15 @@ public class ProgressView extends View {
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkPackageAndCompiler();
             com.fast.wifimaster.core.runtime.RuntimeProbes.probeClassLoaders();
         }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (animated) {
-            // The start is read when this is called. If another animator is still running, that
-            // one is not cancelled, and both keep calling applyPercent.
+            // The start is read when this is called. Any animator still running was cancelled
+            // above, so only this one calls applyPercent.
             ValueAnimator animator = ValueAnimator.ofFloat(currentPercent, targetPercent);
+            progressAnimator = animator;
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.calendar.SystemProbe.checkThreadState();
                 SystemProbes.getAllDrinks();
