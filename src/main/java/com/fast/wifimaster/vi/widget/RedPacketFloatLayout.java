@@ -280,7 +280,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         float x = getX();
         // The direction flag only changes when x sits exactly on the left or right limit. Anywhere
         // else it keeps the previous direction.
-        if (x == 0) atRightEdge = false;
+        if (x == movingRange.left) atRightEdge = false;
         int edge = movingRange.right - mRight;
         if (x == edge) atRightEdge = true;
         lastX = (int) x;
