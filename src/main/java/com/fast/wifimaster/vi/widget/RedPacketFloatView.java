@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -369,6 +371,17 @@ public class RedPacketFloatView extends FrameLayout {
         }
     }
 
+    private FragmentManager findFragmentManager() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof FragmentActivity) {
+                return ((FragmentActivity) context).getSupportFragmentManager();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /**
      *显示红包弹框
      */
@@ -407,8 +420,8 @@ public class RedPacketFloatView extends FrameLayout {
             com.fast.wifimaster.db.sport.NoiseCalls.probeStackTracesAbs();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbe.clearCalendarAndLocale();
         }
-        // Whatever fragmentManager holds at this moment is what showSelf receives.
-        FragmentManager manager = fragmentManager;
+        // Uses fragmentManager when set, otherwise the hosting activity's fragment manager.
+        FragmentManager manager = fragmentManager != null ? fragmentManager : findFragmentManager();
         // The instance initializer block below runs once, when the listener is created, not when
         // the dialog is dismissed.
         DialogInterface.OnDismissListener dismissListener = new DialogInterface.OnDismissListener() {

@@ -17,6 +17,7 @@ import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.diagnostics.IntentExtras;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.fast.wifimaster.vi.ac.magnifier.MagnifierActivity;
+import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.dialog.v3.SignInDailyV3Dialog;
 import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
@@ -185,6 +186,19 @@ public class MainStartTest {
         RecyclerView tasks = earn.requireView().findViewById(R.id.recycler_view);
         assertEquals("the head leaves room for the four task tiles", 4, tasks.getChildCount());
         assertTrue("daily sign-in shown", signIn);
+    }
+
+    @Test
+    public void aTapOnTheFloatingRedPacketShowsItsDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.mFloatRedPacketLayout.layout.performClick();
+        idle();
+        boolean shown = false;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof WdRedPacketDialog;
+        }
+        assertTrue("red packet dialog shown", shown);
     }
 
     @Test
