@@ -191,7 +191,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         // measured to learn itemSize, and that same view is reused in the loop below instead of
         // being fetched again.
         if (step == -1) {
-            anchorPosition = firstPosition;
+            anchorPosition = Math.min(firstPosition, getItemCount() - 1);
             anchorView = recycler.getViewForPosition(anchorPosition);
             measureChildWithMargins(anchorView, 0, 0);//计算子view的宽度和高度，用于后面计算布局
             int aWidth = getViewWidthWithMargins(anchorView);
