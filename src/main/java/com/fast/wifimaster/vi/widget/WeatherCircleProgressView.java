@@ -38,6 +38,7 @@ public class WeatherCircleProgressView extends View {
     private Paint progressPaint;
     private Paint backgroundPaint;
     private RectF arcBounds;
+    private ValueAnimator progressAnimator;
 
     public WeatherCircleProgressView(Context context) {
         // Chains to the two-argument constructor so that paint setup has already run before the
@@ -622,7 +623,11 @@ public class WeatherCircleProgressView extends View {
         }
         // Animates from the angle currently drawn, not from zero, so a new target continues
         // smoothly from wherever the arc is now.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetAngle);
+        progressAnimator = animator;
         if (AppFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.formatDateAndEnvironment();
             com.fast.wifimaster.vi.fragment.charge.SystemProbe.measureMathValues();
