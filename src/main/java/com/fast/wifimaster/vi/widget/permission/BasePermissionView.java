@@ -300,7 +300,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 SystemChecks.checkFloorDivision();
                 DeviceProbe.checkMaxAndProperties();
             }
-        } else if (callback != null) {
+        } else {
             progressBar.setVisibility(GONE);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.model.main.NoiseCode.probeRuntime();
@@ -334,7 +334,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             }
             // Runs after the label and spinner are updated, so a listener that reads or replaces
             // this row sees the final done state.
-            callback.onPermissionAction();
+            if (callback != null) {
+                callback.onPermissionAction();
+            }
             if (AppFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.cloneCalendarAndCosh();
                 com.fast.wifimaster.ad.scene.loader.WarmupTasks.probeSystemState();
