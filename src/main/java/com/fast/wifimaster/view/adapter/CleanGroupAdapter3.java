@@ -188,7 +188,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             // archive itself.
             appInfo.sourceDir = path;
             appInfo.publicSourceDir = path;
-            title = (String) appInfo.loadLabel(packageManager);
+            title = appInfo.loadLabel(packageManager).toString();
             packageIcon = appInfo.loadIcon(packageManager);
         }
         // When the archive cannot be parsed, or has no label, a fixed fallback name is shown
