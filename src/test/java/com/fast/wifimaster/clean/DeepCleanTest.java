@@ -20,6 +20,7 @@ import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.fragment.deepclean.ApkFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
+import com.lib.common.base.adapter.MultiItemAdapter;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,20 @@ public class DeepCleanTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail)
                 instanceof RepeatFileDetailFragment);
+    }
+
+    /** Turned, the screen builds its list again on the same view model: still one ad row. */
+    @Test
+    public void turnedScreenKeepsOneAdRow() {
+        ActivityController<DeepCleanActivity> screen = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int adRows = 0;
+        for (MultiItemAdapter.Item item : new ViewModelProvider(screen.get()).get(CleanViewModel2.class).adapterItems) {
+            adRows += item.getViewType() == 1 ? 1 : 0;
+        }
+        assertEquals(1, adRows);
     }
 
     /** The APK row opens its detail: the group header names the APKs and, ticked, their size. */

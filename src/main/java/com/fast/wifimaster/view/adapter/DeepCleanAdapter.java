@@ -44,8 +44,9 @@ public class DeepCleanAdapter extends MultiItemAdapter {
     CleanViewModel2 viewModel;
 
     /**
-     * Appends the ad row to the view model's list, so building a second adapter on the same
-     * activity adds a second ad row. The adapter then works on that same list, not a copy.
+     * Appends the ad row to the view model's list unless it already holds one, so building a
+     * second adapter on the same activity adds no second ad row. The adapter then works on that
+     * same list, not a copy.
      */
     public DeepCleanAdapter(Fragment fragment) {
         super();
@@ -59,8 +60,19 @@ public class DeepCleanAdapter extends MultiItemAdapter {
         // The ad row is view type 1. Its data value 2 is never read as a category by refreshItem,
         // because that method skips view type 1.
         Item adItem = MultiItemAdapter.createItem(1, adData);
-        items.add(adItem);
+        if (!hasAdItem(items)) {
+            items.add(adItem);
+        }
         setItems(this.viewModel.adapterItems);
+    }
+
+    private static boolean hasAdItem(List<Item> items) {
+        for (Item item : items) {
+            if (item.getViewType() == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static Fragment access$5100(DeepCleanAdapter adapter) {
