@@ -213,7 +213,9 @@ public class InterestIdiomsTest {
         IdiomsRank counting = rank(1, 1, 2);
         IdiomsRank due = rank(2, 1, 0);
         IdiomsRank notPassed = rank(3, 0, 0);
-        IdiomsRewardDialog.showSelf(activity.getSupportFragmentManager(), Arrays.asList(counting, due, notPassed));
+        IdiomsRank unnamed = rank(4, 1, 0);
+        unnamed.setName(null);
+        IdiomsRewardDialog.showSelf(activity.getSupportFragmentManager(), Arrays.asList(counting, due, notPassed, unnamed));
         idle();
         IdiomsRewardDialog dialog = find(activity, IdiomsRewardDialog.class);
         RecyclerView list = dialog.getView().findViewById(R.id.rv_idioms_reward);

@@ -100,7 +100,7 @@ public class IdiomsRankAdapter extends RecyclerView.Adapter {
         int titleType = -1;
         // The hash only narrows the candidates and the equals check confirms the match, so a
         // different name with the same hash leaves titleType at -1 and changes nothing.
-        switch (title.hashCode()) {
+        switch (title == null ? 0 : title.hashCode()) {
             case 641084:
                 if (title.equals(StringDecoder.decode("hY/c0IyP"))) {
                     titleType = 2;
@@ -248,9 +248,9 @@ public class IdiomsRankAdapter extends RecyclerView.Adapter {
                     boolean isPass = rank.getIsPass();
                     if (isPass) {
                         long nextTime = rank.getNextTimeSecond();
-                        // The reward fires only when the remaining time is exactly zero; a passed
+                        // The reward fires only when the remaining time is zero or less; a passed
                         // rank with time left falls through to the toast below.
-                        if (nextTime == 0) {
+                        if (nextTime <= 0) {
                             // 可以领取奖励回调出去
                             listener.onGetReward(rank.getId());
                             return;
