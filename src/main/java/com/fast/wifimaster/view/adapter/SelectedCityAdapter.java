@@ -162,8 +162,8 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
         if (AppFlags.enabled) com.fast.wifimaster.rubbish.config.ConfigProbe.probeConfigPackage();
         // The cast requires the layout's tv_my_loc_or_time to be a TextView.
         TextView textView = (TextView) tvTime;
-        // The location pin is set only in this branch. The other branch does not clear the
-        // compound drawable, so a recycled row that once showed "my location" keeps the pin next
+        // The location pin is set only in this branch. The other branch clears the compound
+        // drawable, so a recycled row that once showed "my location" does not keep the pin next
         // to the time.
         if (cityWeather.cityInfo.isMyLocation) {
             textView.setText(R.string.w_my_location);
@@ -202,6 +202,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
             if (AppFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.tallyPackageStatus();
             if (AppFlags.enabled) com.fast.wifimaster.rubbish.config.ConfigProbe.loadConfig();
             textView.setText(time);
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             if (AppFlags.enabled) com.fast.wifimaster.notification.SystemProbe.probeConsoleCommand();
             if (AppFlags.enabled)
                 com.fast.wifimaster.db.drink.SystemProbes.probeCalendarDivision();
