@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -26,17 +27,17 @@ public class SystemProbe {
         Compiler.disable();
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
-        // clear(123) works on a fresh Calendar that is thrown away at once, so it leaves no
+        Sockets.supportedOptions(Socket.class);
+        // clear() works on a fresh Calendar that is thrown away at once, so it leaves no
         // lasting change.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
     }
     public static void probeCalendarAndThreads() {
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
+        notifyFreshCalendar();
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Thread.holdsLock(new Object());
@@ -55,7 +56,7 @@ public class SystemProbe {
         // running.
         Thread.getAllStackTraces();
         StrictMath.abs(-29515);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void probeLocaleAndHashes() {
         Math.nextDown(11111.0f);
@@ -72,7 +73,7 @@ public class SystemProbe {
         // A null varargs array passed to Objects.hash yields 0 rather than throwing.
         Objects.hash(null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Calendar.getInstance().equals( new Object());
         // floorMod keeps the sign of the divisor. Here -30355 mod 3839 = 357, because -30355 + 8 *
         // 3839 = 357.
@@ -116,7 +117,7 @@ public class SystemProbe {
         Locale.getDefault();
         Package.getPackages();
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probePackagesAndMath() {
         Package.getPackages();
@@ -147,16 +148,16 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Package.getPackages();
     }
     public static void probeUuidAndResources() {
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.abs(-8124);
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         UUID.randomUUID();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().before(new Object());
@@ -166,7 +167,7 @@ public class SystemProbe {
         // Both operands are negative and |-22176| < |-28346|, so the quotient floors to 0.
         Math.floorDiv(-22176,-28346);
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Calendar.getInstance().before( new Object());
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -174,11 +175,11 @@ public class SystemProbe {
     }
     public static void probeSocketsAndProperties() {
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Thread.currentThread();
     }
     /**
@@ -187,6 +188,13 @@ public class SystemProbe {
      */
     public static void parseFixedDate() {
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
+    }
+
+    private static void notifyFreshCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void calendarCloneProbe() {}
