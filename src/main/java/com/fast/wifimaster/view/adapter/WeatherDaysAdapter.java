@@ -76,12 +76,14 @@ public class WeatherDaysAdapter extends BaseRecyclerAdapter {
         // NumberFormatException is not caught here. The pattern's output must stay within int
         // range for this to work.
         int todayInt = Integer.parseInt(today);
+        Long dayDiff = null;
         if (AppFlags.enabled) { com.fast.wifimaster.databinding.NoiseTasks.hashUuidFormat(); com.fast.wifimaster.model.calendar.CalendarProbes.disableWarningAndParseDate(); com.fast.wifimaster.ad.settings.ConfigProbe.syncConfigFlags(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeFormatAndProperties(); com.fast.wifimaster.db.sleep.SystemChecks.printConsoleAndPackage(); androidx.databinding.Code888.method39(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeMathAndProperties(); com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.printPackageAndEnvironment(); com.fast.wifimaster.db.scan.ScanProbe.probePropertyFloorDiv(); }
         try {
             // Uses the same pattern as today's value, so both sides of the day comparison come
             // from one format.
             Date beanDate = dateFormat.parse(bean.daytime);
             date = beanDate;
+            dayDiff = Math.round((beanDate.getTime() - dateFormat.parse(today).getTime()) / 86400000d);
             if (AppFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.generateRandomId(); com.fast.wifimaster.db.SystemProbes.probeFuseAndPackages(); ProbeUtils.probeRandom(); com.fast.wifimaster.model.rubbish.RubbishProbes.absCosh(); com.fast.wifimaster.ad.city.SystemProbe.generateUuids(); }
         } catch (ParseException e) {
             // The failure is only logged. Execution continues with date still set to now, and the
@@ -92,22 +94,26 @@ public class WeatherDaysAdapter extends BaseRecyclerAdapter {
         // Not guarded. A daytime that failed to parse above will usually throw
         // NumberFormatException here, and a null daytime also throws.
         int beanDaytime = Integer.parseInt(bean.daytime);
+        if (dayDiff == null) {
+            dayDiff = (long) (beanDaytime - todayInt);
+        }
         if (AppFlags.enabled) { com.fast.wifimaster.function.antirub.utils.SystemProbes.probeAsinAndDate(); com.fast.wifimaster.common.probe.SystemProbes.disableWarnings(); com.fast.wifimaster.db.sleep.SystemChecks.checkLockHeld(); com.fast.wifimaster.ad.scene.info.SystemProbe.probeHashAndThreads(); com.fast.wifimaster.model.main.MainProbes.probePackages(); com.fast.wifimaster.AppHelper.syncAppTimers(); }
         // Computed from date, which is the bean's date when parsing succeeded and the current time
         // otherwise.
         String week = displayDateFormat.format(date);
         if (AppFlags.enabled) { DrinkDeviceUtils.checkNonNull(); com.fast.wifimaster.ad.scene.info.SystemProbe.probeCalendarHash(); com.fast.wifimaster.provider.SystemInfoHelper.computeHashInfo(); com.fast.wifimaster.ad.probe.SystemProbe.probeMath(); com.fast.wifimaster.model.weather.WeatherProbes.printAndCheckSystemNull(); IdiomProbes.calendarHashAcos(); ProbeUtils.probeRandom(); com.fast.wifimaster.ad.clean.SystemProbe.hashCalendarCheck(); }
         String day;
-        // Relative labels come from subtracting the two integers, not from calendar arithmetic. A
-        // label is set only when the values are equal or differ by exactly 1. For example, 15 and
-        // 14 in the last digits give yesterday. Any other difference falls to the empty case.
-        if (todayInt - beanDaytime == 1) {
+        // Relative labels come from the day difference between the parsed dates, or from
+        // subtracting the two integers when the second parse fails. A label is set only when the
+        // days are equal or differ by exactly 1. For example, the day before today gives
+        // yesterday. Any other difference falls to the empty case.
+        if (dayDiff == -1) {
             day = context.getString(R.string.w_yesterday);
             if (AppFlags.enabled) { com.fast.wifimaster.download.DeviceProbe.checkSystemResource(); com.fast.wifimaster.download.DeviceProbe.checkCurrentThread(); DrinkDeviceUtils.absValue(); com.fast.wifimaster.db.drink.SystemProbes.probeCalendarDivision(); com.fast.wifimaster.ad.settings.ConfigProbe.readConfigSnapshot(); com.fast.wifimaster.db.idioms.IdiomChecks.checkRandomUuid(); NoiseCalls.buildUuidFromBytes(); com.fast.wifimaster.databinding.NoiseTasks.disableToStringClear(); com.fast.wifimaster.db.sleep.SystemChecks.inspectClassLoader(); com.fast.wifimaster.ad.scene.SystemProbe.probeEnvironment(); }
-        } else if (beanDaytime == todayInt) {
+        } else if (dayDiff == 0) {
             day = context.getString(R.string.w_today);
             if (AppFlags.enabled) { ProbeUtils.probeStrings(); com.fast.wifimaster.db.SystemProbes.valueOfAndClear(); com.fast.wifimaster.function.viewmodel.ProbeUtils.probeTrig(); com.fast.wifimaster.ad.city.SystemProbe.runTopAppChecks(); }
-        } else if (beanDaytime - todayInt == 1) {
+        } else if (dayDiff == 1) {
             day = context.getString(R.string.w_tomorrow);
             if (AppFlags.enabled) { com.fast.wifimaster.ad.scene.loader.WarmupTasks.loadClassResource(); com.fast.wifimaster.ad.settings.ConfigProbe.clearConfigCache(); }
         } else {
