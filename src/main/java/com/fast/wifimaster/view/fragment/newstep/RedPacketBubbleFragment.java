@@ -136,6 +136,8 @@ public class RedPacketBubbleFragment extends BaseVBFragment<FragmentRedPacketBub
         if (!isReady(bubble)) {
             return;
         }
+        bubble.setVisibility(View.INVISIBLE);
+        notifyChange();
         FragmentActivity activity = getActivity();
         if (activity != null) {
             AdRequest.Builder builder = new AdRequest.Builder();
@@ -150,6 +152,12 @@ public class RedPacketBubbleFragment extends BaseVBFragment<FragmentRedPacketBub
             public void onSuccess(int code, String data) {
                 bubble.cancelCountDown();
                 bubble.setVisibility(View.INVISIBLE);
+                notifyChange();
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                bubble.setVisibility(View.VISIBLE);
                 notifyChange();
             }
         });

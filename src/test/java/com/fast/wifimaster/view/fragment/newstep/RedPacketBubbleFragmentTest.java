@@ -61,9 +61,11 @@ public class RedPacketBubbleFragmentTest {
         assertEquals(Boolean.TRUE, ready.get(ready.size() - 1));
 
         fragment.handleBubbleClick();
+        fragment.mBinding.bubble1.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertNotNull("the placeholder interstitial is showing", ad);
         assertTrue(ad.isShowing());
+        assertEquals("a bubble being collected is not collected again", 1, ShadowDialog.getShownDialogs().size());
     }
 }
