@@ -33,12 +33,12 @@ object AppWidgetHelper {
     @JvmStatic
     fun createPendingIntent(context: Context, @IdRes viewId: Int): PendingIntent {
         val intent = SplashActivity.newIntent(context, 23, true)
-        // Request code 1 is shared by every call, so FLAG_CANCEL_CURRENT cancels the intent handed
-        // out before and only the newest one stays valid. FLAG_IMMUTABLE keeps the launcher from
+        // Request code 1 is shared by every call, so FLAG_UPDATE_CURRENT refreshes the intent handed
+        // out before and every widget's one stays valid. FLAG_IMMUTABLE keeps the launcher from
         // altering the intent.
         val pendingIntent = PendingIntent.getActivity(
             context, 1, intent,
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         return pendingIntent
     }

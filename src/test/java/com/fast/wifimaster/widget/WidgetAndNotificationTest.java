@@ -48,6 +48,10 @@ public class WidgetAndNotificationTest {
         widget.findViewById(R.id.lay_root).performClick();
         assertOpensSplash(shadowOf(app).getNextStartedActivity());
 
+        widgets.createWidget(WIFIAppWidget.class, R.layout.w_i_f_i_app_widget);
+        widget.findViewById(R.id.lay_root).performClick();
+        assertOpensSplash(shadowOf(app).getNextStartedActivity());
+
         new WIFIAppWidget().onDisabled(app);
         assertFalse(placed.getBoolean("Ekc9X1NMPVZJXGtPXUlTBhY=", true));
     }
