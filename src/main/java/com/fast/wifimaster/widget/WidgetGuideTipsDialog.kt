@@ -43,7 +43,7 @@ class WidgetGuideTipsDialog : BaseVBDialogFragment<DialogWidgetGuideTipsBinding>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     dismiss()
-                    showNextDialog()
+                    if (::showNextDialog.isInitialized) showNextDialog()
                     AddWidgetActivity.start(requireActivity())
                     ViewModelProvider(requireActivity())[GoldViewModel::class.java].refreshBalance()
                 }
