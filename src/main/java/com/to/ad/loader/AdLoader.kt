@@ -131,6 +131,7 @@ abstract class AdLoader<T> {
     private fun dispatchLoaded(adView: T, adData: AdData?) {
         Logger.logDebug(TAG,StringDecryptor.decrypt(""))
         listener?.onAdLoaded(adView, adData)
+        listener?.onLoadComplete()
     }
 
     private fun release() {
