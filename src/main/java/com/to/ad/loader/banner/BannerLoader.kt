@@ -66,7 +66,7 @@ class BannerLoader : AdLoader<BannerAdController>() {
 
             override fun onAdClosed(adData: AdData?) {
                 super.onAdClosed(adData)
-                listener?.onAdClicked()
+                listener?.onAdClosed()
             }
 
             override fun onViewLoaded(view: View) {
