@@ -150,10 +150,12 @@ public class ImageLoader {
         if (bitmap != null) {
             return;
         }
-        if (loadingUrls.contains(url)) {
-            return;
+        synchronized (loadingUrls) {
+            if (loadingUrls.contains(url)) {
+                return;
+            }
+            loadingUrls.add(url);
         }
-        loadingUrls.add(url);
         Logger.logDebug(TAG, StringDecryptor.decrypt(""), url);
         new Thread(new Runnable() {
 
@@ -166,7 +168,9 @@ public class ImageLoader {
                         writeToDiskCache(url, bitmap);
                     }
                 }
-                loadingUrls.remove(url);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(url);
+                }
             }
         }).start();
     }
@@ -231,6 +235,7 @@ public class ImageLoader {
 
                     Message msg = Message.obtain();
                     msg.obj = bitmap;
+                    msg.getData().putString("url", url);
                     putToMemoryCache(url, bitmap);
 
                     handler.sendMessage(msg);
@@ -261,6 +266,7 @@ public class ImageLoader {
 
                 Message msg = Message.obtain();
                 msg.obj = bitmap;
+                msg.getData().putString("url", url);
 
                 putToMemoryCache(url, bitmap);
                 handler.sendMessage(msg);
@@ -274,6 +280,9 @@ public class ImageLoader {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (!TextUtils.equals(msg.getData().getString("url"), currentUrl)) {
+                return;
+            }
 
             if (msg.obj == null) {
                 if (callback != null) {
