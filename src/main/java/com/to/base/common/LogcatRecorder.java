@@ -70,10 +70,10 @@ public class LogcatRecorder {
     }
 
     public void start() {
-        if (recorderThread == null) {
+        if (recorderThread == null || !recorderThread.isAlive()) {
             recorderThread = new LogcatThread(String.valueOf(pid), logDir);
+            recorderThread.start();
         }
-        recorderThread.start();
     }
 
     public String getTimeStamp() {
