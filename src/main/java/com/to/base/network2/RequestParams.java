@@ -268,7 +268,7 @@ public class RequestParams {
 
         // 构建 RequestParams 实例
         public RequestParams build() {
-            this.setOrderNo(ConfigCache.getData());
+            this.orderId = ConfigCache.getData();
             this.setOrderNo(String.valueOf(ConfigCache.getVersion()));
             return new RequestParams(this);
         }
