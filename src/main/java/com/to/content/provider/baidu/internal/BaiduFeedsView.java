@@ -117,6 +117,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             @Override
             public void bindItem(BaseAdapter.ViewHolder holder, IBasicCPUData data, int position) {
                 FrameLayout container = (FrameLayout) holder.findView(R.id.container);
+                container.setTag(R.id.container, data);
                 if (data instanceof BaiduNativeAd) {
                     BaiduNativeAd nativeAd = (BaiduNativeAd) data;
                     bindBaiduAd(container, nativeAd);
@@ -293,9 +294,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
                         @Override
                         public void render(View adView) {
                             // The rendered view is cached here, so a rebind of this item takes the
-                            // cached branch and skips reloading. A recycled container may by now
-                            // belong to another item.
+                            // cached branch and skips reloading. A recycled container that by now
+                            // belongs to another item is left untouched.
                             nativeAd.adView = adView;
+                            if (layout.getTag(R.id.container) != nativeAd) {
+                                return;
+                            }
                             layout.removeAllViews();
                             layout.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(BaiduFeedsView.this.getContext(), R.anim.to_anim_native_ad_layout_animation));
                             layout.addView(adView);
