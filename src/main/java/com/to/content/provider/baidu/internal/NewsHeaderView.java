@@ -62,6 +62,8 @@ public class NewsHeaderView extends FrameLayout {
 
     public NewsHeaderView(@NonNull Context context) {
         super(context);
+        initData();
+        initRecyclerView();
     }
 
     public NewsHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {
