@@ -50,8 +50,8 @@ public class CommonQuestionAdapter extends CommonAdapter<FeedbackCommonQuesBean>
 
 
         if (item.recommended) {
-            contentView.setVisibility(View.VISIBLE);
-            webView.setVisibility(View.VISIBLE);
+            contentView.setVisibility(item.isResolved() ? View.GONE : View.VISIBLE);
+            webView.setVisibility(item.isResolved() ? View.VISIBLE : View.GONE);
             readmoreIv.setRotation(90);
         } else {
             contentView.setVisibility(View.GONE);
