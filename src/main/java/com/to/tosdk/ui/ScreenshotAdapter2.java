@@ -63,8 +63,12 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
     public void addScreenshot(String path) {
         screenshots.add(path);
         //刷新列表
-        notifyItemInserted(screenshots.size()-1);
-        if (screenshots.size()==1 || screenshots.size()==3) {
+        if (screenshots.size()==3) {
+            notifyItemChanged(2);
+        } else {
+            notifyItemInserted(screenshots.size()-1);
+        }
+        if (screenshots.size()==1) {
             notifyItemChanged(screenshots.size());
         }
     }
@@ -103,6 +107,9 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 if (position<screenshots.size()) {
                     String path = screenshots.remove(position);
                     notifyItemRemoved(position);
+                    if (screenshots.size()==2) {
+                        notifyItemInserted(2);
+                    }
                     if (screenshots.isEmpty()) {
                         notifyItemChanged(0);
                     }
