@@ -394,8 +394,8 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements
         if (mTurnTableView.isRotating()) {
             return;
         }
-        if (mLotteryCountBean == null) {
-            // 没有获取到剩余次数，不能进行抽奖
+        if (mLotteryCountBean == null || mPrizeConfigBeans == null) {
+            // 没有获取到剩余次数或奖品，不能进行抽奖
             return;
         }
         if (mNeedAd) {
