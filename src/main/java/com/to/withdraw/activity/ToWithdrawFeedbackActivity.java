@@ -40,7 +40,6 @@ import com.to.withdraw.screenshot.ScreenCaptureAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -196,13 +195,17 @@ public class ToWithdrawFeedbackActivity extends BaseWithdrawActivity implements
     }
 
     private String joinScreenshotPaths() {
-        Iterator<String> iterator = screenshotPaths.values().iterator();
         StringBuilder builder = new StringBuilder();
-        while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
+        for (int i = 0; i < screenshotPaths.size(); i++) {
+            String value = screenshotPaths.valueAt(i);
+            if (value == null || value.equals(screenshotPaths.keyAt(i))) {
+                // 尚未上传完成的截图不提交本地路径
+                continue;
+            }
+            if (builder.length() > 0) {
                 builder.append(StringDecryptor.decrypt(""));
             }
+            builder.append(value);
         }
         return builder.toString();
     }
