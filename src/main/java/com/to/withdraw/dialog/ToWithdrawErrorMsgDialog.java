@@ -121,7 +121,9 @@ public class ToWithdrawErrorMsgDialog extends BaseDialogFragment implements View
 
             if (RemoteConfig2.getMeta() != null) {
                 String errorLimitMessage = RemoteConfig2.getMeta().errorLimitMessage;
-                errorMsg = errorLimitMessage;
+                if (!TextUtils.isEmpty(errorLimitMessage)) {
+                    errorMsg = errorLimitMessage;
+                }
             }
             RequestParams.RequestParamsBuilder builder = new RequestParams.RequestParamsBuilder();
             builder.setAccountId(StringDecryptor.decrypt(""));
