@@ -101,6 +101,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 String removed = items.remove(position);
                 notifyItemRemoved(position);
+                if (items.size() == 2) {
+                    notifyItemInserted(items.size());
+                }
 
                 if (items.isEmpty()) {
                     notifyItemChanged(0);
@@ -137,10 +140,15 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
     public void addItem(String url) {
         items.add(url);
 
+        if (items.size() == 3) {
+            notifyItemChanged(items.size() - 1);
+            return;
+        }
+
         notifyItemInserted(items.size() - 1);
 
-        // Also refresh the position after the last item when the list size reaches 1 or 3
-        if (items.size() == 1 || items.size() == 3) {
+        // Also refresh the position after the last item when the list size reaches 1
+        if (items.size() == 1) {
             notifyItemChanged(items.size());
         }
     }
