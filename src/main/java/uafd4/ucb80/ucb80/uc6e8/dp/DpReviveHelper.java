@@ -92,7 +92,7 @@ public class DpReviveHelper {
 
     public void nextPage() {
         if (widget != null) {
-            widget.setCurrentPage(currentPage + 1);
+            widget.setCurrentPage(++currentPage);
         }
     }
 
