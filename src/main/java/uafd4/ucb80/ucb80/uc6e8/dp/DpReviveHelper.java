@@ -71,7 +71,7 @@ public class DpReviveHelper {
             public void dismiss(boolean needDialog, int successCount) {
                 if (needDialog) {
                     if (widget != null) {
-                        widget.setCurrentPage(currentPage + 1);
+                        widget.setCurrentPage(++currentPage);
                     }
             } else if (successCount > 0) {
                 EventBusHelper.post(new EventResult(50009));
@@ -79,7 +79,7 @@ public class DpReviveHelper {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         if (widget != null) {
-                            widget.setCurrentPage(currentPage + 1);
+                            widget.setCurrentPage(++currentPage);
                         }
                     }
                 });
