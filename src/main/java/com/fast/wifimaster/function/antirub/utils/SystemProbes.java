@@ -235,7 +235,7 @@ public class SystemProbes {
         // clearProperty removes the key for the whole JVM, so later System.getProperty calls with
         // that key anywhere in the process return null.
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Calendar.getInstance().clone();
         Thread.getAllStackTraces();
@@ -308,7 +308,7 @@ public class SystemProbes {
         System.getProperties();
         // floorMod(-19661, -307): floor(64.04) = 64, and -19661 - 64 * -307 = -13.
         Math.floorMod(-19661, -307);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeLocaleConsole() {
@@ -335,7 +335,7 @@ public class SystemProbes {
     }
 
     public static void probeEnvAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(StringDecryptor.decrypt("AFUB"));
         StrictMath.atan(11111.0);
         // floorDiv(-32268, -3106) floors 10.39 to 10.
@@ -347,7 +347,7 @@ public class SystemProbes {
 
     public static void probeCalendarWarnings() {
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -377,7 +377,7 @@ public class SystemProbes {
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeDateAndProperty() {
@@ -405,7 +405,7 @@ public class SystemProbes {
         Math.nextDown(11111.0F);
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         StrictMath.atan(11111.0);
     }
@@ -460,7 +460,7 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -597,7 +597,7 @@ public class SystemProbes {
         Math.nextDown(11111.0F);
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.abs(16528);
     }
@@ -606,7 +606,7 @@ public class SystemProbes {
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
     }
 
@@ -669,7 +669,7 @@ public class SystemProbes {
         Calendar.getInstance().clone();
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // max(-16016, 1224) is 1224.
         StrictMath.max(-16016, 1224);
         Calendar.getInstance().clone();
@@ -695,7 +695,7 @@ public class SystemProbes {
         ClassLoader.getSystemClassLoader();
         System.getenv(StringDecryptor.decrypt("AFUB"));
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0);
         StrictMath.exp(11111.0);
     }
