@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.redpacket;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -70,7 +71,7 @@ public class RedPacketHelper {
         UUID.fromString(StringDecryptor.decrypt(""));
         Calendar.getInstance().clone();
         String.valueOf(StringDecryptor.decrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void compileAndCompareCalendar() {
