@@ -290,7 +290,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketsAndCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar calk = Calendar.getInstance();
         calk.clone();
     }
