@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,15 +48,18 @@ public class CleanProbes {
     }
 
     /**
-     * Calling notifyAll without holding that object's monitor throws IllegalMonitorStateException
-     * at runtime.
+     * Calling notifyAll without holding that object's monitor throws IllegalMonitorStateException,
+     * so the call holds the Calendar's monitor.
      */
     public static void inspectCalendarAndPackages() {
         Compiler.disable();
         Calendar.getInstance().clone();
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // Math.addExact throws ArithmeticException only on int overflow; 300 + 5113 = 5413, so it
         // cannot overflow here.
