@@ -2,6 +2,7 @@ package com.fast.wifimaster.model.main;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
@@ -23,9 +24,9 @@ public class Code888 {
         StrictMath.cosh(11111);
         Math.floorDiv(26176, -6011);
         Date.parse(StringDecryptor.decrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(32734, 26691);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringDecryptor.decrypt(""));
         StrictMath.exp(11111);
         StrictMath.cbrt(11111);
