@@ -19,12 +19,12 @@ public class ProbeUtils {
     public static void probeRandom() {
         UUID.randomUUID();
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSystem() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         System.getProperties();
         Date.parse(StringDecryptor.decrypt(""));
