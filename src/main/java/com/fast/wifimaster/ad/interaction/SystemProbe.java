@@ -20,7 +20,7 @@ public class SystemProbe {
     }
 
     public static void probeCompiler() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.holdsLock(new Object());
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -34,7 +34,7 @@ public class SystemProbe {
     public static void probeConsole() {
         Thread.getAllStackTraces();
         StrictMath.max(4190, 16982);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.console();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -47,7 +47,7 @@ public class SystemProbe {
         Compiler.command(new Object());
         UUID.randomUUID();
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
@@ -57,8 +57,8 @@ public class SystemProbe {
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         Objects.hash(null);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        notifyAllHeld(Calendar.getInstance());
+        Calendar.getInstance().clear();
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.identityHashCode(new Object());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -73,7 +73,7 @@ public class SystemProbe {
     public static void probePackages() {
         Package.getPackages();
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -83,9 +83,9 @@ public class SystemProbe {
         System.getenv(StringDecryptor.decrypt("AFUB"));
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarMath() {
@@ -104,10 +104,10 @@ public class SystemProbe {
 
     public static void probeDateHash() {
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorDiv(-27910, -25477);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -174,7 +174,7 @@ public class SystemProbe {
 
     public static void probeTimeAndLocale() {
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -225,4 +225,10 @@ public class SystemProbe {
     public static void listenerStateCheck() {}
     public static void probeClock() {}
     public static void probeCounter() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
