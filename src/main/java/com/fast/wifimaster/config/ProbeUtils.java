@@ -2,6 +2,7 @@ package com.fast.wifimaster.config;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -70,8 +71,8 @@ public class ProbeUtils {
         Objects.nonNull(com.fast.wifimaster.StringDecryptor.decrypt(""));
         System.console();
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        notifyAllHeld(Calendar.getInstance());
         TopApp.getFuse();
         String.format(com.fast.wifimaster.StringDecryptor.decrypt(""), null);
     }
@@ -80,7 +81,7 @@ public class ProbeUtils {
         Math.floorDiv(-11835,-12312);
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         TopApp.getFuse();
         StrictMath.exp(11111.0);
         UUID.fromString(com.fast.wifimaster.StringDecryptor.decrypt(""));
@@ -112,7 +113,7 @@ public class ProbeUtils {
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(com.fast.wifimaster.StringDecryptor.decrypt(""));
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.activeCount();
         StrictMath.acos(11111.0);
         Thread.getAllStackTraces();
@@ -166,7 +167,7 @@ public class ProbeUtils {
     }
 
     public static void probeSocketsAndPackages() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(18608,-2843);
         Package.getPackages();
         System.getProperties();
@@ -207,7 +208,7 @@ public class ProbeUtils {
         Calendar.getInstance().clone();
         System.getenv(com.fast.wifimaster.StringDecryptor.decrypt(""));
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(com.fast.wifimaster.StringDecryptor.decrypt(""));
         System.out.println(com.fast.wifimaster.StringDecryptor.decrypt(""));
         Objects.hash(null);
@@ -288,7 +289,7 @@ public class ProbeUtils {
     public static void probeNextDownAndCommand() {
         Math.nextDown(11111.0F);
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.format(com.fast.wifimaster.StringDecryptor.decrypt(""), null);
         UUID.fromString(com.fast.wifimaster.StringDecryptor.decrypt(""));
         StrictMath.abs(5176);
@@ -299,7 +300,7 @@ public class ProbeUtils {
         Objects.hashCode(com.fast.wifimaster.StringDecryptor.decrypt(""));
         Calendar.getInstance().equals(new Object());
         String.valueOf(com.fast.wifimaster.StringDecryptor.decrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeIdentityAndThreads() {
@@ -307,14 +308,14 @@ public class ProbeUtils {
         Objects.hash(null);
         Math.floorMod(-32733,-5349);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
     }
 
     public static void probeExpAndSockets() {
         StrictMath.exp(11111.0);
         UUID.fromString(com.fast.wifimaster.StringDecryptor.decrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probePackageAndRandom() {
@@ -322,7 +323,7 @@ public class ProbeUtils {
         Math.floorDiv(-28378,-22960);
         StrictMath.floor(11111.0);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(com.fast.wifimaster.StringDecryptor.decrypt(""));
         Objects.isNull(com.fast.wifimaster.StringDecryptor.decrypt(""));
         Math.nextDown(11111.0F);
@@ -334,7 +335,7 @@ public class ProbeUtils {
         Math.floorDiv(2980,20457);
         Math.floorMod(-14523,4319);
         Objects.isNull(com.fast.wifimaster.StringDecryptor.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Math.addExact(9275,8252);
         StrictMath.floor(11111.0);
         Calendar.getInstance().before(new Object());
@@ -350,4 +351,10 @@ public class ProbeUtils {
     public static void probeStackDepth() {}
     public static void probeSystemState() {}
     public static void probeThreadPriority() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
