@@ -26,7 +26,7 @@ public class SystemInfoProbe {
         System.getenv(StringDecryptor.decrypt("AFUB"));
         Thread.currentThread();
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().before(new Object());
     }
@@ -49,10 +49,10 @@ public class SystemInfoProbe {
         Compiler.command(new Object());
         Package.getPackages();
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     /**
@@ -61,13 +61,13 @@ public class SystemInfoProbe {
      */
     public static void resetSystemState() {
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         Compiler.disable();
         Calendar.getInstance().before(new Object());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void yieldAndCompute() {
@@ -144,7 +144,7 @@ public class SystemInfoProbe {
     public static void printUuidInfo() {
         TopApp.disableHiddenWarningShow();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -155,7 +155,7 @@ public class SystemInfoProbe {
         Math.floorDiv(-12031, 13197);
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
@@ -169,7 +169,7 @@ public class SystemInfoProbe {
         Locale.getDefault();
         Calendar.getInstance().clone();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         System.console();
         Math.floorDiv(-14706, -29001);
@@ -470,4 +470,10 @@ public class SystemInfoProbe {
     public static void probeLagoon() {}
     public static void probeMeadow() {}
     public static void probePebble() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
