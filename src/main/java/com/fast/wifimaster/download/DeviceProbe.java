@@ -2,6 +2,7 @@ package com.fast.wifimaster.download;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -212,7 +213,7 @@ public class DeviceProbe {
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         StrictMath.cbrt(11111.0);
         Math.nextDown(11111.0F);
@@ -224,7 +225,7 @@ public class DeviceProbe {
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // floorMod takes the sign of the divisor: -26813 mod 20744 = 14675.
         Math.floorMod(-26813, 20744);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         Compiler.command(new Object());
         // Both operands are negative and the dividend is smaller in magnitude, so the result is 0.
@@ -264,14 +265,14 @@ public class DeviceProbe {
     }
 
     public static void checkSockets() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         System.identityHashCode(new Object());
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void addAddition() {}
