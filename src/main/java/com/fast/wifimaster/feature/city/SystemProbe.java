@@ -36,7 +36,7 @@ public class SystemProbe {
         Objects.hash((Object[]) null);
         Objects.nonNull(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.hash((Object[]) null);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         TopApp.getFuse();
         UUID.randomUUID();
@@ -62,7 +62,7 @@ public class SystemProbe {
     public static void inspectPackages() {
         Package.getPackage(com.fast.wifimaster.StringDecryptor.decrypt("AFUB"));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         StrictMath.acos(11111.0);
         // floorMod takes the divisor's sign: 21358 = 4 * 4556 + 3134, so the result is 3134 - 4556
@@ -88,7 +88,7 @@ public class SystemProbe {
         StrictMath.max(-2240, 12006);
         Thread.getAllStackTraces();
         UUID.fromString(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // The dividend is smaller than the divisor, so the result is 6912 unchanged.
         Math.floorMod(6912, 15797);
         Compiler.disable();
@@ -108,15 +108,18 @@ public class SystemProbe {
     }
 
     public static void scanResources() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
         // NaN again, because the argument is outside asin's domain.
         StrictMath.asin(11111.0);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.asin(11111.0);
         Compiler.compileClasses(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // Returns 32350; the value is dropped.
         StrictMath.max(32350, 8386);
@@ -152,7 +155,7 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         // -13274 / 2957 is about -4.49, and floorDiv rounds toward negative infinity to -5.
         Math.floorDiv(-13274, 2957);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         Objects.hashCode(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
@@ -209,7 +212,7 @@ public class SystemProbe {
         String.valueOf(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // Returns 24269; the value is dropped.
         StrictMath.max(-25676, 24269);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
     }
 
