@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,27 +35,27 @@ public class SystemProbe {
 
     public static void probeLocaleAndSockets() {
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Math.nextDown(11111F) is the largest float just below 11111.
         Math.nextDown(11111F);
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111D);
     }
 
     public static void probeDateAndEnv() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111D);
         System.getenv(StringDecryptor.decrypt("AFUB"));
         StrictMath.cosh(11111D);
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeClassLoaderAndThreads() {
@@ -78,7 +79,7 @@ public class SystemProbe {
         StrictMath.cosh(11111D);
         // 19332 is already below 22335, so floorMod returns 19332 unchanged.
         Math.floorMod(19332, 22335);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.floor(11111D);
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -101,7 +102,7 @@ public class SystemProbe {
         // -15112 itself.
         Math.floorMod(-15112, -19029);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         StrictMath.abs(-637);
         Math.nextDown(11111F);
@@ -119,13 +120,13 @@ public class SystemProbe {
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         Compiler.disable();
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111D);
     }
 
     public static void probeCalendarAndPrint() {
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111D);
         Thread.activeCount();
         Compiler.disable();
@@ -139,7 +140,7 @@ public class SystemProbe {
     public static void probePackagesAndCalendar() {
         Package.getPackages();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.exp(11111D);
     }
 
@@ -184,7 +185,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.console();
         Package.getPackages();
@@ -194,7 +195,7 @@ public class SystemProbe {
         Math.floorDiv(18585, 14719);
         System.getenv(StringDecryptor.decrypt("AFUB"));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAcosMath() {
@@ -214,7 +215,7 @@ public class SystemProbe {
 
     public static void probeMathAndUuid() {
         Math.nextDown(11111F);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111D);
         // cosh(11111) overflows to Infinity. atan(11111) is just under pi/2.
         StrictMath.cosh(11111D);
@@ -222,13 +223,13 @@ public class SystemProbe {
         StrictMath.cosh(11111D);
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void probeUuidAndDate() {
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.atan(11111D);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -238,7 +239,7 @@ public class SystemProbe {
     public static void probeHoldsLockAndDate() {
         Thread.holdsLock(new Object());
         StrictMath.floor(11111D);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111D);
         Compiler.disable();
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
@@ -255,7 +256,7 @@ public class SystemProbe {
         // the key is already unset returns null.
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.hash(null);
         StrictMath.asin(11111D);
     }
@@ -268,7 +269,7 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Thread.yield();
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
     }
 
@@ -283,9 +284,9 @@ public class SystemProbe {
 
     public static void probeNextDownAndCalendar() {
         Math.nextDown(11111F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeClassLoaderAndPackage() {
@@ -302,8 +303,8 @@ public class SystemProbe {
     public static void probeCompileAndFloorDiv() {
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.abs(8392);
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear();
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // -3127 / -6505 is about 0.48, which floors to 0.
         Math.floorDiv(-3127, -6505);
@@ -319,7 +320,7 @@ public class SystemProbe {
     public static void probeFloorAndThreads() {
         StrictMath.floor(11111D);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111D);
         System.getProperties();
         Thread.getAllStackTraces();
@@ -346,7 +347,7 @@ public class SystemProbe {
         Math.floorDiv(-21383, -1709);
         StrictMath.abs(16205);
         StrictMath.floor(11111D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAbsAndThreads() {
@@ -382,7 +383,7 @@ public class SystemProbe {
         Math.nextDown(11111F);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.asin(11111D);
     }
@@ -411,7 +412,7 @@ public class SystemProbe {
         // -1680 / 25673 is about -0.065. Rounding toward negative infinity gives -1, where the /
         // operator would give 0.
         Math.floorDiv(-1680, 25673);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.currentThread();
         // 26633 + 16320 = 42953, with no overflow.
         Math.addExact(26633, 16320);
@@ -420,7 +421,7 @@ public class SystemProbe {
     public static void probeFormatAndConsole() {
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         StrictMath.exp(11111D);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.console();
     }
@@ -431,7 +432,7 @@ public class SystemProbe {
         StrictMath.abs(-20140);
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         StrictMath.cosh(11111D);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeFloorAndProps() {
@@ -442,7 +443,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndFormat() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
@@ -479,4 +480,10 @@ public class SystemProbe {
     public static void propsClassLoaderAuth() {}
     public static void publish() {}
     public static void sort() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
