@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -30,7 +31,7 @@ public class Code888 {
     public static void commandAndNameUuid() {
         Compiler.command(new Object());
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.identityHashCode(new Object());
@@ -59,7 +60,7 @@ public class Code888 {
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void printAndCompileObjects() {
@@ -97,7 +98,7 @@ public class Code888 {
         Math.addExact(20234, -22156);
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Compiler.disable();
     }
@@ -160,11 +161,11 @@ public class Code888 {
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.getenv(StringDecryptor.decrypt("AFUB"));
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         TopApp.getFuse();
         StrictMath.cbrt(11111.0);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.yield();
     }
 
@@ -183,7 +184,7 @@ public class Code888 {
     public static void identityAndLocale() {
         System.identityHashCode(new Object());
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
@@ -262,7 +263,7 @@ public class Code888 {
         TopApp.disableHiddenWarningShow();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -318,7 +319,7 @@ public class Code888 {
 
     public static void hashUuidAndExp() {
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(28840);
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         StrictMath.cosh(11111.0);
@@ -343,8 +344,8 @@ public class Code888 {
     public static void disableClearAndPrint() {
         Compiler.disable();
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear();
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.console();
@@ -356,7 +357,7 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
         System.getProperties();
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
@@ -376,11 +377,11 @@ public class Code888 {
         StrictMath.asin(11111.0);
         System.console();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void supportedOptionsAndMax() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.max(7782, 3366);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -390,7 +391,7 @@ public class Code888 {
         StrictMath.asin(11111.0);
         StrictMath.max(4412, -4775);
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneAndAtanProbe() {
@@ -409,7 +410,7 @@ public class Code888 {
     public static void propertiesAndPackages() {
         System.getProperties();
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void equalsAndClearCalendar() {
@@ -420,9 +421,9 @@ public class Code888 {
         Thread.holdsLock(new Object());
         Package.getPackages();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
+        notifyAllHeld(Calendar.getInstance());
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
     }
 
@@ -433,13 +434,13 @@ public class Code888 {
     }
 
     public static void uuidAndIdentityCheck() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         Compiler.command(new Object());
         TopApp.getFuse();
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.identityHashCode(new Object());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackages();
@@ -456,7 +457,7 @@ public class Code888 {
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.getenv(StringDecryptor.decrypt("AFUB"));
@@ -469,7 +470,7 @@ public class Code888 {
         StrictMath.cbrt(11111.0);
         UUID.randomUUID();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -489,7 +490,7 @@ public class Code888 {
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         ClassLoader.getSystemClassLoader();
     }
@@ -521,7 +522,7 @@ public class Code888 {
         StrictMath.floor(11111.0);
         StrictMath.abs(-3179);
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void streamResourceOnly() {
@@ -529,7 +530,7 @@ public class Code888 {
     }
 
     public static void clearAndActiveCount() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         StrictMath.atan(11111.0);
     }
@@ -542,14 +543,14 @@ public class Code888 {
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         StrictMath.cbrt(11111.0);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void optionsAndFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
     }
 
@@ -604,14 +605,14 @@ public class Code888 {
     public static void floorAndOptionsCheck() {
         StrictMath.floor(11111.0);
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
     }
 
     public static void clearAndAtanFloorMod() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
         // floorMod(-31661, 10820) uses the floored quotient -3, so the result is -31661 + 32460 =
         // 799.
@@ -648,7 +649,7 @@ public class Code888 {
     }
 
     public static void nameUuidAndCbrt() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringDecryptor.decrypt("AFUB"));
         StrictMath.floor(11111.0);
         StrictMath.cbrt(11111.0);
@@ -710,7 +711,7 @@ public class Code888 {
         TopApp.disableHiddenWarningShow();
         Thread.holdsLock(new Object());
         Math.nextDown(11111.0f);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
     }
 
@@ -725,7 +726,7 @@ public class Code888 {
     }
 
     public static void resourceStreamsAndFloorMod() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
@@ -742,4 +743,10 @@ public class Code888 {
     public static void method50() {}
     public static void method54() {}
     public static void method69() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
