@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringDecryptor;
 
 import java.io.Console;
+import java.net.Socket;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -56,7 +57,7 @@ public class SystemInfoHelper {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package[] packages = Package.getPackages();
         Object clone = Calendar.getInstance().clone();
     }
@@ -68,7 +69,7 @@ public class SystemInfoHelper {
         // throw.
         int i = Math.addExact(25123, -29968);
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
     }
 
@@ -79,12 +80,12 @@ public class SystemInfoHelper {
 
     public static void computeHashInfo() {
         int identityHashCode = System.identityHashCode(new Object());
-        UUID name = UUID.nameUUIDFromBytes(null);
+        UUID name = UUID.nameUUIDFromBytes(new byte[0]);
         // Calendar.before returns false for any argument that is not a Calendar.
         boolean before = Calendar.getInstance().before(new Object());
         Locale locale = Locale.getDefault();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void computeAngle() {
@@ -100,9 +101,9 @@ public class SystemInfoHelper {
         Package pkg = Package.getPackage(StringDecryptor.decrypt("AFUB"));
         String format = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         double asin = StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale locale = Locale.getDefault();
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         // cosh(11111) overflows to positive infinity.
         double cosh = StrictMath.cosh(11111);
     }
@@ -158,7 +159,7 @@ public class SystemInfoHelper {
         System.identityHashCode(new Object());
         Thread.getAllStackTraces();
         int hash = Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.disable();
     }
 
@@ -254,4 +255,10 @@ public class SystemInfoHelper {
     public static void readTimeZone() {}
 
     public static void hash() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
