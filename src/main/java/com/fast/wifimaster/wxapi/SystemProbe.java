@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +25,7 @@ public class SystemProbe {
     }
 
     public static void inspectLocaleAndStreams() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Thread.getAllStackTraces();
@@ -49,7 +50,7 @@ public class SystemProbe {
     }
 
     public static void queryEnvironment() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         System.getenv(StringDecryptor.decrypt("AFUB"));
         System.console();
@@ -59,12 +60,12 @@ public class SystemProbe {
     }
 
     public static void printSystemInfo() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.floor(11111.0);
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatAndCheckLock() {
@@ -187,7 +188,7 @@ public class SystemProbe {
         Objects.hash(null);
         Thread.holdsLock(new Object());
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseDate() {
@@ -197,7 +198,7 @@ public class SystemProbe {
 
     public static void buildNamedUuid() {
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void trigAndUuidCheck() {
@@ -212,7 +213,7 @@ public class SystemProbe {
     public static void identityHashCheck() {
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         Calendar.getInstance().before(new Object());
     }
@@ -220,11 +221,14 @@ public class SystemProbe {
     public static void systemPropertiesProbe() {
         System.getProperties();
         java.lang.String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void clearAndInspectClasses() {
@@ -239,13 +243,13 @@ public class SystemProbe {
     }
 
     public static void collectSystemDetails() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(StringDecryptor.decrypt("AFUB"));
         StrictMath.cosh(11111.0);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackages();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
