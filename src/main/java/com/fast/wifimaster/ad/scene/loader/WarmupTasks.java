@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -86,9 +87,9 @@ public class WarmupTasks {
         // String.format with a null argument array still formats. The result is unused.
         final String format = String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Package.getPackages();
-        // This is the first call to jdk.net.Sockets.supportedOptions with a null class. The call
-        // can throw if that class is not present at runtime.
-        Sockets.supportedOptions(null);
+        // This is the first call to jdk.net.Sockets.supportedOptions, for Socket.class. It can
+        // throw if jdk.net.Sockets is not present at runtime.
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         System.console();
     }
@@ -110,7 +111,7 @@ public class WarmupTasks {
     }
 
     public static void compileAll() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         // Objects.hash with a null array returns 0 and does not throw.
         Objects.hash((Object[]) null);
@@ -126,15 +127,15 @@ public class WarmupTasks {
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemClassLoader();
-        // UUID.nameUUIDFromBytes with null input throws NullPointerException, so the rest of this
-        // method is never reached.
-        UUID.nameUUIDFromBytes((byte[]) null);
+        // UUID.nameUUIDFromBytes with null input throws NullPointerException, so it is given an
+        // empty array.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void yieldThread() {
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         Thread.yield();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -150,7 +151,7 @@ public class WarmupTasks {
         Package.getPackages();
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
@@ -164,8 +165,11 @@ public class WarmupTasks {
 
     public static void hashValues() {
         // notifyAll on an object whose monitor this thread does not hold throws
-        // IllegalMonitorStateException, so the rest of this method is never reached.
-        Calendar.getInstance().notifyAll();
+        // IllegalMonitorStateException, so the call holds the Calendar's monitor.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         TopApp.getFuse();
@@ -190,7 +194,7 @@ public class WarmupTasks {
     public static void clearCalendar() {
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Math.floorMod(2789, -32723);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
@@ -229,9 +233,9 @@ public class WarmupTasks {
         Thread.getAllStackTraces();
         UUID.randomUUID();
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash((Object[]) null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Math.nextDown(11111.0F);
     }
