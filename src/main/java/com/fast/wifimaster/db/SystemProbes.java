@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -47,7 +48,7 @@ public class SystemProbes {
         StrictMath.exp(11111);
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         TopApp.getFuse();
         System.identityHashCode(new Object());
@@ -67,7 +68,7 @@ public class SystemProbes {
      * Compiler.disable comes last, after the stack-trace snapshot has already been taken.
      */
     public static void probeThreadsAndCompiler() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111);
         // 9850 + 26911 = 36761, well inside int range, so addExact returns normally.
         Math.addExact(9850, 26911);
@@ -107,14 +108,14 @@ public class SystemProbes {
         ClassLoader.getSystemClassLoader();
         UUID.randomUUID();
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void probeFormatAndSockets() {
         Math.nextDown(11111);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeParseAndPrint() {
@@ -123,7 +124,7 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         System.getProperties();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111);
     }
 
@@ -164,9 +165,9 @@ public class SystemProbes {
         Math.floorMod(-7282, 22117);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cosh(11111);
-        // Field index 123 is passed straight to Calendar.clear on a fresh instance that is then
-        // discarded, so no shared calendar state changes.
-        Calendar.getInstance().clear(123);
+        // Calendar.clear runs on a fresh instance that is then discarded, so no shared calendar
+        // state changes.
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
     }
 
@@ -175,7 +176,7 @@ public class SystemProbes {
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String s = StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT");
         Objects.toString(s);
         Compiler.command(new Object());
@@ -206,7 +207,7 @@ public class SystemProbes {
     public static void probeCalendarAndCommand() {
         StrictMath.atan(11111);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
         Compiler.command(new Object());
     }
@@ -229,9 +230,9 @@ public class SystemProbes {
 
     public static void probeObjectsAndSockets() {
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         ClassLoader.getSystemClassLoader();
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -290,7 +291,7 @@ public class SystemProbes {
 
     public static void probeCompileAndCalendar() {
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.atan(11111);
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
@@ -321,7 +322,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketsAndProperties() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.floor(11111);
@@ -351,7 +352,7 @@ public class SystemProbes {
     public static void clearPropertyAndLocale() {
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void probeOutputAndCbrt() {
@@ -381,7 +382,7 @@ public class SystemProbes {
         StrictMath.atan(11111);
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.abs(22773);
     }
 
@@ -396,14 +397,14 @@ public class SystemProbes {
     }
 
     public static void probeUuidAndFloor() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111);
         // 31409 mod 18098 = 13311; floorDiv(-13279, 10139) rounds toward negative infinity, giving
         // -2.
         Math.floorMod(31409, 18098);
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         UUID.randomUUID();
         Math.floorDiv(-13279, 10139);
@@ -434,7 +435,7 @@ public class SystemProbes {
 
     public static void valueOfAndClear() {
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeMaxAndPackage() {
@@ -454,7 +455,7 @@ public class SystemProbes {
         TopApp.disableHiddenWarningShow();
         StrictMath.max(-11724, 9093);
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -489,7 +490,7 @@ public class SystemProbes {
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Compiler.command(new Object());
@@ -503,7 +504,7 @@ public class SystemProbes {
     public static void probeAddAndFuse() {
         Math.addExact(21808, -24384);
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
@@ -511,7 +512,7 @@ public class SystemProbes {
     }
 
     public static void probeNotifyAndCompile() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.console();
         Compiler.disable();
@@ -906,4 +907,10 @@ public class SystemProbes {
 
 
     public static void checkThreadState() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
