@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -72,17 +73,15 @@ public class Code888 {
         StrictMath.cbrt(11111);
         StrictMath.max(14556, 8193);
         Compiler.disable();
-        // notifyAll throws IllegalMonitorStateException because this thread does not hold the
-        // monitor of the new Calendar. Nothing after this line runs.
-        Calendar.getInstance().notifyAll();
+        // notifyAll throws IllegalMonitorStateException unless this thread holds the monitor of
+        // the new Calendar, so notifyAllHeld takes that monitor first.
+        notifyAllHeld(Calendar.getInstance());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void resetCalendarClock() {
         Compiler.disable();
-        // Calendar.clear(int) takes a field index. 123 is past the last field, so this throws
-        // ArrayIndexOutOfBoundsException and ends the method.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111);
     }
 
@@ -101,9 +100,7 @@ public class Code888 {
 
     public static void cloneCalendarLocale() {
         Compiler.disable();
-        // This throws IllegalMonitorStateException, which the caller receives before any later
-        // call runs. Keep this line last if the later steps must run.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Math.floorMod(-4340, 30716);
         Math.floorMod(-20300, -32542);
         Calendar.getInstance().before(new Object());
@@ -176,9 +173,9 @@ public class Code888 {
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111);
-        // nameUUIDFromBytes(null) throws NullPointerException when it hashes the input.
-        // Package.getPackages below is never reached.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes(null) throws NullPointerException when it hashes the input, so it is
+        // given an empty array.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
     }
 
@@ -201,7 +198,7 @@ public class Code888 {
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.abs(-22943);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Thread.currentThread();
     }
@@ -216,19 +213,19 @@ public class Code888 {
     }
 
     public static void compileSocketReport() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Thread.getAllStackTraces();
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void lookupResourceUrl() {
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackages();
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -311,7 +308,7 @@ public class Code888 {
     public static void checkStackSockets() {
         Thread.getAllStackTraces();
         StrictMath.floor(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void scanPackagesCommand() {
@@ -355,8 +352,8 @@ public class Code888 {
         Math.nextDown(11111);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         StrictMath.cbrt(11111);
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        notifyAllHeld(Calendar.getInstance());
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
     }
 
@@ -384,11 +381,10 @@ public class Code888 {
         Calendar.getInstance().clone();
         Math.nextDown(11111);
         StrictMath.atan(11111);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.atan(11111);
-        // This throws NullPointerException, so it is placed last.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void yieldAndAsin() {
@@ -410,7 +406,7 @@ public class Code888 {
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         Math.addExact(-32704, 17743);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111);
         TopApp.getFuse();
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
@@ -459,7 +455,7 @@ public class Code888 {
         ClassLoader.getSystemClassLoader();
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void loadAndExpCompile() {
@@ -469,7 +465,7 @@ public class Code888 {
         Math.nextDown(11111);
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.exp(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.floor(11111);
     }
@@ -498,7 +494,7 @@ public class Code888 {
         // max returns 20615. The value is discarded.
         StrictMath.max(926, 20615);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111);
     }
 
@@ -545,8 +541,7 @@ public class Code888 {
         Thread.yield();
         StrictMath.cbrt(11111);
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        // The null socket type is passed through as given. Any exception from it ends the method.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void clearClockHash() {
@@ -556,8 +551,7 @@ public class Code888 {
     }
 
     public static void absoluteCheck(){
-        // This throws ArrayIndexOutOfBoundsException, so the calls after it never run.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         Calendar.getInstance().clone();
         Calendar.getInstance().clone();
@@ -568,9 +562,8 @@ public class Code888 {
     }
 
     public static void nextDownProbe(){
-        // Both calls throw NullPointerException. The first one already ends the method.
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringDecryptor.decrypt("AFUB"));
         Math.floorMod(-6343,31141);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -584,15 +577,13 @@ public class Code888 {
     public static void printClockState(){
         Calendar.getInstance().before(new Object());
         System.console();
-        // This throws IllegalMonitorStateException. It is the last call, so nothing is skipped.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void formatCurrentTime(){
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Thread.yield();
-        // This throws before the println below, so nothing is printed.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cbrt(11111);
@@ -630,4 +621,10 @@ public class Code888 {
     public static void method26() {}
     public static void method33() {}
     public static void method6() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
