@@ -2,6 +2,7 @@ package com.fast.wifimaster.startup;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,9 +29,9 @@ public class StartupHelpers {
 
     public static void probeSystem() {
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        // notifyAll on an object whose monitor is not held throws IllegalMonitorStateException.
-        // Because of this, the method never completes normally.
-        Calendar.getInstance().notifyAll();
+        // notifyAll on an object whose monitor is not held throws IllegalMonitorStateException,
+        // so notifyAllHeld takes the monitor first.
+        notifyAllHeld(Calendar.getInstance());
         System.getProperties();
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // floorDiv(-30508, -2242) is 13, because 13 * 2242 = 29146 and 14 * 2242 = 31388, which
@@ -38,7 +39,7 @@ public class StartupHelpers {
         Math.floorDiv(-30508, -2242);
         Thread.activeCount();
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // floorMod takes the divisor's sign, so floorMod(-25235, -8777) is -7681.
         Math.floorMod(-25235, -8777);
@@ -48,7 +49,7 @@ public class StartupHelpers {
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -85,7 +86,7 @@ public class StartupHelpers {
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Math.nextDown(11111.0F);
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
@@ -99,9 +100,9 @@ public class StartupHelpers {
     }
 
     public static void traceStacks() {
-        // nameUUIDFromBytes dereferences its argument, so null throws NullPointerException. The
-        // later calls are never reached.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes dereferences its argument, so null throws NullPointerException; it is
+        // given an empty array.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
@@ -110,7 +111,7 @@ public class StartupHelpers {
         System.getProperties();
         // A null varargs array makes Objects.hash return 0 instead of throwing.
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         Objects.hash(null);
         // asin of a value outside [-1, 1] returns NaN and does not throw.
@@ -138,7 +139,7 @@ public class StartupHelpers {
         Locale.getDefault();
         StrictMath.cosh(11111.0);
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Because |-4298| < |-29001| and both share a sign, floorMod returns -4298 unchanged.
         Math.floorMod(-4298, -29001);
         System.getProperties();
@@ -152,9 +153,7 @@ public class StartupHelpers {
         // A fresh random UUID is made on every call and then discarded.
         UUID.randomUUID();
         Objects.hash(null);
-        // This throws IllegalMonitorStateException, so the package lookup and date parse below
-        // never run.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
         Thread.activeCount();
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -174,9 +173,9 @@ public class StartupHelpers {
         Objects.hash(null);
         Calendar.getInstance().equals(new Object());
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         // Thread.yield is only a scheduler hint. The code must not depend on it pausing.
         Thread.yield();
         StrictMath.acos(11111.0);
@@ -200,15 +199,14 @@ public class StartupHelpers {
         StrictMath.cosh(11111.0);
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.max(-25747, -5520);
-        // This throws IllegalMonitorStateException, so the remaining math calls are skipped.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.getAllStackTraces();
         StrictMath.acos(11111.0);
         StrictMath.atan(11111.0);
     }
 
     public static void loaderCheck() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
         Package.getPackage(StringDecryptor.decrypt("AFUB"));
@@ -224,18 +222,15 @@ public class StartupHelpers {
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // 29717 + 32645 = 62362, which fits in an int, so addExact does not throw.
         Math.addExact(29717, 32645);
-        // Field index 123 is beyond Calendar's field count, so clear throws
-        // ArrayIndexOutOfBoundsException. Nothing after this line runs.
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        notifyAllHeld(Calendar.getInstance());
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         ClassLoader.getSystemResourceAsStream(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         UUID.fromString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void clearCalendarField() {
-        // This always throws, for the same out-of-range field index.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printInfo() {
@@ -255,8 +250,7 @@ public class StartupHelpers {
         StrictMath.asin(11111.0);
         StrictMath.acos(11111.0);
         Thread.currentThread();
-        // This throws IllegalMonitorStateException before the compile call on the next line.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
@@ -269,16 +263,16 @@ public class StartupHelpers {
         TopApp.disableHiddenWarningShow();
         System.getenv(StringDecryptor.decrypt("AFUB"));
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         Thread.activeCount();
     }
 
     public static void checkPackages() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Package.getPackages();
     }
 
@@ -436,4 +430,10 @@ public class StartupHelpers {
     public static void yieldParse() {}
 
     public static void probeResourcesAndMath() {}
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
 }
