@@ -43,8 +43,6 @@ public class Initializer {
             RuntimeProbe.listPackagesAndAbs();
             SystemCheckUtils.probePackagesAndFormat();
             RuntimeProbe.lookupPackage();
-            // clearCalendar throws on its Calendar.clear(123) call, so this constructor always
-            // ends with an exception while the flag is on.
             StartupHelpers.clearCalendar();
         }
     }
