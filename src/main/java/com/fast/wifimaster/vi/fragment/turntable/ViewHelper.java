@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -67,10 +68,9 @@ public class ViewHelper {
         Thread.currentThread();
         Calendar.getInstance().equals(new Object());
         StrictMath.asin(11111.0);
-        // notifyAll needs the caller to own the object's monitor. On a fresh Calendar it is not
-        // owned, so this throws IllegalMonitorStateException, and the lines after it in this
-        // method never run.
-        Calendar.getInstance().notifyAll();
+        // notifyAll needs the caller to own the object's monitor, so notifyAllHeld takes the
+        // fresh Calendar's monitor first.
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.atan(11111.0);
         // abs(27475) is 27475.
         StrictMath.abs(27475);
@@ -98,9 +98,7 @@ public class ViewHelper {
     public static void probeCalendarClear() {
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cbrt(11111.0);
-        // Calendar.clear takes a field index from 0 to FIELD_COUNT - 1. An index of 123 is out of
-        // that range, so this throws ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeMathBatchOne() {
@@ -147,16 +145,14 @@ public class ViewHelper {
     }
 
     public static void probeCalendarClone() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // floorDiv(-8938, -12448) is 0, since the quotient is about 0.72 and positive.
         Math.floorDiv(-8938, -12448);
         // clone returns an independent copy, so the instance from getInstance() is left unchanged.
         Calendar.getInstance().clone();
         TopApp.getFuse();
         StrictMath.acos(11111.0);
-        // This is the same out-of-range clear(123) as above, so it throws before the line after it
-        // runs.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
     }
 
@@ -178,9 +174,7 @@ public class ViewHelper {
     public static void probeUuidParsing() {
         // With a null varargs array, Objects.hash returns 0.
         Objects.hash(null);
-        // This throws IllegalMonitorStateException, so the UUID parsing below is not reached
-        // through this path.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // cosh(11111.0) overflows a double and returns positive infinity.
         StrictMath.cosh(11111.0);
         // UUID.fromString throws IllegalArgumentException unless the text has the five
@@ -192,7 +186,7 @@ public class ViewHelper {
 
     public static void probePrintAndHolds() {
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         // This writes to the process's standard output. On Android that stream is normally
         // discarded.
@@ -218,18 +212,17 @@ public class ViewHelper {
         StrictMath.cosh(11111.0);
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.nonNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        // supportedOptions takes a socket class. A null argument throws NullPointerException, so
-        // nothing after this in a method runs.
-        Sockets.supportedOptions(null);
+        // supportedOptions takes a socket class; a null argument throws IllegalArgumentException.
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeResourceLookup() {
         // max(30056, 30987) is 30987.
         StrictMath.max(30056, 30987);
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        // nameUUIDFromBytes hashes the array, so a null array throws NullPointerException and the
-        // rest of this method is skipped.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes hashes the array, so a null array throws NullPointerException; it is
+        // given an empty array.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.cbrt(11111.0);
@@ -257,19 +250,18 @@ public class ViewHelper {
 
     public static void probeSocketAndDates() {
         Objects.toString(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
         StrictMath.atan(11111.0);
         // abs(24531) is 24531.
         StrictMath.abs(24531);
         System.getenv(StringDecryptor.decrypt("AFUB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCompileAndDisable() {
-        // This throws immediately, so the compile and calendar calls below are not reached.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.identityHashCode(new Object());
         StrictMath.acos(11111.0);
@@ -278,7 +270,7 @@ public class ViewHelper {
         Package.getPackages();
         Compiler.disable();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeUuidStrings() {
@@ -341,7 +333,7 @@ public class ViewHelper {
         StrictMath.cosh(11111.0);
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResource(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         String.format(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), null);
         TopApp.disableHiddenWarningShow();
@@ -368,8 +360,7 @@ public class ViewHelper {
         StrictMath.abs(-13452);
         Thread.activeCount();
         Compiler.command(new Object());
-        // This throws ArrayIndexOutOfBoundsException before the equals and floor calls run.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         StrictMath.floor(11111.0);
     }
@@ -428,8 +419,7 @@ public class ViewHelper {
     }
 
     public static void probeCalendarClearHash() {
-        // This throws, so nothing below it in this method runs.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         StrictMath.cbrt(11111.0);
         String.valueOf(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -459,8 +449,7 @@ public class ViewHelper {
     }
 
     public static void probeSocketAcos() {
-        // A null class throws NullPointerException here.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
         Objects.hash(null);
     }
@@ -468,9 +457,7 @@ public class ViewHelper {
     public static void probeStackTracesClone() {
         Thread.getAllStackTraces();
         Calendar.getInstance().clone();
-        // This is reached only after the stack snapshot and the clone have finished, and then it
-        // throws.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCbrtPackage() {
@@ -484,17 +471,15 @@ public class ViewHelper {
 
     public static void probeCalendarIsNull() {
         Calendar.getInstance().equals(new Object());
-        // The equals call above returns false. This clear then throws, so yield, before and isNull
-        // never run.
-        Calendar.getInstance().clear(123);
+        // The equals call above returns false.
+        Calendar.getInstance().clear();
         Thread.yield();
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
     }
 
     public static void probeUuidThread() {
-        // This throws NullPointerException, so currentThread is never reached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
     }
 
@@ -532,11 +517,9 @@ public class ViewHelper {
     }
 
     public static void probeUuidAtan() {
-        // This throws at once, so the atan call and the rest of the method do not execute.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
-        // This throws IllegalMonitorStateException if reached.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Date.parse(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         StrictMath.asin(11111.0);
         Objects.isNull(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
@@ -546,9 +529,7 @@ public class ViewHelper {
         Thread.getAllStackTraces();
         System.out.println(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         Objects.hashCode(StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
-        // The print and hash calls have already run by this point. This final call throws
-        // NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAtanClassLoader() {
@@ -590,11 +571,9 @@ public class ViewHelper {
     }
 
     public static void probeNotifyClear() {
-        // This throws before the property is cleared, so the clearProperty call is not reached
-        // through this method.
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.clearProperty(StringDecryptor.decrypt("AFUB"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
     }
 
@@ -615,5 +594,11 @@ public class ViewHelper {
         Math.nextDown(11111.0f);
         ClassLoader.getSystemClassLoader();
         System.getenv(StringDecryptor.decrypt("AFUB"));
+    }
+
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
     }
 }
