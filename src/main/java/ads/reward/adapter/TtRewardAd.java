@@ -92,7 +92,7 @@ public class TtRewardAd extends BaseRewardAdapter<TTRewardVideoAd> {
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
                 reportEvent(StringDecryptor.decrypt(""));
-                if (callback != null) {
+                if (b && callback != null) {
                     callback.onReward(createAdInfo());
                 }
             }
