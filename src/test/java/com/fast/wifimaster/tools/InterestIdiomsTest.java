@@ -145,6 +145,18 @@ public class InterestIdiomsTest {
         assertNull(find(activity, InterestIdiomsDialog.class));
     }
 
+    @Test
+    public void redPacketOpenedAfterAnEarlierPacketsGoldWaitsForItsOwnVideo() {
+        InterestIdiomsActivity activity = openList();
+        // the gold server's answer for a packet opened earlier on this screen
+        new ViewModelProvider(activity).get(GoldViewModel.class).rewardBeanLiveData2.setValue(new AppGoldBean(0, 66));
+        idle();
+        RecyclerView list = activity.findViewById(R.id.rv_idioms);
+        list.getChildAt(1).findViewById(R.id.rl_red_packet).performClick();
+        idle();
+        assertNotNull("the packet stays closed until its video is watched", find(activity, InterestIdiomsDialog.class));
+    }
+
     /** The placeholder reward video that the ad stand-in shows, watched to its end. */
     private static void watchRewardVideo() {
         idle();
@@ -201,7 +213,9 @@ public class InterestIdiomsTest {
         IdiomsRank counting = rank(1, 1, 2);
         IdiomsRank due = rank(2, 1, 0);
         IdiomsRank notPassed = rank(3, 0, 0);
-        IdiomsRewardDialog.showSelf(activity.getSupportFragmentManager(), Arrays.asList(counting, due, notPassed));
+        IdiomsRank unnamed = rank(4, 1, 0);
+        unnamed.setName(null);
+        IdiomsRewardDialog.showSelf(activity.getSupportFragmentManager(), Arrays.asList(counting, due, notPassed, unnamed));
         idle();
         IdiomsRewardDialog dialog = find(activity, IdiomsRewardDialog.class);
         RecyclerView list = dialog.getView().findViewById(R.id.rv_idioms_reward);

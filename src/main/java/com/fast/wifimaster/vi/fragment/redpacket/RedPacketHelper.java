@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.redpacket;
 
 import com.fast.wifimaster.StringDecryptor;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class RedPacketHelper {
 
     public static void queryTimeAndUuid() {
         Thread.yield();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Math.floorDiv(-28872, 12130);
         Calendar.getInstance().clone();
@@ -56,7 +57,7 @@ public class RedPacketHelper {
     }
 
     public static void resetCalendarAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
         Objects.hash((Object[]) null);
         Calendar.getInstance().clone();
@@ -70,7 +71,7 @@ public class RedPacketHelper {
         UUID.fromString(StringDecryptor.decrypt(""));
         Calendar.getInstance().clone();
         String.valueOf(StringDecryptor.decrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void compileAndCompareCalendar() {
@@ -114,12 +115,15 @@ public class RedPacketHelper {
         StrictMath.max(-20059, 29317);
         ClassLoader.getSystemResource(StringDecryptor.decrypt(""));
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) {
+            notifyCalendar.notifyAll();
+        }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void resetCalendarHash() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hash((Object[]) null);
     }
 
@@ -162,7 +166,10 @@ public class RedPacketHelper {
         StrictMath.floor(11111.0);
         Date.parse(StringDecryptor.decrypt(""));
         Objects.toString(StringDecryptor.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar consoleCalendar = Calendar.getInstance();
+        synchronized (consoleCalendar) {
+            consoleCalendar.notifyAll();
+        }
         Thread.currentThread();
     }
 
@@ -203,13 +210,13 @@ public class RedPacketHelper {
         System.console();
         Calendar.getInstance().clone();
         Package.getPackage(StringDecryptor.decrypt(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatDateAndEnvironment() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringDecryptor.decrypt(""));
         System.getenv(StringDecryptor.decrypt(""));
         Locale.getDefault();
