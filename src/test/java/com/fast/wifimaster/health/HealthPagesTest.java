@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * The health pages. The drink and sleep pages and the weight record dialog inflate through
  * LayoutDataBinderMapper, whose layout tags are hidden ("" in the sources), so they cannot open
- * (see README, issue 11); the test result dialog is a view-binding dialog.
+ * (see README, health); the test result dialog is a view-binding dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WiFiApp.class)

@@ -64,7 +64,7 @@ public class WeatherTest {
     /**
      * The cities go to the preference store whose name and key are hidden (""), where the app's
      * SDK start (ToSdk.init, ConfigCache.load) reads its config as text and as a number: a city
-     * left there would stop the next test's app start (README, issue 6).
+     * left there would stop the next test's app start (README, app start).
      */
     @After
     public void forgetTheKeptCities() {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 /**
  * The privacy statement asked at start: the dialog, its retain step, and the stored answer. The
  * app here is the base application: WiFiApp's SDK start would, on agreeing, load a native library
- * whose name is hidden (README, issue 6).
+ * whose name is hidden (README, app start).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
