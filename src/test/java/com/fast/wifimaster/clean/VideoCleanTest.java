@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.VideoCleanViewModel;
 import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +62,22 @@ public class VideoCleanTest {
                 screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 instanceof ShortVideoListFragment);
+    }
+
+    /** A screen recreated by the system (a turn) shows one list, not its restored one and a new one. */
+    @Test
+    public void turnedScreenListsTheVideosOnce() throws Exception {
+        CleanTestFiles.runRxInLine();
+        CleanTestFiles.file("Android/data/com.ss.android.ugc.aweme/cache/a.mp4", 600);
+        ActivityController<ShortVideoCleanActivity> controller =
+                Robolectric.buildActivity(ShortVideoCleanActivity.class).setup();
+        CleanTestFiles.runUntil(() ->
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
+        controller.recreate();
+        ShortVideoCleanActivity screen = controller.get();
+        CleanTestFiles.runUntil(() -> screen.findViewById(R.id.lottie_animation).getVisibility() == View.GONE);
+        long lists = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShortVideoListFragment).count();
+        assertEquals(1, lists);
     }
 }

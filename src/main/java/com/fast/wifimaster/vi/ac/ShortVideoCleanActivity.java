@@ -131,6 +131,10 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
     private void showVideoList() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // A screen recreated by the system has its list back already.
+        if (fragmentManager.findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
 
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
