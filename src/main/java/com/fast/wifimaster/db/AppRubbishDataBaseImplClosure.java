@@ -123,7 +123,7 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
       NoiseTasks.disableCompileAsin();
       SystemProbes.probeOutputAndCbrt();
     }
-    final List<? extends RoomDatabase.Callback> callbacks = AppRubbishDataBase_Impl.access$5400(owner);
+    final List<? extends RoomDatabase.Callback> callbacks = AppRubbishDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(owner);
     if (AppFlags.enabled) {
       uc004.궤();
       Code888.method35();
@@ -131,7 +131,7 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
       SystemProbes.yieldAndConsole();
     }
     if (callbacks != null) {
-      final List<? extends RoomDatabase.Callback> sizeSource = AppRubbishDataBase_Impl.access$5500(owner);
+      final List<? extends RoomDatabase.Callback> sizeSource = AppRubbishDataBase_Impl.getCallbacksToCountOnDestructiveMigration(owner);
       if (AppFlags.enabled) {
         uc004.퀘();
         EnvironmentChecks.checkResources();
@@ -149,7 +149,7 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
         Code888.method5();
       }
       for (int i = 0; i < size; i++) {
-        final List<? extends RoomDatabase.Callback> current = AppRubbishDataBase_Impl.access$5300(owner);
+        final List<? extends RoomDatabase.Callback> current = AppRubbishDataBase_Impl.getCallbacksToRunOnDestructiveMigration(owner);
         if (AppFlags.enabled) {
           NoiseTasks.cleanNoiseState();
           AppHelper.advanceHelperState();
@@ -200,13 +200,13 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
       AppHelper.openHelperState();
       androidx.databinding.Code888.method63();
     }
-    final List<? extends RoomDatabase.Callback> callbacks = AppRubbishDataBase_Impl.access$5800(owner);
+    final List<? extends RoomDatabase.Callback> callbacks = AppRubbishDataBase_Impl.getCallbacksToCheckOnCreate(owner);
     if (AppFlags.enabled) {
       NoiseTasks.trimNoiseState();
       AppHelper.notifyHelperState();
     }
     if (callbacks != null) {
-      final List<? extends RoomDatabase.Callback> sizeSource = AppRubbishDataBase_Impl.access$5700(owner);
+      final List<? extends RoomDatabase.Callback> sizeSource = AppRubbishDataBase_Impl.getCallbacksToCountOnCreate(owner);
       if (AppFlags.enabled) {
         androidx.databinding.Code888.method29();
         EnvironmentChecks.checkEnvironment();
@@ -224,7 +224,7 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
         SystemProbes.probeFuseAndLoader();
       }
       for (int i = 0; i < size; i++) {
-        final List<? extends RoomDatabase.Callback> current = AppRubbishDataBase_Impl.access$5100(owner);
+        final List<? extends RoomDatabase.Callback> current = AppRubbishDataBase_Impl.getCallbacksToRunOnCreate(owner);
         if (AppFlags.enabled) {
           NoiseTasks.holdNoiseState();
         }
@@ -272,15 +272,15 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
       NoiseTasks.resetNoiseState();
       NoiseTasks.syncNoiseState();
     }
-    AppRubbishDataBase_Impl.access$6000(owner, db);
+    AppRubbishDataBase_Impl.setDatabase(owner, db);
     if (AppFlags.enabled) {
       AppHelper.touchHelperState();
     }
-    AppRubbishDataBase_Impl.access$6100(owner, db);
+    AppRubbishDataBase_Impl.initInvalidationTracker(owner, db);
     if (AppFlags.enabled) {
       SystemProbes.probeFuseAndResource();
     }
-    final List<? extends RoomDatabase.Callback> callbacks = AppRubbishDataBase_Impl.access$5900(owner);
+    final List<? extends RoomDatabase.Callback> callbacks = AppRubbishDataBase_Impl.getCallbacksToCheckOnOpen(owner);
     if (AppFlags.enabled) {
       SystemProbes.probeThreadState();
       AppHelper.bindHelperState();
@@ -291,7 +291,7 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
       uc004.뭬();
     }
     if (callbacks != null) {
-      final List<? extends RoomDatabase.Callback> sizeSource = AppRubbishDataBase_Impl.access$5200(owner);
+      final List<? extends RoomDatabase.Callback> sizeSource = AppRubbishDataBase_Impl.getCallbacksToCountOnOpen(owner);
       if (AppFlags.enabled) {
         AppHelper.copyHelperState();
         androidx.databinding.Code888.method49();
@@ -310,7 +310,7 @@ class AppRubbishDataBaseImplClosure extends RoomOpenHelper.Delegate {
         Code888.method37();
       }
       for (int i = 0; i < size; i++) {
-        final List<? extends RoomDatabase.Callback> current = AppRubbishDataBase_Impl.access$5600(owner);
+        final List<? extends RoomDatabase.Callback> current = AppRubbishDataBase_Impl.getCallbacksToRunOnOpen(owner);
         if (AppFlags.enabled) {
           AppHelper.updateHelperState();
           Code888.method35();

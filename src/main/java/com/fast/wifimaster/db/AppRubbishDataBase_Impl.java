@@ -23,39 +23,39 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   private volatile RubbishDao _rubbishDao;
 
   // Accessors used by the open-helper delegate, which lives in its own file.
-  static List access$5100(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToRunOnCreate(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5200(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToCountOnOpen(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5300(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToRunOnDestructiveMigration(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5400(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToCheckOnDestructiveMigration(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5500(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToCountOnDestructiveMigration(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5600(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToRunOnOpen(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5700(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToCountOnCreate(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5800(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToCheckOnCreate(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
-  static List access$5900(AppRubbishDataBase_Impl impl) {
+  static List getCallbacksToCheckOnOpen(AppRubbishDataBase_Impl impl) {
     return impl.mCallbacks;
   }
 
@@ -115,12 +115,12 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
     return _typeConvertersMap;
   }
 
-  static SupportSQLiteDatabase access$6000(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+  static SupportSQLiteDatabase setDatabase(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
     impl.mDatabase = mDatabase;
     return mDatabase;
   }
 
-  static void access$6100(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(AppRubbishDataBase_Impl impl, SupportSQLiteDatabase database) {
     impl.internalInitInvalidationTracker(database);
   }
 

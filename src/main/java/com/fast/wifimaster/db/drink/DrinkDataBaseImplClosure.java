@@ -136,14 +136,14 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          GroupProbes.refreshGroupCache();
       }
 
-      List callbacks = DrinkDataBase_Impl.access$5400(this.dataBaseImpl);
+      List callbacks = DrinkDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(this.dataBaseImpl);
       if (AppFlags.enabled) {
          EnvironmentChecks.checkEnvironment();
       }
 
       int i;
       if (callbacks != null) {
-         List sizeList = DrinkDataBase_Impl.access$5500(this.dataBaseImpl);
+         List sizeList = DrinkDataBase_Impl.getCallbacksToCountOnDestructiveMigration(this.dataBaseImpl);
          if (AppFlags.enabled) {
             GroupProbes.resetGroupIndex();
          }
@@ -154,7 +154,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          }
 
          for(i = 0; i < _size_n; ++i) {
-            List callbackList = DrinkDataBase_Impl.access$5300(this.dataBaseImpl);
+            List callbackList = DrinkDataBase_Impl.getCallbacksToRunOnDestructiveMigration(this.dataBaseImpl);
             if (AppFlags.enabled) {
                BindingProbes.calendarEqualsProbe();
                NoiseTasks.formatUuidAtan();
@@ -213,7 +213,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          AppHelper.runStartupProbe();
       }
 
-      List callbacks = DrinkDataBase_Impl.access$5800(this.dataBaseImpl);
+      List callbacks = DrinkDataBase_Impl.getCallbacksToCheckOnCreate(this.dataBaseImpl);
       if (AppFlags.enabled) {
          EnvironmentChecks.checkTimeZone();
          GroupProbes.checkCollapseState();
@@ -223,7 +223,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
       }
 
       if (callbacks != null) {
-         List sizeList = DrinkDataBase_Impl.access$5700(this.dataBaseImpl);
+         List sizeList = DrinkDataBase_Impl.getCallbacksToCountOnCreate(this.dataBaseImpl);
          if (AppFlags.enabled) {
             SystemProbes.probeExponentialCompile();
          }
@@ -242,7 +242,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          }
 
          for(i = 0; i < _size_n; ++i) {
-            List callbackList = DrinkDataBase_Impl.access$5100(this.dataBaseImpl);
+            List callbackList = DrinkDataBase_Impl.getCallbacksToRunOnCreate(this.dataBaseImpl);
             if (AppFlags.enabled) {
                BindingProbes.stackTraceOnlyProbe();
                SystemProbes.disableWarningsAndProbe();
@@ -294,7 +294,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          DbProbes.probeFormatAndYield();
       }
 
-      DrinkDataBase_Impl.access$6000(this.dataBaseImpl, database);
+      DrinkDataBase_Impl.setDatabase(this.dataBaseImpl, database);
       if (AppFlags.enabled) {
          AdapterProbes.parseSystemAndCompile();
          AdapterProbes.absAndProperties();
@@ -305,7 +305,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          BindingProbes.isNullFuseProbe();
       }
 
-      DrinkDataBase_Impl.access$6100(this.dataBaseImpl, database);
+      DrinkDataBase_Impl.initInvalidationTracker(this.dataBaseImpl, database);
       if (AppFlags.enabled) {
          SystemProbes.probeLocalePackages();
          AdapterProbes.sweepLoadersAndEnv();
@@ -317,7 +317,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          SystemProbes.disableWarningsAndClearState();
       }
 
-      List callbacks = DrinkDataBase_Impl.access$5900(this.dataBaseImpl);
+      List callbacks = DrinkDataBase_Impl.getCallbacksToCheckOnOpen(this.dataBaseImpl);
       if (AppFlags.enabled) {
          EnvironmentChecks.checkResources();
          NoiseTasks.disableHashStackTraces();
@@ -325,7 +325,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
       }
 
       if (callbacks != null) {
-         List sizeList = DrinkDataBase_Impl.access$5200(this.dataBaseImpl);
+         List sizeList = DrinkDataBase_Impl.getCallbacksToCountOnOpen(this.dataBaseImpl);
          if (AppFlags.enabled) {
             SystemProbes.printThreadInfo();
          }
@@ -340,7 +340,7 @@ class DrinkDataBaseImplClosure extends RoomOpenHelper.Delegate {
          }
 
          for(i = 0; i < _size_n; ++i) {
-            List callbackList = DrinkDataBase_Impl.access$5600(this.dataBaseImpl);
+            List callbackList = DrinkDataBase_Impl.getCallbacksToRunOnOpen(this.dataBaseImpl);
             if (AppFlags.enabled) {
                GroupProbes.clearGroupCache();
                NoiseTasks.calendarBeforeFormat();

@@ -112,7 +112,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         }
     }
 
-    static List access$5100(DrinkDataBase_Impl impl) {
+    static List getCallbacksToRunOnCreate(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             Code888.method2();
         }
@@ -131,7 +131,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5200(DrinkDataBase_Impl impl) {
+    static List getCallbacksToCountOnOpen(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             NoiseTasks.clearPropertyFuse();
         }
@@ -183,7 +183,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5300(DrinkDataBase_Impl impl) {
+    static List getCallbacksToRunOnDestructiveMigration(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             AppHelper.pollState();
         }
@@ -217,7 +217,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5400(DrinkDataBase_Impl impl) {
+    static List getCallbacksToCheckOnDestructiveMigration(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             uc004.꿰();
         }
@@ -236,7 +236,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5500(DrinkDataBase_Impl impl) {
+    static List getCallbacksToCountOnDestructiveMigration(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             TaskHelper.probeBackoff();
         }
@@ -264,7 +264,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5600(DrinkDataBase_Impl impl) {
+    static List getCallbacksToRunOnOpen(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             TaskHelper.probeRetry();
         }
@@ -298,7 +298,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5700(DrinkDataBase_Impl impl) {
+    static List getCallbacksToCountOnCreate(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             uc004.뭬();
         }
@@ -317,7 +317,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5800(DrinkDataBase_Impl impl) {
+    static List getCallbacksToCheckOnCreate(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             uc004.쒀();
         }
@@ -363,7 +363,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5900(DrinkDataBase_Impl impl) {
+    static List getCallbacksToCheckOnOpen(DrinkDataBase_Impl impl) {
         if (AppFlags.enabled) {
             Code888.method33();
         }
@@ -1212,7 +1212,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return map;
     }
 
-    static SupportSQLiteDatabase access$6000(DrinkDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+    static SupportSQLiteDatabase setDatabase(DrinkDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
         if (AppFlags.enabled) {
             NoiseTasks.driftNoise();
         }
@@ -1265,7 +1265,7 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
         return mDatabase;
     }
 
-    static void access$6100(DrinkDataBase_Impl impl, SupportSQLiteDatabase database) {
+    static void initInvalidationTracker(DrinkDataBase_Impl impl, SupportSQLiteDatabase database) {
         if (AppFlags.enabled) {
             Code888.method81();
         }

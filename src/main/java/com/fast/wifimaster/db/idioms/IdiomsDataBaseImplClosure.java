@@ -107,13 +107,13 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { NoiseTasks.resetPropertyCache(); }
         if (AppFlags.enabled) { EnvironmentChecks.checkResources(); }
         if (AppFlags.enabled) { NoiseTasks.maxPackagesHash(); }
-        final List callbacks = IdiomsDataBase_Impl.access$5400(outer);
+        final List callbacks = IdiomsDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(outer);
         if (AppFlags.enabled) { Code888.method26(); }
         if (AppFlags.enabled) { IdiomChecks.checkCalendarAndFloor(); }
         if (AppFlags.enabled) { NoiseTasks.formatResourceStream(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.뭬(); }
         if (callbacks != null) {
-            final List callbackList = IdiomsDataBase_Impl.access$5500(outer);
+            final List callbackList = IdiomsDataBase_Impl.getCallbacksToCountOnDestructiveMigration(outer);
             if (AppFlags.enabled) { androidx.databinding.Code888.method74(); }
             if (AppFlags.enabled) { SystemProbes.clearPackageProperties(); }
             if (AppFlags.enabled) { NoiseTasks.stackTracesMaxFuse(); }
@@ -132,7 +132,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
             if (AppFlags.enabled) { NoiseTasks.cbrtYieldPackages(); }
             if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.훼(); }
             for (int i = 0; i < size; ++i) {
-                final List currentCallbacks = IdiomsDataBase_Impl.access$5300(outer);
+                final List currentCallbacks = IdiomsDataBase_Impl.getCallbacksToRunOnDestructiveMigration(outer);
                 if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.쮀(); }
                 if (AppFlags.enabled) { NoiseTasks.queryClassLoaderAndFormat(); }
                 if (AppFlags.enabled) { EnvironmentChecks.checkEnvironment(); }
@@ -166,7 +166,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { Code888.method1(); }
         if (AppFlags.enabled) { Code888.method38(); }
         if (AppFlags.enabled) { IdiomChecks.checkStackTracesAndLocks(); }
-        final List callbacks = IdiomsDataBase_Impl.access$5800(outer);
+        final List callbacks = IdiomsDataBase_Impl.getCallbacksToCheckOnCreate(outer);
         if (AppFlags.enabled) { Code888.method43(); }
         if (AppFlags.enabled) { EnvironmentChecks.checkResources(); }
         if (AppFlags.enabled) { DatabaseProbes.parseUuidAndClear(); }
@@ -178,7 +178,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { NoiseTasks.disableHiddenWarningShowResources(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.붸(); }
         if (callbacks != null) {
-            final List callbackList = IdiomsDataBase_Impl.access$5700(outer);
+            final List callbackList = IdiomsDataBase_Impl.getCallbacksToCountOnCreate(outer);
             if (AppFlags.enabled) { androidx.databinding.Code888.method14(); }
             if (AppFlags.enabled) { Code888.method3(); }
             if (AppFlags.enabled) { Code888.method10(); }
@@ -195,7 +195,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
             if (AppFlags.enabled) { androidx.databinding.Code888.method12(); }
             if (AppFlags.enabled) { IdiomChecks.checkCompileAndAtan(); }
             for (int i = 0; i < size; ++i) {
-                final List currentCallbacks = IdiomsDataBase_Impl.access$5100(outer);
+                final List currentCallbacks = IdiomsDataBase_Impl.getCallbacksToRunOnCreate(outer);
                 if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.웨(); }
                 final Object callback = currentCallbacks.get(i);
                 if (AppFlags.enabled) { Code888.method5(); }
@@ -225,7 +225,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.줘(); }
         if (AppFlags.enabled) { EnvironmentChecks.checkTimeZone(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.쒜(); }
-        IdiomsDataBase_Impl.access$6000(outer, supportSQLiteDatabase);
+        IdiomsDataBase_Impl.setDatabase(outer, supportSQLiteDatabase);
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.춰(); }
         if (AppFlags.enabled) { EnvironmentChecks.checkEnvironment(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.풔(); }
@@ -236,7 +236,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { EnvironmentChecks.checkResources(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.꿔(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.뤠(); }
-        IdiomsDataBase_Impl.access$6100(outer, supportSQLiteDatabase);
+        IdiomsDataBase_Impl.initInvalidationTracker(outer, supportSQLiteDatabase);
         if (AppFlags.enabled) { SystemProbes.runCompilerChecks(); }
         if (AppFlags.enabled) { IdiomChecks.checkUuidParse(); }
         if (AppFlags.enabled) { EnvironmentChecks.checkEnvironment(); }
@@ -246,7 +246,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { SystemProbes.checkNullAndThreads(); }
         if (AppFlags.enabled) { DatabaseProbes.probeCompileAndCalendar(); }
         if (AppFlags.enabled) { AppHelper.releaseHandles(); }
-        final List callbacks = IdiomsDataBase_Impl.access$5900(outer);
+        final List callbacks = IdiomsDataBase_Impl.getCallbacksToCheckOnOpen(outer);
         if (AppFlags.enabled) { SystemProbes.probeLocalePackages(); }
         if (AppFlags.enabled) { IdiomChecks.checkHashesAndEnv(); }
         if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.풔(); }
@@ -255,7 +255,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) { IdiomChecks.checkFloorAndFloorMod(); }
         if (AppFlags.enabled) { EnvironmentChecks.checkEnvironment(); }
         if (callbacks != null) {
-            final List callbackList = IdiomsDataBase_Impl.access$5200(outer);
+            final List callbackList = IdiomsDataBase_Impl.getCallbacksToCountOnOpen(outer);
             if (AppFlags.enabled) { Code888.method32(); }
             if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.워(); }
             if (AppFlags.enabled) { EnvironmentChecks.checkTimeZone(); }
@@ -269,7 +269,7 @@ class IdiomsDataBaseImplClosure extends RoomOpenHelper.Delegate {
             if (AppFlags.enabled) { EnvironmentChecks.checkEnvironment(); }
             if (AppFlags.enabled) { SystemProbes.generateUuidPair(); }
             for (int i = 0; i < size; ++i) {
-                final List currentCallbacks = IdiomsDataBase_Impl.access$5600(outer);
+                final List currentCallbacks = IdiomsDataBase_Impl.getCallbacksToRunOnOpen(outer);
                 if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.뛔(); }
                 if (AppFlags.enabled) { com.donkingliang.groupedadapter.uc004.뭬(); }
                 if (AppFlags.enabled) { EnvironmentChecks.checkResources(); }

@@ -59,7 +59,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         }
     }
 
-    static List access$5100(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToRunOnCreate(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             DatabaseProbes.probeJournalMode();
             EnvironmentChecks.checkEnvironment();
@@ -80,7 +80,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5200(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToCountOnOpen(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             EnvironmentChecks.checkResources();
             GroupedAdapterHelper.collapseAllGroups();
@@ -94,7 +94,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5300(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToRunOnDestructiveMigration(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             NoiseTasks.drainNoise();
             DatabaseProbes.probePageSize();
@@ -107,7 +107,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5400(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToCheckOnDestructiveMigration(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             AppHelper.registerAppReceiver();
             EnvironmentChecks.checkEnvironment();
@@ -129,7 +129,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5500(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToCountOnDestructiveMigration(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             SystemProbes.probeCharsetDefaults();
             BaseAdapterChecks.socketCreateProbe();
@@ -145,7 +145,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5600(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToRunOnOpen(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             AppHelper.resumeAppTasks();
             GroupedAdapterHelper.notifyChildRemoved();
@@ -172,7 +172,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5700(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToCountOnCreate(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             NoiseTasks.spreadNoise();
             AppHelper.checkAppPermissions();
@@ -192,7 +192,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5800(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToCheckOnCreate(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             DatabaseProbes.probeForeignKeys();
             BaseAdapterChecks.calendarCloneProbe();
@@ -211,7 +211,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5900(IdiomsDataBase_Impl impl) {
+    static List getCallbacksToCheckOnOpen(IdiomsDataBase_Impl impl) {
         if (AppFlags.DEBUG) {
             NoiseTasks.seedNoise();
             GroupedAdapterHelper.notifyDataChanged();
@@ -618,7 +618,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return _typeConvertersMap;
     }
 
-    static SupportSQLiteDatabase access$6000(IdiomsDataBase_Impl impl, SupportSQLiteDatabase database) {
+    static SupportSQLiteDatabase setDatabase(IdiomsDataBase_Impl impl, SupportSQLiteDatabase database) {
         if (AppFlags.DEBUG) {
             EnvironmentChecks.checkTimeZone();
             DatabaseProbes.probeBusyTimeout();
@@ -636,7 +636,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
         return database;
     }
 
-    static void access$6100(IdiomsDataBase_Impl impl, SupportSQLiteDatabase database) {
+    static void initInvalidationTracker(IdiomsDataBase_Impl impl, SupportSQLiteDatabase database) {
         if (AppFlags.DEBUG) {
             AppHelper.flushAppLogs();
             DatabaseProbes.probeFormatAndYield();

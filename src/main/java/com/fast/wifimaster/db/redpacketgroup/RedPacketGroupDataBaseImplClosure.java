@@ -135,7 +135,7 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
             EnvironmentChecks.checkTimeZone();
             com.donkingliang.groupedadapter.uc004.궤();
         }
-        List<RoomDatabase.Callback> callbacks = RedPacketGroupDataBase_Impl.access$5400(owner);
+        List<RoomDatabase.Callback> callbacks = RedPacketGroupDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(owner);
         if (AppFlags.enabled) {
             DrinkProbes.yieldAndProbeCalendar();
             androidx.databinding.library.baseAdapters.Code888.method4();
@@ -147,7 +147,7 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
         }
         if (callbacks != null) {
             int i = 0;
-            List<RoomDatabase.Callback> callbacksVar = RedPacketGroupDataBase_Impl.access$5500(owner);
+            List<RoomDatabase.Callback> callbacksVar = RedPacketGroupDataBase_Impl.getCallbacksToCountOnDestructiveMigration(owner);
             if (AppFlags.enabled) {
                 IdiomChecks.checkFuseAndHash();
                 SystemProbes.probeProcessProperties();
@@ -171,7 +171,7 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 IdiomChecks.checkCurrentThread();
             }
             for (; i < size; i++) {
-                List<RoomDatabase.Callback> callbackItems = RedPacketGroupDataBase_Impl.access$5300(owner);
+                List<RoomDatabase.Callback> callbackItems = RedPacketGroupDataBase_Impl.getCallbacksToRunOnDestructiveMigration(owner);
                 if (AppFlags.enabled) {
                     NoiseTasks.nonNullEquals();
                     androidx.databinding.library.baseAdapters.Code888.method23();
@@ -220,13 +220,13 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
             IdiomChecks.checkCosh();
             AppHelper.syncFlags();
         }
-        List<RoomDatabase.Callback> callbacks = RedPacketGroupDataBase_Impl.access$5800(owner);
+        List<RoomDatabase.Callback> callbacks = RedPacketGroupDataBase_Impl.getCallbacksToCheckOnCreate(owner);
         if (AppFlags.enabled) {
             NoiseTasks.yieldFormatParse();
         }
         if (callbacks != null) {
             int i = 0;
-            List<RoomDatabase.Callback> callbacksVar = RedPacketGroupDataBase_Impl.access$5700(owner);
+            List<RoomDatabase.Callback> callbacksVar = RedPacketGroupDataBase_Impl.getCallbacksToCountOnCreate(owner);
             if (AppFlags.enabled) {
                 IdiomChecks.checkSocketOptionsAndNull();
             }
@@ -243,7 +243,7 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 DrinkProbes.computeTrigValues();
             }
             for (; i < size; i++) {
-                List<RoomDatabase.Callback> callbackItems = RedPacketGroupDataBase_Impl.access$5100(owner);
+                List<RoomDatabase.Callback> callbackItems = RedPacketGroupDataBase_Impl.getCallbacksToRunOnCreate(owner);
                 if (AppFlags.enabled) {
                     EnvironmentChecks.checkResources();
                 }
@@ -280,12 +280,12 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
             com.donkingliang.groupedadapter.uc004.쒀();
             androidx.databinding.library.baseAdapters.Code888.method19();
         }
-        RedPacketGroupDataBase_Impl.access$6000(owner, supportSQLiteDatabase);
+        RedPacketGroupDataBase_Impl.setDatabase(owner, supportSQLiteDatabase);
         if (AppFlags.enabled) {
             SystemInfoProbe.countActiveThreads();
             androidx.databinding.library.baseAdapters.Code888.method34();
         }
-        RedPacketGroupDataBase_Impl.access$6100(owner, supportSQLiteDatabase);
+        RedPacketGroupDataBase_Impl.initInvalidationTracker(owner, supportSQLiteDatabase);
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             Code888.method35();
@@ -293,13 +293,13 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
             androidx.databinding.library.baseAdapters.Code888.method11();
             AppHelper.recordState();
         }
-        List<RoomDatabase.Callback> callbacks = RedPacketGroupDataBase_Impl.access$5900(owner);
+        List<RoomDatabase.Callback> callbacks = RedPacketGroupDataBase_Impl.getCallbacksToCheckOnOpen(owner);
         if (AppFlags.enabled) {
             EnvironmentChecks.checkEnvironment();
         }
         if (callbacks != null) {
             int i = 0;
-            List<RoomDatabase.Callback> callbacksVar = RedPacketGroupDataBase_Impl.access$5200(owner);
+            List<RoomDatabase.Callback> callbacksVar = RedPacketGroupDataBase_Impl.getCallbacksToCountOnOpen(owner);
             if (AppFlags.enabled) {
                 NoiseTasks.localeProperties();
                 Code888.method11();
@@ -314,7 +314,7 @@ class RedPacketGroupDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 EnvironmentChecks.checkResources();
             }
             for (; i < size; i++) {
-                List<RoomDatabase.Callback> callbackItems = RedPacketGroupDataBase_Impl.access$5600(owner);
+                List<RoomDatabase.Callback> callbackItems = RedPacketGroupDataBase_Impl.getCallbacksToRunOnOpen(owner);
                 if (AppFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method13();
                     SystemInfoProbe.collectStackTraces();

@@ -54,7 +54,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
   }
 
   // Accessors used by the open helper delegate (RedPacketGroupDataBaseImplClosure)
-  static List access$5100(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToRunOnCreate(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       ConstantTasks.loadEntry();
       BindingTasks.applyToken();
@@ -80,7 +80,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5200(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToCountOnOpen(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method41();
       AppTasks.prepareCursor();
@@ -98,7 +98,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5300(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToRunOnDestructiveMigration(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method30();
       IdiomTasks.checkRotation();
@@ -115,7 +115,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5400(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToCheckOnDestructiveMigration(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       ConstantTasks.loadToken();
       DbTasks.verifyCatalog();
@@ -134,7 +134,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5500(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToCountOnDestructiveMigration(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       DrinkTasks.syncStats();
       RedPacketTasks.updateBuffer();
@@ -161,7 +161,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5600(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToRunOnOpen(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       IdiomTasks.checkJob();
       com.donkingliang.groupedadapter.uc004.쀄();
@@ -181,7 +181,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5700(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToCountOnCreate(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       DrinkTasks.syncProfile();
       AppTasks.prepareStream();
@@ -203,7 +203,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5800(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToCheckOnCreate(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       AppTasks.prepareTable();
       IdiomTasks.checkDensity();
@@ -227,7 +227,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5900(RedPacketGroupDataBase_Impl impl) {
+  static List getCallbacksToCheckOnOpen(RedPacketGroupDataBase_Impl impl) {
     if (AppFlags.enabled) {
       AppTasks.prepareLayout();
       androidx.databinding.library.baseAdapters.Code888.method27();
@@ -632,7 +632,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return _typeConvertersMap;
   }
 
-  static SupportSQLiteDatabase access$6000(RedPacketGroupDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+  static SupportSQLiteDatabase setDatabase(RedPacketGroupDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
     if (AppFlags.enabled) {
       AppTasks.prepareConfig();
       AppTasks.prepareRecord();
@@ -645,7 +645,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
     return mDatabase;
   }
 
-  static void access$6100(RedPacketGroupDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(RedPacketGroupDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (AppFlags.enabled) {
       DrinkTasks.syncCounter();
       DrinkTasks.syncMemory();

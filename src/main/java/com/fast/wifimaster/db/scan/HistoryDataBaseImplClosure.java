@@ -32,13 +32,13 @@ class HistoryDataBaseImplClosure extends RoomOpenHelper.Delegate {
    public void dropAllTables(SupportSQLiteDatabase database) {
       database.execSQL(StringDecryptor.firstFunction(""));
       database.execSQL(StringDecryptor.firstFunction(""));
-      List list = HistoryDataBase_Impl.access$5400(this.dataBase);
+      List list = HistoryDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(this.dataBase);
       if (list != null) {
          int i = 0;
-         List callbacks = HistoryDataBase_Impl.access$5500(this.dataBase);
+         List callbacks = HistoryDataBase_Impl.getCallbacksToCountOnDestructiveMigration(this.dataBase);
          int size = callbacks.size();
          for (; i < size; i++) {
-            List callbackItems = HistoryDataBase_Impl.access$5300(this.dataBase);
+            List callbackItems = HistoryDataBase_Impl.getCallbacksToRunOnDestructiveMigration(this.dataBase);
             Object callback = callbackItems.get(i);
             ((RoomDatabase.Callback) callback).onDestructiveMigration(database);
          }
@@ -47,13 +47,13 @@ class HistoryDataBaseImplClosure extends RoomOpenHelper.Delegate {
 
    @Override
    protected void onCreate(SupportSQLiteDatabase database) {
-      List list = HistoryDataBase_Impl.access$5800(this.dataBase);
+      List list = HistoryDataBase_Impl.getCallbacksToCheckOnCreate(this.dataBase);
       if (list != null) {
          int i = 0;
-         List callbacks = HistoryDataBase_Impl.access$5700(this.dataBase);
+         List callbacks = HistoryDataBase_Impl.getCallbacksToCountOnCreate(this.dataBase);
          int size = callbacks.size();
          for (; i < size; i++) {
-            List callbackItems = HistoryDataBase_Impl.access$5100(this.dataBase);
+            List callbackItems = HistoryDataBase_Impl.getCallbacksToRunOnCreate(this.dataBase);
             Object callback = callbackItems.get(i);
             ((RoomDatabase.Callback) callback).onCreate(database);
          }
@@ -62,15 +62,15 @@ class HistoryDataBaseImplClosure extends RoomOpenHelper.Delegate {
 
    @Override
    public void onOpen(SupportSQLiteDatabase database) {
-      HistoryDataBase_Impl.access$6000(this.dataBase, database);
-      HistoryDataBase_Impl.access$6100(this.dataBase, database);
-      List list = HistoryDataBase_Impl.access$5900(this.dataBase);
+      HistoryDataBase_Impl.setDatabase(this.dataBase, database);
+      HistoryDataBase_Impl.initInvalidationTracker(this.dataBase, database);
+      List list = HistoryDataBase_Impl.getCallbacksToCheckOnOpen(this.dataBase);
       if (list != null) {
          int i = 0;
-         List callbacks = HistoryDataBase_Impl.access$5200(this.dataBase);
+         List callbacks = HistoryDataBase_Impl.getCallbacksToCountOnOpen(this.dataBase);
          int size = callbacks.size();
          for (; i < size; i++) {
-            List callbackItems = HistoryDataBase_Impl.access$5600(this.dataBase);
+            List callbackItems = HistoryDataBase_Impl.getCallbacksToRunOnOpen(this.dataBase);
             Object callback = callbackItems.get(i);
             ((RoomDatabase.Callback) callback).onOpen(database);
          }

@@ -51,7 +51,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
   }
 
   // Accessors used by HistoryDataBaseImplClosure.
-  static List access$5100(HistoryDataBase_Impl impl) {
+  static List getCallbacksToRunOnCreate(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.constant.EnvironmentChecks.verifyCache();
       Code888.method9();
@@ -74,7 +74,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5200(HistoryDataBase_Impl impl) {
+  static List getCallbacksToCountOnOpen(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.db.idioms.IdiomChecks.checkClock();
       com.fast.wifimaster.db.SystemProbes.inspectMemory();
@@ -93,7 +93,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5300(HistoryDataBase_Impl impl) {
+  static List getCallbacksToRunOnDestructiveMigration(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.donkingliang.groupedadapter.uc004.뛔();
       com.fast.wifimaster.databinding.NoiseTasks.runClock();
@@ -116,7 +116,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5400(HistoryDataBase_Impl impl) {
+  static List getCallbacksToCheckOnDestructiveMigration(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.donkingliang.groupedadapter.uc004.뛔();
       Code888.method56();
@@ -143,7 +143,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5500(HistoryDataBase_Impl impl) {
+  static List getCallbacksToCountOnDestructiveMigration(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.db.SystemProbes.inspectSensors();
       com.fast.wifimaster.AppHelper.prepareDisplay();
@@ -166,7 +166,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5600(HistoryDataBase_Impl impl) {
+  static List getCallbacksToRunOnOpen(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       Code888.method7();
       com.donkingliang.groupedadapter.uc004.쮀();
@@ -180,7 +180,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5700(HistoryDataBase_Impl impl) {
+  static List getCallbacksToCountOnCreate(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method18();
       androidx.databinding.library.baseAdapters.Code888.method37();
@@ -206,7 +206,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5800(HistoryDataBase_Impl impl) {
+  static List getCallbacksToCheckOnCreate(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.db.idioms.IdiomChecks.checkBattery();
       ScanProbe.scanLayout();
@@ -223,7 +223,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5900(HistoryDataBase_Impl impl) {
+  static List getCallbacksToCheckOnOpen(HistoryDataBase_Impl impl) {
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.constant.EnvironmentChecks.verifyCache();
     }
@@ -669,7 +669,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return _typeConvertersMap;
   }
 
-  static SupportSQLiteDatabase access$6000(HistoryDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+  static SupportSQLiteDatabase setDatabase(HistoryDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
     if (flags.AppFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method8();
       Code888.method41();
@@ -695,7 +695,7 @@ public final class HistoryDataBase_Impl extends HistoryDataBase {
     return mDatabase;
   }
 
-  static void access$6100(HistoryDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(HistoryDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.sampleConfig();
       com.fast.wifimaster.databinding.NoiseTasks.runSignal();

@@ -140,14 +140,14 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
             Code888.method23();
             androidx.databinding.library.baseAdapters.Code888.method29();
         }
-        List<RoomDatabase.Callback> callbacks = SleepDataBase_Impl.access$5400(this.owner);
+        List<RoomDatabase.Callback> callbacks = SleepDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(this.owner);
         if (AppFlags.enabled) {
             Code888.method67();
             com.donkingliang.groupedadapter.uc004.눼();
             ScanProbe.probeLocalePackages();
         }
         if (callbacks != null) {
-            List<RoomDatabase.Callback> callbackList = SleepDataBase_Impl.access$5500(this.owner);
+            List<RoomDatabase.Callback> callbackList = SleepDataBase_Impl.getCallbacksToCountOnDestructiveMigration(this.owner);
             if (AppFlags.enabled) {
                 ScanProbe.probeSocketCalendar();
                 NoiseTasks.calendarEqualsAddExact();
@@ -166,7 +166,7 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 com.donkingliang.groupedadapter.uc004.퉈();
             }
             for (int i = 0; i < size; i++) {
-                List<RoomDatabase.Callback> callbackList2 = SleepDataBase_Impl.access$5300(this.owner);
+                List<RoomDatabase.Callback> callbackList2 = SleepDataBase_Impl.getCallbacksToRunOnDestructiveMigration(this.owner);
                 if (AppFlags.enabled) {
                     SystemInfoProbe.resetSystemState();
                     androidx.databinding.library.baseAdapters.Code888.method9();
@@ -223,12 +223,12 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
             com.donkingliang.groupedadapter.uc004.쮀();
             EnvironmentChecks.checkResources();
         }
-        List<RoomDatabase.Callback> callbacks = SleepDataBase_Impl.access$5800(this.owner);
+        List<RoomDatabase.Callback> callbacks = SleepDataBase_Impl.getCallbacksToCheckOnCreate(this.owner);
         if (AppFlags.enabled) {
             SystemProbes.disableWarningsAndClearState();
         }
         if (callbacks != null) {
-            List<RoomDatabase.Callback> callbackList = SleepDataBase_Impl.access$5700(this.owner);
+            List<RoomDatabase.Callback> callbackList = SleepDataBase_Impl.getCallbacksToCountOnCreate(this.owner);
             if (AppFlags.enabled) {
                 Code888.method73();
                 SystemInfoProbe.computeMathChecks();
@@ -243,7 +243,7 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 DbProbes.probeNonNullAndCommand();
             }
             for (int i = 0; i < size; i++) {
-                List<RoomDatabase.Callback> callbackList2 = SleepDataBase_Impl.access$5100(this.owner);
+                List<RoomDatabase.Callback> callbackList2 = SleepDataBase_Impl.getCallbacksToRunOnCreate(this.owner);
                 if (AppFlags.enabled) {
                     SystemChecks.cloneCalendar();
                     SystemChecks.inspectIdentity();
@@ -288,14 +288,14 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
             IdiomChecks.checkLocaleAndEnv();
             IdiomChecks.checkSocketsAndCosh();
         }
-        SleepDataBase_Impl.access$6000(this.owner, db);
+        SleepDataBase_Impl.setDatabase(this.owner, db);
         if (AppFlags.enabled) {
             ScanProbe.probeAtanThreads();
             SystemInfoProbe.collectStackTraces();
             IdiomChecks.checkCompileAndPackages();
             SystemInfoProbe.addWithOverflowCheck();
         }
-        SleepDataBase_Impl.access$6100(this.owner, db);
+        SleepDataBase_Impl.initInvalidationTracker(this.owner, db);
         if (AppFlags.enabled) {
             ScanProbe.probeNameUuidBytes();
             SystemInfoProbe.clearPropertyAndCommand();
@@ -308,7 +308,7 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
             EnvironmentChecks.checkTimeZone();
             SystemInfoProbe.checkLockHeld();
         }
-        List<RoomDatabase.Callback> callbacks = SleepDataBase_Impl.access$5900(this.owner);
+        List<RoomDatabase.Callback> callbacks = SleepDataBase_Impl.getCallbacksToCheckOnOpen(this.owner);
         if (AppFlags.enabled) {
             SystemProbes.printThreadInfo();
             DbProbes.probeUuidAndFloor();
@@ -319,7 +319,7 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
             AppHelper.runStartupCheck();
         }
         if (callbacks != null) {
-            List<RoomDatabase.Callback> callbackList = SleepDataBase_Impl.access$5200(this.owner);
+            List<RoomDatabase.Callback> callbackList = SleepDataBase_Impl.getCallbacksToCountOnOpen(this.owner);
             if (AppFlags.enabled) {
                 IdiomChecks.checkPackagesAndResources();
                 ScanProbe.probeCompilerAndResourceStream();
@@ -341,7 +341,7 @@ class SleepDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 androidx.databinding.library.baseAdapters.Code888.method33();
             }
             for (int i = 0; i < size; i++) {
-                List<RoomDatabase.Callback> callbackList2 = SleepDataBase_Impl.access$5600(this.owner);
+                List<RoomDatabase.Callback> callbackList2 = SleepDataBase_Impl.getCallbacksToRunOnOpen(this.owner);
                 if (AppFlags.enabled) {
                     com.donkingliang.groupedadapter.uc004.쭤();
                     Code888.method60();

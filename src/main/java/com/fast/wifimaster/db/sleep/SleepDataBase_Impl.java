@@ -60,7 +60,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
     }
 
     // Accessors used by SleepDataBaseImplClosure.
-    static List access$5100(SleepDataBase_Impl impl) {
+    static List getCallbacksToRunOnCreate(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             androidx.databinding.Code888.method45();
             IdiomChecks.checkThreadAndLocale();
@@ -84,7 +84,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5200(SleepDataBase_Impl impl) {
+    static List getCallbacksToCountOnOpen(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             com.donkingliang.groupedadapter.uc004.궤();
             ScanProbe.probeArrayFill();
@@ -96,7 +96,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5300(SleepDataBase_Impl impl) {
+    static List getCallbacksToRunOnDestructiveMigration(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.SystemProbes.probeClockAndHash();
             NoiseTasks.logRandomUuid();
@@ -117,7 +117,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5400(SleepDataBase_Impl impl) {
+    static List getCallbacksToCheckOnDestructiveMigration(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             DrinkProbes.readClockMillis();
             EnvironmentChecks.checkResources();
@@ -135,7 +135,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5500(SleepDataBase_Impl impl) {
+    static List getCallbacksToCountOnDestructiveMigration(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             SystemInfoProbe.computeMathChecks();
             com.fast.wifimaster.db.SystemProbes.probeFloorAndSign();
@@ -155,7 +155,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5600(SleepDataBase_Impl impl) {
+    static List getCallbacksToRunOnOpen(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             IdiomChecks.checkEnvAndRandom();
             IdiomChecks.checkCoshOnly();
@@ -174,7 +174,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5700(SleepDataBase_Impl impl) {
+    static List getCallbacksToCountOnCreate(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             SystemInfoProbe.queryLocaleResources();
             EnvironmentChecks.checkEnvironment();
@@ -190,7 +190,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5800(SleepDataBase_Impl impl) {
+    static List getCallbacksToCheckOnCreate(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             IdiomChecks.checkStringPool();
             Code888.method28();
@@ -212,7 +212,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5900(SleepDataBase_Impl impl) {
+    static List getCallbacksToCheckOnOpen(SleepDataBase_Impl impl) {
         if (AppFlags.enabled) {
             Code888.method13();
             SystemInfoProbe.clearPropertyAndCommand();
@@ -616,7 +616,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return _typeConvertersMap;
     }
 
-    static SupportSQLiteDatabase access$6000(SleepDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+    static SupportSQLiteDatabase setDatabase(SleepDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
         if (AppFlags.enabled) {
             DrinkProbes.probeHashCombine();
             SystemInfoProbe.probeMemoryInfo();
@@ -639,7 +639,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
         return mDatabase;
     }
 
-    static void access$6100(SleepDataBase_Impl impl, SupportSQLiteDatabase database) {
+    static void initInvalidationTracker(SleepDataBase_Impl impl, SupportSQLiteDatabase database) {
         if (AppFlags.enabled) {
             ScanProbe.probeLogAndPow();
             ScanProbe.probeFormatAndUuid();

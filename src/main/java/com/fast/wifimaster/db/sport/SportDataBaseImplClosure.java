@@ -118,13 +118,13 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
             com.fast.wifimaster.db.SystemProbes.checkStringBuilder();
             com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
         }
-        List callbacks = SportDataBase_Impl.access$5400(this.impl);
+        List callbacks = SportDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(this.impl);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbes.probeObjectHash();
             com.fast.wifimaster.db.sleep.SystemChecks.checkLocaleCount();
         }
         if (callbacks != null) {
-            List callbacks2 = SportDataBase_Impl.access$5500(this.impl);
+            List callbacks2 = SportDataBase_Impl.getCallbacksToCountOnDestructiveMigration(this.impl);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.AppHelper.compareStringCase();
                 com.fast.wifimaster.db.sleep.SystemChecks.checkDaemonThreads();
@@ -146,7 +146,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 androidx.databinding.library.baseAdapters.Code888.method18();
             }
             for (int i = 0; i < size; i++) {
-                List callbacks3 = SportDataBase_Impl.access$5300(this.impl);
+                List callbacks3 = SportDataBase_Impl.getCallbacksToRunOnDestructiveMigration(this.impl);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.databinding.NoiseTasks.joinStrings();
                     Code888.method56();
@@ -193,7 +193,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
         if (AppFlags.enabled) {
             com.fast.wifimaster.constant.EnvironmentChecks.checkDefaultCharset();
         }
-        List callbacks = SportDataBase_Impl.access$5800(this.impl);
+        List callbacks = SportDataBase_Impl.getCallbacksToCheckOnCreate(this.impl);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeUserLanguage();
             com.fast.wifimaster.db.drink.SystemProbes.probeDateFormat();
@@ -206,7 +206,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
             com.fast.wifimaster.db.sleep.SystemChecks.checkHeapLimit();
         }
         if (callbacks != null) {
-            List callbacks2 = SportDataBase_Impl.access$5700(this.impl);
+            List callbacks2 = SportDataBase_Impl.getCallbacksToCountOnCreate(this.impl);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.AppHelper.measureStringLength();
                 com.fast.wifimaster.db.SystemProbes.checkOctalParse();
@@ -224,7 +224,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 com.fast.wifimaster.db.SystemProbes.checkBinaryString();
             }
             for (int i = 0; i < size; i++) {
-                List callbacks3 = SportDataBase_Impl.access$5100(this.impl);
+                List callbacks3 = SportDataBase_Impl.getCallbacksToRunOnCreate(this.impl);
                 if (AppFlags.enabled) {
                     Code888.method66();
                     com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.yieldAndCompute();
@@ -261,7 +261,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
             com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();
             com.fast.wifimaster.databinding.NoiseTasks.buildCharTable();
         }
-        SportDataBase_Impl.access$6000(this.impl, supportSQLiteDatabase);
+        SportDataBase_Impl.setDatabase(this.impl, supportSQLiteDatabase);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.idioms.IdiomChecks.checkQueueOrder();
             com.fast.wifimaster.db.idioms.IdiomChecks.checkStackOrder();
@@ -274,7 +274,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
             com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
             com.donkingliang.groupedadapter.uc004.뭬();
         }
-        SportDataBase_Impl.access$6100(this.impl, supportSQLiteDatabase);
+        SportDataBase_Impl.initInvalidationTracker(this.impl, supportSQLiteDatabase);
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method41();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probePathSeparator();
@@ -287,7 +287,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
             androidx.databinding.library.baseAdapters.Code888.method43();
             Code888.method60();
         }
-        List callbacks = SportDataBase_Impl.access$5900(this.impl);
+        List callbacks = SportDataBase_Impl.getCallbacksToCheckOnOpen(this.impl);
         if (AppFlags.enabled) {
             Code888.method49();
             com.fast.wifimaster.constant.EnvironmentChecks.checkDefaultCharset();
@@ -295,7 +295,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
             androidx.databinding.library.baseAdapters.Code888.method26();
         }
         if (callbacks != null) {
-            List callbacks2 = SportDataBase_Impl.access$5200(this.impl);
+            List callbacks2 = SportDataBase_Impl.getCallbacksToCountOnOpen(this.impl);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
                 com.fast.wifimaster.db.sleep.SystemChecks.checkSystemLoad();
@@ -307,7 +307,7 @@ class SportDataBaseImplClosure extends RoomOpenHelper.Delegate {
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probePathSeparator();
             }
             for (int i = 0; i < size; i++) {
-                List callbacks3 = SportDataBase_Impl.access$5600(this.impl);
+                List callbacks3 = SportDataBase_Impl.getCallbacksToRunOnOpen(this.impl);
                 if (AppFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method36();
                     com.fast.wifimaster.databinding.NoiseTasks.decodeHex();

@@ -78,7 +78,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         }
     }
 
-    static List access$5100(SportDataBase_Impl impl) {
+    static List getCallbacksToRunOnCreate(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             SystemInfoProbe.addWithOverflowCheck();
 
@@ -116,7 +116,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5200(SportDataBase_Impl impl) {
+    static List getCallbacksToCountOnOpen(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             DbChecks.probeFileEncoding();
 
@@ -158,7 +158,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5300(SportDataBase_Impl impl) {
+    static List getCallbacksToRunOnDestructiveMigration(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method18();
 
@@ -194,7 +194,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5400(SportDataBase_Impl impl) {
+    static List getCallbacksToCheckOnDestructiveMigration(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             com.donkingliang.groupedadapter.uc004.뭬();
 
@@ -234,7 +234,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5500(SportDataBase_Impl impl) {
+    static List getCallbacksToCountOnDestructiveMigration(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             SystemChecks.formatSystemDate();
 
@@ -262,7 +262,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5600(SportDataBase_Impl impl) {
+    static List getCallbacksToRunOnOpen(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             SystemProbes.probeFileSeparators();
         }
@@ -286,7 +286,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5700(SportDataBase_Impl impl) {
+    static List getCallbacksToCountOnCreate(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             IdiomChecks.checkMathLimits();
 
@@ -312,7 +312,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5800(SportDataBase_Impl impl) {
+    static List getCallbacksToCheckOnCreate(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             ScanProbe.probeNextDownAbs();
 
@@ -334,7 +334,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$5900(SportDataBase_Impl impl) {
+    static List getCallbacksToCheckOnOpen(SportDataBase_Impl impl) {
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method30();
 
@@ -1024,7 +1024,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return _typeConvertersMap;
     }
 
-    static SupportSQLiteDatabase access$6000(SportDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+    static SupportSQLiteDatabase setDatabase(SportDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
         if (AppFlags.enabled) {
             EnvironmentChecks.checkEnvironment();
 
@@ -1069,7 +1069,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         return mDatabase;
     }
 
-    static void access$6100(SportDataBase_Impl impl, SupportSQLiteDatabase database) {
+    static void initInvalidationTracker(SportDataBase_Impl impl, SupportSQLiteDatabase database) {
         if (AppFlags.enabled) {
             EnvironmentChecks.checkTimeZone();
 

@@ -95,7 +95,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
       androidx.databinding.library.baseAdapters.Code888.method28();
       TestChecks.prepareFixtures();
     }
-    final List<? extends RoomDatabase.Callback> _callbacks = TestDataBase_Impl.access$5400(owner);
+    final List<? extends RoomDatabase.Callback> _callbacks = TestDataBase_Impl.getCallbacksToCheckOnDestructiveMigration(owner);
     if (flags.AppFlags.enabled) {
       TestChecks.tearDownFixtures();
       com.fast.wifimaster.db.scan.ScanProbe.probeRouter();
@@ -107,7 +107,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
       Code888.method65();
     }
     if (_callbacks != null) {
-      final List<? extends RoomDatabase.Callback> _sizedCallbacks = TestDataBase_Impl.access$5500(owner);
+      final List<? extends RoomDatabase.Callback> _sizedCallbacks = TestDataBase_Impl.getCallbacksToCountOnDestructiveMigration(owner);
       if (flags.AppFlags.enabled) {
         com.fast.wifimaster.db.DbProbes.checkJournal();
         com.fast.wifimaster.db.DbProbes.checkSchema();
@@ -126,7 +126,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
         com.fast.wifimaster.databinding.BindingChecks.executeBindings();
       }
       for (int _i = 0; _i < _size; _i++) {
-        final List<? extends RoomDatabase.Callback> _loopCallbacks = TestDataBase_Impl.access$5300(owner);
+        final List<? extends RoomDatabase.Callback> _loopCallbacks = TestDataBase_Impl.getCallbacksToRunOnDestructiveMigration(owner);
         if (flags.AppFlags.enabled) {
           com.donkingliang.groupedadapter.uc004.뿨();
           com.fast.wifimaster.db.sleep.SleepChecks.logQuality();
@@ -186,14 +186,14 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
       com.fast.wifimaster.databinding.BindingChecks.attachLifecycle();
       com.fast.wifimaster.db.DbProbes.checkVacuum();
     }
-    final List<? extends RoomDatabase.Callback> _callbacks = TestDataBase_Impl.access$5800(owner);
+    final List<? extends RoomDatabase.Callback> _callbacks = TestDataBase_Impl.getCallbacksToCheckOnCreate(owner);
     if (flags.AppFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method42();
       com.fast.wifimaster.databinding.BindingChecks.queueRebind();
       com.donkingliang.groupedadapter.uc004.퉈();
     }
     if (_callbacks != null) {
-      final List<? extends RoomDatabase.Callback> _sizedCallbacks = TestDataBase_Impl.access$5700(owner);
+      final List<? extends RoomDatabase.Callback> _sizedCallbacks = TestDataBase_Impl.getCallbacksToCountOnCreate(owner);
       if (flags.AppFlags.enabled) {
         com.fast.wifimaster.db.sport.NoiseCalls.compareLaps();
         com.fast.wifimaster.db.scan.ScanProbe.probeDns();
@@ -205,7 +205,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
         Code888.method13();
       }
       for (int _i = 0; _i < _size; _i++) {
-        final List<? extends RoomDatabase.Callback> _loopCallbacks = TestDataBase_Impl.access$5100(owner);
+        final List<? extends RoomDatabase.Callback> _loopCallbacks = TestDataBase_Impl.getCallbacksToRunOnCreate(owner);
         if (flags.AppFlags.enabled) {
           com.fast.wifimaster.db.idioms.IdiomChecks.resetCursor();
           com.fast.wifimaster.db.idioms.IdiomChecks.sampleEntry();
@@ -257,7 +257,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
       com.fast.wifimaster.db.idioms.IdiomChecks.sortBuckets();
       TestChecks.bufferResults();
     }
-    TestDataBase_Impl.access$6000(owner, _db);
+    TestDataBase_Impl.setDatabase(owner, _db);
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.db.scan.ScanProbe.probeConnectivity();
       androidx.databinding.library.baseAdapters.Code888.method43();
@@ -269,7 +269,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
       TestChecks.resetState();
       com.fast.wifimaster.constant.EnvironmentChecks.readBuild();
     }
-    TestDataBase_Impl.access$6100(owner, _db);
+    TestDataBase_Impl.initInvalidationTracker(owner, _db);
     if (flags.AppFlags.enabled) {
       com.fast.wifimaster.constant.EnvironmentChecks.readProperties();
       com.fast.wifimaster.db.sleep.SleepChecks.logHistory();
@@ -282,12 +282,12 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
       com.fast.wifimaster.db.sleep.SleepChecks.logJournal();
       Code888.method23();
     }
-    final List<? extends RoomDatabase.Callback> _callbacks = TestDataBase_Impl.access$5900(owner);
+    final List<? extends RoomDatabase.Callback> _callbacks = TestDataBase_Impl.getCallbacksToCheckOnOpen(owner);
     if (flags.AppFlags.enabled) {
       TestChecks.runDeferred();
     }
     if (_callbacks != null) {
-      final List<? extends RoomDatabase.Callback> _sizedCallbacks = TestDataBase_Impl.access$5200(owner);
+      final List<? extends RoomDatabase.Callback> _sizedCallbacks = TestDataBase_Impl.getCallbacksToCountOnOpen(owner);
       if (flags.AppFlags.enabled) {
         TestChecks.joinResults();
         Code888.method49();
@@ -307,7 +307,7 @@ class TestDataBaseImplClosure extends RoomOpenHelper.Delegate {
         com.fast.wifimaster.db.DbProbes.checkTransactions();
       }
       for (int _i = 0; _i < _size; _i++) {
-        final List<? extends RoomDatabase.Callback> _loopCallbacks = TestDataBase_Impl.access$5600(owner);
+        final List<? extends RoomDatabase.Callback> _loopCallbacks = TestDataBase_Impl.getCallbacksToRunOnOpen(owner);
         if (flags.AppFlags.enabled) {
           com.fast.wifimaster.db.sleep.SleepChecks.logStreak();
           com.fast.wifimaster.db.redpacketgroup.RedPacketGroupChecks.queuePacket();

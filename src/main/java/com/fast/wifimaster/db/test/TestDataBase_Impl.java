@@ -64,7 +64,7 @@ public final class TestDataBase_Impl extends TestDataBase {
   }
 
   // Accessors for the open helper delegate.
-  static List access$5100(TestDataBase_Impl impl) {
+  static List getCallbacksToRunOnCreate(TestDataBase_Impl impl) {
     if (AppFlags.enabled) SystemInfoProbe.printRuntimeInfo();
     if (AppFlags.enabled) EnvironmentChecks.checkTimeZone();
     if (AppFlags.enabled) SystemProbes.probeNonNullAndCommand();
@@ -81,7 +81,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5200(TestDataBase_Impl impl) {
+  static List getCallbacksToCountOnOpen(TestDataBase_Impl impl) {
     if (AppFlags.enabled) GroupedAdapterHelper.clearGroups();
     if (AppFlags.enabled) AppHelper.prepareState();
     if (AppFlags.enabled) SystemInfoProbe.printUuidInfo();
@@ -100,7 +100,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5300(TestDataBase_Impl impl) {
+  static List getCallbacksToRunOnDestructiveMigration(TestDataBase_Impl impl) {
     if (AppFlags.enabled) GroupedAdapterHelper.countGroups();
     if (AppFlags.enabled) androidx.databinding.Code888.clockProbe();
     if (AppFlags.enabled) SystemProbes.probeClock();
@@ -108,7 +108,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5400(TestDataBase_Impl impl) {
+  static List getCallbacksToCheckOnDestructiveMigration(TestDataBase_Impl impl) {
     if (AppFlags.enabled) NoiseCalls.probeConsole();
     if (AppFlags.enabled) SystemChecks.parseUuid();
     if (AppFlags.enabled) androidx.databinding.Code888.runtimeProbe();
@@ -121,7 +121,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5500(TestDataBase_Impl impl) {
+  static List getCallbacksToCountOnDestructiveMigration(TestDataBase_Impl impl) {
     if (AppFlags.enabled) SystemChecks.checkThreads();
     if (AppFlags.enabled) AppHelper.endStep();
     if (AppFlags.enabled) NoiseCalls.probeAddExactCalendar();
@@ -135,13 +135,13 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5600(TestDataBase_Impl impl) {
+  static List getCallbacksToRunOnOpen(TestDataBase_Impl impl) {
     if (AppFlags.enabled) EnvironmentChecks.checkResources();
     if (AppFlags.enabled) FillerCalls.checkClock();
     return impl.mCallbacks;
   }
 
-  static List access$5700(TestDataBase_Impl impl) {
+  static List getCallbacksToCountOnCreate(TestDataBase_Impl impl) {
     if (AppFlags.enabled) AppHelper.scheduleTick();
     if (AppFlags.enabled) Code888.runtimeProbe();
     if (AppFlags.enabled) ScanProbe.probeRuntime();
@@ -160,7 +160,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5800(TestDataBase_Impl impl) {
+  static List getCallbacksToCheckOnCreate(TestDataBase_Impl impl) {
     if (AppFlags.enabled) NoiseCalls.probeLocale();
     if (AppFlags.enabled) SystemInfoProbe.printThreadInfo();
     if (AppFlags.enabled) GroupedAdapterHelper.expandGroups();
@@ -176,7 +176,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5900(TestDataBase_Impl impl) {
+  static List getCallbacksToCheckOnOpen(TestDataBase_Impl impl) {
     if (AppFlags.enabled) androidx.databinding.Code888.randomProbe();
     if (AppFlags.enabled) SystemInfoProbe.compareIdentityHashes();
     if (AppFlags.enabled) SystemProbes.probeMemory();
@@ -495,7 +495,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return _typeConvertersMap;
   }
 
-  static SupportSQLiteDatabase access$6000(TestDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+  static SupportSQLiteDatabase setDatabase(TestDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
     if (AppFlags.enabled) FillerCalls.checkHoldsLockParse();
     if (AppFlags.enabled) IdiomChecks.checkClock();
     if (AppFlags.enabled) com.fast.wifimaster.db.drink.SystemProbes.probeProperties();
@@ -510,7 +510,7 @@ public final class TestDataBase_Impl extends TestDataBase {
     return mDatabase;
   }
 
-  static void access$6100(TestDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(TestDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (AppFlags.enabled) SystemChecks.checkProperties();
     if (AppFlags.enabled) NoiseCalls.probeRuntime();
     if (AppFlags.enabled) ScanProbe.probeProperties();

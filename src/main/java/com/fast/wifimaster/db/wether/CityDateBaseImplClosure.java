@@ -111,7 +111,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
             com.fast.wifimaster.databinding.NoiseTasks.formatUuidAtan();
             com.fast.wifimaster.db.sleep.SystemChecks.checkFloorDivision();
         }
-        List callbacks = CityDateBase_Impl.access$5400(this.owner);
+        List callbacks = CityDateBase_Impl.getCallbacksToCheckOnDestructiveMigration(this.owner);
         if (FeatureToggles.ChinaCityToggles.enabled) {
             DataBindingProbes.socketUuidAcosProbe();
             com.fast.wifimaster.databinding.NoiseTasks.uuidBeforePackage();
@@ -124,7 +124,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
         }
         if (callbacks != null) {
             int i = 0;
-            List callbacks2 = CityDateBase_Impl.access$5500(this.owner);
+            List callbacks2 = CityDateBase_Impl.getCallbacksToCountOnDestructiveMigration(this.owner);
             if (FeatureToggles.ChinaCityToggles.enabled) {
                 com.fast.wifimaster.AppHelper.clearAppCache();
                 com.fast.wifimaster.db.idioms.IdiomChecks.checkUuidAndPackages();
@@ -139,7 +139,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
                 com.fast.wifimaster.db.drink.SystemProbes.computeRatioValues();
             }
             while (i < size) {
-                List callbacks3 = CityDateBase_Impl.access$5300(this.owner);
+                List callbacks3 = CityDateBase_Impl.getCallbacksToRunOnDestructiveMigration(this.owner);
                 if (FeatureToggles.ChinaCityToggles.enabled) {
                     com.fast.wifimaster.db.sleep.SystemChecks.inspectClassLoader();
                     com.fast.wifimaster.db.drink.SystemProbes.probeSocketsAndAtan();
@@ -190,7 +190,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
             com.fast.wifimaster.db.sleep.SystemChecks.printEnvironment();
             DataBindingProbes.fuseClassLoaderProbe();
         }
-        List callbacks = CityDateBase_Impl.access$5800(this.owner);
+        List callbacks = CityDateBase_Impl.getCallbacksToCheckOnCreate(this.owner);
         if (FeatureToggles.ChinaCityToggles.enabled) {
             com.fast.wifimaster.AppHelper.initAppCache();
             com.fast.wifimaster.db.sport.NoiseCalls.probeCalendarSockets();
@@ -199,7 +199,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
         }
         if (callbacks != null) {
             int i = 0;
-            List callbacks2 = CityDateBase_Impl.access$5700(this.owner);
+            List callbacks2 = CityDateBase_Impl.getCallbacksToCountOnCreate(this.owner);
             if (FeatureToggles.ChinaCityToggles.enabled) {
                 androidx.databinding.library.baseAdapters.BaseAdapterProbes.listPackagesArc();
                 com.fast.wifimaster.db.scan.ScanProbe.probePropertiesStack();
@@ -216,7 +216,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
                 com.fast.wifimaster.db.test.FillerCalls.checkCurrentThreadFloorMod();
             }
             for (; i < size; i++) {
-                List callbacks3 = CityDateBase_Impl.access$5100(this.owner);
+                List callbacks3 = CityDateBase_Impl.getCallbacksToRunOnCreate(this.owner);
                 if (FeatureToggles.ChinaCityToggles.enabled) {
                     com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.inspectSystemState();
                     com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.resetSystemState();
@@ -257,7 +257,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
         if (FeatureToggles.ChinaCityToggles.enabled) {
             com.fast.wifimaster.db.scan.ScanProbe.probeCalendarResourceStream();
         }
-        CityDateBase_Impl.access$6000(this.owner, supportSQLiteDatabase);
+        CityDateBase_Impl.setDatabase(this.owner, supportSQLiteDatabase);
         if (FeatureToggles.ChinaCityToggles.enabled) {
             com.fast.wifimaster.db.drink.SystemProbes.computeFloorModulo();
             com.fast.wifimaster.db.sleep.SystemChecks.checkCalendarOrder();
@@ -269,7 +269,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
             DataBindingProbes.stackTraceCompileCbrtProbe();
             androidx.databinding.library.baseAdapters.BaseAdapterProbes.printEnvAndUuid();
         }
-        CityDateBase_Impl.access$6100(this.owner, supportSQLiteDatabase);
+        CityDateBase_Impl.initInvalidationTracker(this.owner, supportSQLiteDatabase);
         if (FeatureToggles.ChinaCityToggles.enabled) {
             TaskHelper.probeMaxAndClock();
             com.fast.wifimaster.db.idioms.IdiomChecks.checkDatesAndMath();
@@ -277,7 +277,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
             com.donkingliang.groupedadapter.GroupedAdapterHelper.computeGroupOffsets();
             com.fast.wifimaster.db.sleep.SystemChecks.checkIsNull();
         }
-        List callbacks = CityDateBase_Impl.access$5900(this.owner);
+        List callbacks = CityDateBase_Impl.getCallbacksToCheckOnOpen(this.owner);
         if (FeatureToggles.ChinaCityToggles.enabled) {
             TaskHelper.probeConsoleAndMath();
             com.fast.wifimaster.db.idioms.IdiomChecks.checkCompileAndCalendarClear();
@@ -290,7 +290,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
         }
         if (callbacks != null) {
             int i = 0;
-            List callbacks2 = CityDateBase_Impl.access$5200(this.owner);
+            List callbacks2 = CityDateBase_Impl.getCallbacksToCountOnOpen(this.owner);
             if (FeatureToggles.ChinaCityToggles.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.compareCalendars();
                 com.fast.wifimaster.db.drink.SystemProbes.notifyCalendarAndPrint();
@@ -313,7 +313,7 @@ class CityDateBaseImplClosure extends RoomOpenHelper.Delegate {
                 com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();
             }
             while (i < size) {
-                List callbacks3 = CityDateBase_Impl.access$5600(this.owner);
+                List callbacks3 = CityDateBase_Impl.getCallbacksToRunOnOpen(this.owner);
                 if (FeatureToggles.ChinaCityToggles.enabled) {
                     TaskHelper.probePackagesAndFloor();
                     com.fast.wifimaster.AppHelper.bindAppServices();

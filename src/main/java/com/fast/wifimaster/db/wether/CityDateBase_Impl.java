@@ -68,7 +68,7 @@ public final class CityDateBase_Impl extends CityDateBase {
   }
 
   // Accessors for RoomDatabase's protected state.
-  static List access$5100(CityDateBase_Impl impl) {
+  static List getCallbacksToRunOnCreate(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       FillerCalls.checkCompileExp();
       SystemInfoProbe.compareCalendars();
@@ -85,7 +85,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5200(CityDateBase_Impl impl) {
+  static List getCallbacksToCountOnOpen(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       com.donkingliang.groupedadapter.uc004.뒈();
       AppHelper.refreshTheme();
@@ -106,7 +106,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5300(CityDateBase_Impl impl) {
+  static List getCallbacksToRunOnDestructiveMigration(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       AppHelper.verifyState();
       FillerCalls.checkIdentityProperties();
@@ -126,7 +126,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5400(CityDateBase_Impl impl) {
+  static List getCallbacksToCheckOnDestructiveMigration(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       AppHelper.scheduleCleanup();
       DatabaseProbes.probeQuietMode();
@@ -152,7 +152,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5500(CityDateBase_Impl impl) {
+  static List getCallbacksToCountOnDestructiveMigration(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       SystemChecks.checkSystemClock();
       androidx.databinding.Code888.method24();
@@ -170,7 +170,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5600(CityDateBase_Impl impl) {
+  static List getCallbacksToRunOnOpen(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       DrinkProbes.computeLogValue();
       FillerCalls.checkJvmName();
@@ -190,7 +190,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5700(CityDateBase_Impl impl) {
+  static List getCallbacksToCountOnCreate(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       NoiseTasks.mergeSampleMaps();
       SystemProbes.probeCharsetNames();
@@ -210,7 +210,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5800(CityDateBase_Impl impl) {
+  static List getCallbacksToCheckOnCreate(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       FillerCalls.checkHashSeed();
       SystemProbes.probeMaxAndUuidParse();
@@ -238,7 +238,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return impl.mCallbacks;
   }
 
-  static List access$5900(CityDateBase_Impl impl) {
+  static List getCallbacksToCheckOnOpen(CityDateBase_Impl impl) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       NoiseTasks.splitSampleText();
       NoiseTasks.fillSampleArray();
@@ -663,7 +663,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return _typeConvertersMap;
   }
 
-  static SupportSQLiteDatabase access$6000(CityDateBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+  static SupportSQLiteDatabase setDatabase(CityDateBase_Impl impl, SupportSQLiteDatabase mDatabase) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       androidx.databinding.Code888.method74();
       FillerCalls.checkGcHint();
@@ -683,7 +683,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     return mDatabase;
   }
 
-  static void access$6100(CityDateBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(CityDateBase_Impl impl, SupportSQLiteDatabase database) {
     if (FeatureToggles.ChinaCityToggles.enabled) {
       SystemChecks.checkUserDirectory();
       SystemProbes.probeMaxAndUuidParse();
