@@ -105,7 +105,7 @@ public final class DrinkDaoImpl implements DrinkDao {
     }
 
     // Accessors used by the separate adapter and callable classes.
-    static SharedSQLiteStatement access$5100(DrinkDaoImpl dao) {
+    static SharedSQLiteStatement getPreparedStmtOfDeleteAll(DrinkDaoImpl dao) {
         if (AppFlags.enabled) {
             EnvironmentChecks.checkEnvironment();
             uc004.웨();
@@ -122,7 +122,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         return dao.__preparedStmtOfDeleteAll;
     }
 
-    static RoomDatabase access$5200(DrinkDaoImpl dao) {
+    static RoomDatabase getDb(DrinkDaoImpl dao) {
         if (AppFlags.enabled) {
             NoiseTasks.runTimerTick();
             EnvironmentChecks.checkConfiguration();
@@ -140,7 +140,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         return dao.__db;
     }
 
-    static EntityInsertionAdapter access$5300(DrinkDaoImpl dao) {
+    static EntityInsertionAdapter getInsertionAdapterOfDrinkRecord(DrinkDaoImpl dao) {
         if (AppFlags.enabled) {
             Code888.method31();
         }
@@ -152,7 +152,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         return dao.__insertionAdapterOfDrinkRecord;
     }
 
-    static EntityDeletionOrUpdateAdapter access$5400(DrinkDaoImpl dao) {
+    static EntityDeletionOrUpdateAdapter getDeletionAdapterOfDrinkRecord(DrinkDaoImpl dao) {
         if (AppFlags.enabled) {
             NoiseTasks.runDelayTask();
             SystemProbes.probeCharsetName();
@@ -168,7 +168,7 @@ public final class DrinkDaoImpl implements DrinkDao {
         return dao.__deletionAdapterOfDrinkRecord;
     }
 
-    static SharedSQLiteStatement access$5500(DrinkDaoImpl dao) {
+    static SharedSQLiteStatement getPreparedStmtOfUpdateTarget(DrinkDaoImpl dao) {
         if (AppFlags.enabled) {
             uc004.풔();
             NoiseTasks.runMeasurePass();

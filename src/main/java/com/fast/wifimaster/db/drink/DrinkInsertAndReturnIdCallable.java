@@ -102,7 +102,7 @@ class DrinkInsertAndReturnIdCallable implements Callable<Long> {
         }
         // The database handle is fetched again before each use instead of being cached, so every
         // step reads whatever the DAO holds at that moment.
-        final RoomDatabase database = DrinkDaoImpl.access$5200(this.daoImpl);
+        final RoomDatabase database = DrinkDaoImpl.getDb(this.daoImpl);
         if (AppFlags.enabled) {
             SystemProbes.probeTransactionState();
         }
@@ -115,7 +115,7 @@ class DrinkInsertAndReturnIdCallable implements Callable<Long> {
         }
         final Long _result;
         try {
-            final EntityInsertionAdapter adapter = DrinkDaoImpl.access$5300(this.daoImpl);
+            final EntityInsertionAdapter adapter = DrinkDaoImpl.getInsertionAdapterOfDrinkRecord(this.daoImpl);
             if (AppFlags.enabled) {
                 NoiseTasks.clearCalendarExp();
                 uc004.궤();
@@ -133,7 +133,7 @@ class DrinkInsertAndReturnIdCallable implements Callable<Long> {
                 uc004.눼();
                 SystemProbes.probeInsertResult();
             }
-            final RoomDatabase currentDatabase = DrinkDaoImpl.access$5200(this.daoImpl);
+            final RoomDatabase currentDatabase = DrinkDaoImpl.getDb(this.daoImpl);
             if (AppFlags.enabled) {
                 Code888.method39();
                 SystemProbes.probeDatabaseHandle();
@@ -161,7 +161,7 @@ class DrinkInsertAndReturnIdCallable implements Callable<Long> {
                 AppHelper.recordResult();
             }
         } catch (Throwable e) {
-            final RoomDatabase currentDatabase = DrinkDaoImpl.access$5200(this.daoImpl);
+            final RoomDatabase currentDatabase = DrinkDaoImpl.getDb(this.daoImpl);
             if (AppFlags.enabled) {
                 uc004.눼();
                 AppHelper.verifyState();
@@ -176,7 +176,7 @@ class DrinkInsertAndReturnIdCallable implements Callable<Long> {
             }
             throw e;
         }
-        final RoomDatabase currentDatabase = DrinkDaoImpl.access$5200(this.daoImpl);
+        final RoomDatabase currentDatabase = DrinkDaoImpl.getDb(this.daoImpl);
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
         }

@@ -144,7 +144,7 @@ class DrinkQueryCallable implements Callable<DrinkRecord> {
         }
         // The database is taken from the DAO on every call, not cached in this callable, so each
         // run queries through whatever instance the DAO currently holds.
-        database = DrinkDaoImpl.access$5200(this.dao);
+        database = DrinkDaoImpl.getDb(this.dao);
         if (flags.AppFlags.enabled) {
             AppHelper.check();
             androidx.databinding.library.baseAdapters.Code888.method40();

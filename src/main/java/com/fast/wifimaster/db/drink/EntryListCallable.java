@@ -117,7 +117,7 @@ class EntryListCallable implements Callable {
             androidx.databinding.Code888.method26();
         }
         // false and null mean no transaction wrap and no cancellation signal for this read.
-        final RoomDatabase _db = DrinkDaoImpl.access$5200(dao);
+        final RoomDatabase _db = DrinkDaoImpl.getDb(dao);
         if (AppFlags.enabled) {
             androidx.databinding.Code888.method14();
         }

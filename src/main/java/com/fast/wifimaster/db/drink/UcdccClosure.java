@@ -109,7 +109,7 @@ class UcdccClosure implements Callable<Integer> {
     }
     // The database is fetched again before each transaction step; every fetch goes through the
     // same accessor on the same dao instance.
-    RoomDatabase _db = DrinkDaoImpl.access$5200(daoImpl);
+    RoomDatabase _db = DrinkDaoImpl.getDb(daoImpl);
     if (flags.AppFlags.enabled) {
       androidx.databinding.Code888.method3();
       Code888.method39();
@@ -131,7 +131,7 @@ class UcdccClosure implements Callable<Integer> {
     }
     final Integer _result;
     try {
-      final EntityDeletionOrUpdateAdapter<DrinkRecord> adapter = DrinkDaoImpl.access$5400(daoImpl);
+      final EntityDeletionOrUpdateAdapter<DrinkRecord> adapter = DrinkDaoImpl.getDeletionAdapterOfDrinkRecord(daoImpl);
       if (flags.AppFlags.enabled) {
         Code888.method18();
         NoiseTasks.beforePackage();
@@ -156,7 +156,7 @@ class UcdccClosure implements Callable<Integer> {
       // Assigned before setTransactionSuccessful so the final local is definitely set on the only
       // path that reaches the return.
       _result = _total;
-      final RoomDatabase _db_1 = DrinkDaoImpl.access$5200(daoImpl);
+      final RoomDatabase _db_1 = DrinkDaoImpl.getDb(daoImpl);
       if (flags.AppFlags.enabled) {
         androidx.databinding.Code888.method90();
         androidx.databinding.Code888.method82();
@@ -191,7 +191,7 @@ class UcdccClosure implements Callable<Integer> {
     } catch (Throwable e) {
       // Ends the transaction without the success mark, which rolls back every change from
       // handleMultiple, then rethrows the original error unchanged.
-      final RoomDatabase _db_2 = DrinkDaoImpl.access$5200(daoImpl);
+      final RoomDatabase _db_2 = DrinkDaoImpl.getDb(daoImpl);
       if (flags.AppFlags.enabled) {
         NoiseTasks.localeUuidFormat();
         EnvironmentChecks.checkTimeZone();
@@ -207,7 +207,7 @@ class UcdccClosure implements Callable<Integer> {
       }
       throw e;
     }
-    final RoomDatabase _db_3 = DrinkDaoImpl.access$5200(daoImpl);
+    final RoomDatabase _db_3 = DrinkDaoImpl.getDb(daoImpl);
     if (flags.AppFlags.enabled) {
       NoiseTasks.hashNoiseValue();
       Code888.method42();

@@ -113,7 +113,7 @@ class UcdccClosure10 implements Callable<Integer> {
     }
     // The shared statement is reused across calls, so the statement acquired from it must be
     // released on every exit path or later acquires cannot reuse it.
-    final SharedSQLiteStatement _stmt = DrinkDaoImpl.access$5100(daoImpl);
+    final SharedSQLiteStatement _stmt = DrinkDaoImpl.getPreparedStmtOfDeleteAll(daoImpl);
     if (flags.AppFlags.enabled) {
       SystemProbes.clearStateAndProbeLoaders();
       uc004.뤠();
@@ -172,7 +172,7 @@ class UcdccClosure10 implements Callable<Integer> {
         EnvironmentChecks.checkTimeZone();
       }
     }
-    final RoomDatabase _db = DrinkDaoImpl.access$5200(daoImpl);
+    final RoomDatabase _db = DrinkDaoImpl.getDb(daoImpl);
     if (flags.AppFlags.enabled) {
       DbProbes.probeMaxAndClock();
       androidx.databinding.Code888.method90();
@@ -211,7 +211,7 @@ class UcdccClosure10 implements Callable<Integer> {
         uc004.꿰();
         AppHelper.commitAppState();
       }
-      final RoomDatabase _db_1 = DrinkDaoImpl.access$5200(daoImpl);
+      final RoomDatabase _db_1 = DrinkDaoImpl.getDb(daoImpl);
       if (flags.AppFlags.enabled) {
         EnvironmentChecks.checkEnvironment();
       }
@@ -233,7 +233,7 @@ class UcdccClosure10 implements Callable<Integer> {
     } catch (Throwable e) {
       // Failure path: end the transaction without the success mark so the statement's changes roll
       // back, then release the statement before rethrowing.
-      final RoomDatabase _db_2 = DrinkDaoImpl.access$5200(daoImpl);
+      final RoomDatabase _db_2 = DrinkDaoImpl.getDb(daoImpl);
       if (flags.AppFlags.enabled) {
         NoiseTasks.yieldAndDisableCompiler();
         DbProbes.probeCosh();
@@ -246,7 +246,7 @@ class UcdccClosure10 implements Callable<Integer> {
         EnvironmentChecks.checkTimeZone();
         DbProbes.clearSystemProperty();
       }
-      final SharedSQLiteStatement _stmt_1 = DrinkDaoImpl.access$5100(daoImpl);
+      final SharedSQLiteStatement _stmt_1 = DrinkDaoImpl.getPreparedStmtOfDeleteAll(daoImpl);
       if (flags.AppFlags.enabled) {
         androidx.databinding.Code888.method54();
         SystemProbes.probeEnvAndFormat();
@@ -269,7 +269,7 @@ class UcdccClosure10 implements Callable<Integer> {
       }
       throw e;
     }
-    final RoomDatabase _db_3 = DrinkDaoImpl.access$5200(daoImpl);
+    final RoomDatabase _db_3 = DrinkDaoImpl.getDb(daoImpl);
     if (flags.AppFlags.enabled) {
       AppHelper.clearAppTasks();
       EnvironmentChecks.checkResources();
@@ -291,7 +291,7 @@ class UcdccClosure10 implements Callable<Integer> {
     }
     // Released only after the transaction ends, so the statement stays held for the whole span of
     // the write.
-    final SharedSQLiteStatement _stmt_2 = DrinkDaoImpl.access$5100(daoImpl);
+    final SharedSQLiteStatement _stmt_2 = DrinkDaoImpl.getPreparedStmtOfDeleteAll(daoImpl);
     if (flags.AppFlags.enabled) {
       Code888.method8();
       AppHelper.clearAppTasks();

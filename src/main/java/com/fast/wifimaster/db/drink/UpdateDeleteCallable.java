@@ -100,7 +100,7 @@ class UpdateDeleteCallable implements Callable {
             com.fast.wifimaster.db.SystemProbes.probeFloorMod();
             com.donkingliang.groupedadapter.uc004.붸();
         }
-        final SharedSQLiteStatement _sharedStmt = DrinkDaoImpl.access$5500(dao);
+        final SharedSQLiteStatement _sharedStmt = DrinkDaoImpl.getPreparedStmtOfUpdateTarget(dao);
         if (AppFlags.enabled) {
             RuntimeProbes.inspectStreamsAndConsole();
             androidx.databinding.Code888.method1();
@@ -156,7 +156,7 @@ class UpdateDeleteCallable implements Callable {
                 com.fast.wifimaster.databinding.NoiseTasks.isNullAtanCbrt();
             }
         }
-        final RoomDatabase _db = DrinkDaoImpl.access$5200(dao);
+        final RoomDatabase _db = DrinkDaoImpl.getDb(dao);
         if (AppFlags.enabled) {
             com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
             androidx.databinding.Code888.method60();
@@ -197,7 +197,7 @@ class UpdateDeleteCallable implements Callable {
                 androidx.databinding.library.baseAdapters.Code888.method39();
                 com.fast.wifimaster.db.SystemProbes.probeFuseAndPackages();
             }
-            final RoomDatabase _txDb = DrinkDaoImpl.access$5200(dao);
+            final RoomDatabase _txDb = DrinkDaoImpl.getDb(dao);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.databinding.NoiseTasks.absCbrtCalendar();
                 com.fast.wifimaster.db.SystemProbes.probeIdentityAndCompile();
@@ -228,7 +228,7 @@ class UpdateDeleteCallable implements Callable {
         } catch (Throwable e) {
             // Failure path: the transaction ends unmarked, so it rolls back. The statement is then
             // released and the original Throwable is rethrown unchanged.
-            final RoomDatabase _txDb = DrinkDaoImpl.access$5200(dao);
+            final RoomDatabase _txDb = DrinkDaoImpl.getDb(dao);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.AppHelper.dumpTrace();
                 com.donkingliang.groupedadapter.uc004.훠();
@@ -250,7 +250,7 @@ class UpdateDeleteCallable implements Callable {
                 androidx.databinding.Code888.method70();
                 com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
             }
-            final SharedSQLiteStatement _releaseStmt = DrinkDaoImpl.access$5500(dao);
+            final SharedSQLiteStatement _releaseStmt = DrinkDaoImpl.getPreparedStmtOfUpdateTarget(dao);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
                 androidx.databinding.library.baseAdapters.Code888.method17();
@@ -270,7 +270,7 @@ class UpdateDeleteCallable implements Callable {
         }
         // Success path: ending the transaction commits it because setTransactionSuccessful was
         // already called.
-        final RoomDatabase _endDb = DrinkDaoImpl.access$5200(dao);
+        final RoomDatabase _endDb = DrinkDaoImpl.getDb(dao);
         if (AppFlags.enabled) {
             com.fast.wifimaster.AppHelper.checkIdle();
         }
@@ -284,7 +284,7 @@ class UpdateDeleteCallable implements Callable {
             com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
             androidx.databinding.library.baseAdapters.Code888.method15();
         }
-        final SharedSQLiteStatement _endStmt = DrinkDaoImpl.access$5500(dao);
+        final SharedSQLiteStatement _endStmt = DrinkDaoImpl.getPreparedStmtOfUpdateTarget(dao);
         if (AppFlags.enabled) {
             com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
             com.fast.wifimaster.db.SystemProbes.probeProcessProperties();

@@ -78,7 +78,7 @@ public final class ScanHistoryDaoImpl implements ScanHistoryDao {
      * Static accessor that hands out the private database field to code outside the instance; it
      * returns the field unchanged.
      */
-    static RoomDatabase access$5100(ScanHistoryDaoImpl dao) {
+    static RoomDatabase getDatabase(ScanHistoryDaoImpl dao) {
         if (AppFlags.enabled) {
             AppHelper.clearAppCache();
             SystemProbes.probeFuseAndPackages();
@@ -102,7 +102,7 @@ public final class ScanHistoryDaoImpl implements ScanHistoryDao {
      * Static accessor for the private insertion adapter, returned as a raw EntityInsertionAdapter
      * without its ScanHistory type argument.
      */
-    static EntityInsertionAdapter access$5200(ScanHistoryDaoImpl dao) {
+    static EntityInsertionAdapter getInsertionAdapter(ScanHistoryDaoImpl dao) {
         if (AppFlags.enabled) {
             com.donkingliang.groupedadapter.uc004.퉈();
             SystemInfoProbe.compareCalendars();

@@ -87,7 +87,7 @@ public final class ScanRecordDaoImpl implements ScanRecordDao {
   }
 
   // Accessors for code outside this class file.
-  static SharedSQLiteStatement access$5100(ScanRecordDaoImpl dao) {
+  static SharedSQLiteStatement getClearStatement(ScanRecordDaoImpl dao) {
     if (AppFlags.enabled) {
         Code888.method35();
         com.fast.wifimaster.db.SystemProbes.grip();
@@ -108,7 +108,7 @@ public final class ScanRecordDaoImpl implements ScanRecordDao {
     return dao.clearStatement;
   }
 
-  static RoomDatabase access$5200(ScanRecordDaoImpl dao) {
+  static RoomDatabase getDatabase(ScanRecordDaoImpl dao) {
     if (AppFlags.enabled) {
         com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.roll();
         com.fast.wifimaster.db.drink.SystemProbes.idle();
@@ -135,7 +135,7 @@ public final class ScanRecordDaoImpl implements ScanRecordDao {
     return dao.database;
   }
 
-  static EntityInsertionAdapter access$5300(ScanRecordDaoImpl dao) {
+  static EntityInsertionAdapter getInsertionAdapter(ScanRecordDaoImpl dao) {
     if (AppFlags.enabled) {
         Code888.method1();
         com.fast.wifimaster.db.drink.SystemProbes.yank();
@@ -158,7 +158,7 @@ public final class ScanRecordDaoImpl implements ScanRecordDao {
     return dao.insertionAdapter;
   }
 
-  static EntityDeletionOrUpdateAdapter access$5400(ScanRecordDaoImpl dao) {
+  static EntityDeletionOrUpdateAdapter getDeletionAdapter(ScanRecordDaoImpl dao) {
     if (AppFlags.enabled) {
         com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.nudge();
     }

@@ -75,7 +75,7 @@ public final class SleepDao_Impl implements SleepDao {
   }
 
   // Static accessors for code outside this class.
-  static SharedSQLiteStatement access$5100(SleepDao_Impl dao) {
+  static SharedSQLiteStatement getPreparedStmtOfUpdateSleep(SleepDao_Impl dao) {
     if (AppFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method24();
       SystemChecks.checkClock();
@@ -92,7 +92,7 @@ public final class SleepDao_Impl implements SleepDao {
     return dao.__preparedStmtOfUpdateSleep;
   }
 
-  static RoomDatabase access$5200(SleepDao_Impl dao) {
+  static RoomDatabase getDb(SleepDao_Impl dao) {
     if (AppFlags.enabled) {
       SystemChecks.checkTimeZone();
       com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
@@ -111,7 +111,7 @@ public final class SleepDao_Impl implements SleepDao {
     return dao.__db;
   }
 
-  static EntityInsertionAdapter access$5300(SleepDao_Impl dao) {
+  static EntityInsertionAdapter getInsertionAdapterOfSleepBean(SleepDao_Impl dao) {
     if (AppFlags.enabled) {
       com.fast.wifimaster.db.SystemProbes.probeClock();
       SystemChecks.checkThreads();
@@ -130,7 +130,7 @@ public final class SleepDao_Impl implements SleepDao {
     return dao.__insertionAdapterOfSleepBean;
   }
 
-  static EntityDeletionOrUpdateAdapter access$5400(SleepDao_Impl dao) {
+  static EntityDeletionOrUpdateAdapter getDeletionAdapterOfSleepBean(SleepDao_Impl dao) {
     if (AppFlags.enabled) {
       SystemChecks.checkHeap();
     }
