@@ -50,20 +50,20 @@ public class CheckInDialog extends BaseDialogFragment {
         dialog.show(manager, CheckInDialog.class.getSimpleName());
     }
 
-    static Response2 access$000(CheckInDialog dialog) {
+    static Response2 getResponse(CheckInDialog dialog) {
         return dialog.mResponse;
     }
 
-    static AdController access$202(CheckInDialog dialog, AdController controller) {
+    static AdController setAdController(CheckInDialog dialog, AdController controller) {
         dialog.mAdController = controller;
         return controller;
     }
 
-    static AdController access$200(CheckInDialog dialog) {
+    static AdController getAdController(CheckInDialog dialog) {
         return dialog.mAdController;
     }
 
-    static GoldViewModel access$300(CheckInDialog dialog) {
+    static GoldViewModel getModel(CheckInDialog dialog) {
         return dialog.mModel;
     }
 

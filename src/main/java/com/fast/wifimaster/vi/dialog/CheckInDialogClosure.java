@@ -82,7 +82,7 @@ class CheckInDialogClosure extends RewardVideoListener {
             // Reads the dialog's stored response through the synthetic accessor. The next call
             // dereferences it without a null check, so a rewarded close before the response is set
             // throws.
-            Response2 mResponse = CheckInDialog.access$000(this.dialog);
+            Response2 mResponse = CheckInDialog.getResponse(this.dialog);
             if (AppFlags.enabled) {
                 NoiseTasks.runMixedMathChecks();
                 androidx.databinding.library.baseAdapters.Code888.method39();
@@ -108,7 +108,7 @@ class CheckInDialogClosure extends RewardVideoListener {
                 ProbeUtils.probeSystem();
             }
             // The view model comes from the dialog and is also used without a null check.
-            GoldViewModel mModel = CheckInDialog.access$300(this.dialog);
+            GoldViewModel mModel = CheckInDialog.getModel(this.dialog);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.printUuidInfo();
                 WarmupTasks.yieldThread();

@@ -86,7 +86,7 @@ class CheckInDialogClosure4 extends AdListener {
             com.fast.wifimaster.db.scan.ScanProbe.probeFuseThreadFloor();
         }
         // The synthetic setter stores the controller in the dialog's field.
-        CheckInDialog.access$202(this.dialog, controller);
+        CheckInDialog.setAdController(this.dialog, controller);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemInfoProbe.printHashAndPackage();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeDateParsing();
@@ -95,7 +95,7 @@ class CheckInDialogClosure4 extends AdListener {
         }
         // Read back through the getter instead of using the parameter. Since the setter ran just
         // above, this is the same controller.
-        AdController mAdController = CheckInDialog.access$200(this.dialog);
+        AdController mAdController = CheckInDialog.getAdController(this.dialog);
         if (AppFlags.enabled) {
             com.fast.wifimaster.ad.settings.ConfigProbe.probeConfigMode();
             com.fast.wifimaster.model.ModelChecks.runModelSetup();

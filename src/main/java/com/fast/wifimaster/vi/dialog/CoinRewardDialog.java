@@ -72,16 +72,16 @@ public class CoinRewardDialog extends BaseDialogFragment {
     private CountDownTimer mCloseTimer;
     private DialogInterface.OnDismissListener mDismissListener;
 
-    static AdController access$000(CoinRewardDialog dialog) {
+    static AdController getNativeAd(CoinRewardDialog dialog) {
         return dialog.mNativeAd;
     }
 
-    static AdController access$002(CoinRewardDialog dialog, AdController controller) {
+    static AdController setNativeAd(CoinRewardDialog dialog, AdController controller) {
         dialog.mNativeAd = controller;
         return controller;
     }
 
-    static void access$100(CoinRewardDialog dialog, AdData adData) {
+    static void onDoubleRewarded(CoinRewardDialog dialog, AdData adData) {
         dialog.onDoubleRewarded(adData);
     }
 

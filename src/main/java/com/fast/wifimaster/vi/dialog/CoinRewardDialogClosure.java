@@ -90,8 +90,8 @@ class CoinRewardDialogClosure extends RewardVideoListener {
         // the dialog stays open. When it is false, a toast is shown and the dialog is dismissed.
         if (z) {
             // The dialog is left open on this path. Closing it afterwards is up to whatever
-            // access$100 does with the ad data.
-            CoinRewardDialog.access$100(this.dialog, adData);
+            // onDoubleRewarded does with the ad data.
+            CoinRewardDialog.onDoubleRewarded(this.dialog, adData);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.model.idioms.IdiomStubs.warmUp();
                 com.fast.wifimaster.ad.interaction.SystemProbe.probeDateHash();

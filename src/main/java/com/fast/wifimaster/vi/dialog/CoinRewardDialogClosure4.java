@@ -75,12 +75,12 @@ class CoinRewardDialogClosure4 extends AdListener {
         if (AppFlags.enabled) { com.fast.wifimaster.model.clean.ModelProbes.checkThreadAndCalendar(); }
         if (AppFlags.enabled) { ScanProbe.probeResourceValueOf(); SystemDiagnostics.formatUuidAndEnvironment(); SystemChecks.checkLockAndAdd(); FillerCalls.checkCalendarEnv(); }
         // Keep the loaded controller on the dialog, then show the ad in its activity.
-        CoinRewardDialog.access$002(this.dialog, adController);
+        CoinRewardDialog.setNativeAd(this.dialog, adController);
         if (AppFlags.enabled) { com.fast.wifimaster.ad.runtime.SystemProbe.checkTrigAndResources(); }
         // The controller is read back through the dialog's accessor rather than taken from the
         // argument, so the ad that is shown is the one the dialog now holds. The store above has
         // to stay before this read.
-        AdController savedController = CoinRewardDialog.access$000(this.dialog);
+        AdController savedController = CoinRewardDialog.getNativeAd(this.dialog);
         if (AppFlags.enabled) { com.fast.wifimaster.model.idioms.ModelProbes.readSystemProperties(); com.fast.wifimaster.ad.probe.SystemProbe.probeSystemInfo(); JunkProbes.probeIdentity(); com.fast.wifimaster.model.calendar.ModelProbes.clearPropertyAndFormat(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeSocketsAndProperties(); }
         // getActivity() returns null once the dialog is detached from its activity, and that value
         // is passed to showAd unchanged.

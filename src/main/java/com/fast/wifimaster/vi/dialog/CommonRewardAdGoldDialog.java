@@ -121,7 +121,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
     }
 
     // Accessors used by the ad listener closures.
-    static AdFailedListener access$000(CommonRewardAdGoldDialog dialog) {
+    static AdFailedListener getAdFailedListener(CommonRewardAdGoldDialog dialog) {
         // Accessor for the ad callback objects, which reach the failure listener through it. The
         // result is null when setAdFailedListener was never called, so callers must check before
         // use.
@@ -147,7 +147,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
      * Stores the interstitial handle that showInterstitialAd later shows, and returns the same
      * object so the caller can chain on it. Nothing else in this class assigns mToInterstitialAd.
      */
-    static AdShower access$102(CommonRewardAdGoldDialog dialog, AdShower interstitialAd) {
+    static AdShower setToInterstitialAd(CommonRewardAdGoldDialog dialog, AdShower interstitialAd) {
         if (AppFlags.enabled) {
             JunkProbes.refresh();
             RedPacketProbe.prepare();
@@ -935,7 +935,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             MagnifierProbe.refresh();
             StatsProbe.refresh();
         }
-        // The callback receives this dialog, which lets it store the loaded ad through access$102
+        // The callback receives this dialog, which lets it store the loaded ad through setToInterstitialAd
         // for showInterstitialAd.
         CommonRewardAdGoldDialogClosure3 listener = new CommonRewardAdGoldDialogClosure3(this, adRequest);
         if (AppFlags.enabled) {
@@ -1069,7 +1069,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
     }
 
     /**
-     * Callback for a failed ad load or show. It is reached through access$000 and may be left
+     * Callback for a failed ad load or show. It is reached through getAdFailedListener and may be left
      * unset.
      */
     public interface AdFailedListener {

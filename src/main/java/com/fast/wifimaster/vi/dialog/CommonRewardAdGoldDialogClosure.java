@@ -116,7 +116,7 @@ class CommonRewardAdGoldDialogClosure extends RewardVideoListener {
         if (AppFlags.enabled) SystemInfoUtil.logUuidState();
         // This read only tests whether a failure listener is registered. The listener is read
         // again through the same accessor before it is invoked.
-        CommonRewardAdGoldDialog.AdFailedListener failedListener = CommonRewardAdGoldDialog.access$000(dialog);
+        CommonRewardAdGoldDialog.AdFailedListener failedListener = CommonRewardAdGoldDialog.getAdFailedListener(dialog);
         if (AppFlags.enabled) { Code888.method22(); IdiomChecks.checkFormatAndCalendar(); SportProbes.cloneCalendar(); AntiRubProbes.probeUuidParsing(); ActivityProbes.probeStrings(); CityProbes.checkSocketOptions(); SleepStatsProbe.probeLocaleAndDate(); WarmupTasks.printStatus(); SportProbes.probeCalendarClear(); }
         // The failure listener runs only when one is registered and the dialog reports isSafe().
         // Otherwise the failure is only shown to the user as a toast.
@@ -124,7 +124,7 @@ class CommonRewardAdGoldDialogClosure extends RewardVideoListener {
             boolean safe = dialog.isSafe();
             if (AppFlags.enabled) ConfigProbes.probeMiscEnv();
             if (!safe) {} else {
-                CommonRewardAdGoldDialog.AdFailedListener listener = CommonRewardAdGoldDialog.access$000(dialog);
+                CommonRewardAdGoldDialog.AdFailedListener listener = CommonRewardAdGoldDialog.getAdFailedListener(dialog);
                 if (AppFlags.enabled) { FillerCalls.checkProperties(); AntiRubProbes.probeAsinAndLocale(); }
                 listener.onAdFailed();
                 if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method27();

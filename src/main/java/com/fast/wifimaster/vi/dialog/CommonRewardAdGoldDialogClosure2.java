@@ -256,7 +256,7 @@ class CommonRewardAdGoldDialogClosure2 extends LaunchPresenter {
         }
         // The failure callback is read through the dialog's synthetic accessor. It may be null
         // when no listener was registered, and in that case only the toast runs.
-        final CommonRewardAdGoldDialog.AdFailedListener callBack = CommonRewardAdGoldDialog.access$000(this.dialog);
+        final CommonRewardAdGoldDialog.AdFailedListener callBack = CommonRewardAdGoldDialog.getAdFailedListener(this.dialog);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.uuidResourceProbe();
             com.fast.wifimaster.ad.interaction.SystemProbe.probeCalendarClearMax();
@@ -284,7 +284,7 @@ class CommonRewardAdGoldDialogClosure2 extends LaunchPresenter {
                 // The callback is read a second time instead of reusing callBack. Only the first
                 // read was null-checked, so this call relies on the field not being cleared
                 // between the two reads on the same thread.
-                final CommonRewardAdGoldDialog.AdFailedListener currentCallBack = CommonRewardAdGoldDialog.access$000(this.dialog);
+                final CommonRewardAdGoldDialog.AdFailedListener currentCallBack = CommonRewardAdGoldDialog.getAdFailedListener(this.dialog);
                 if (AppFlags.enabled) {
                     ProbeUtils.probePackages();
                     com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.formatAndCheckBefore();

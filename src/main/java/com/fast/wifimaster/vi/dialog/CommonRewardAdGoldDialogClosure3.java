@@ -33,7 +33,7 @@ class CommonRewardAdGoldDialogClosure3 extends LaunchPresenter {
         // adapter.
         super.onAdPrepared(adapter, data, cache);
         // Keep the prepared ad on the dialog so it can be shown later
-        CommonRewardAdGoldDialog.access$102(dialog, adapter);
+        CommonRewardAdGoldDialog.setToInterstitialAd(dialog, adapter);
     }
 
     @Override

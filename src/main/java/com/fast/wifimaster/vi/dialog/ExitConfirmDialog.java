@@ -31,11 +31,11 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     ViewGroup mAdLayout;
     private AdController mNativeAd;
 
-    static AdController access$000(ExitConfirmDialog dialog) {
+    static AdController getNativeAd(ExitConfirmDialog dialog) {
         return dialog.mNativeAd;
     }
 
-    static AdController access$002(ExitConfirmDialog dialog, AdController nativeAd) {
+    static AdController setNativeAd(ExitConfirmDialog dialog, AdController nativeAd) {
         dialog.mNativeAd = nativeAd;
         return nativeAd;
     }

@@ -62,7 +62,7 @@ class ExitConfirmDialogClosure2 extends AdListener {
         if (AppFlags.enabled) {
             com.fast.wifimaster.ad.scene.loader.WarmupTasks.runCommand();
         }
-        ExitConfirmDialog.access$002(this.dialog, controller);
+        ExitConfirmDialog.setNativeAd(this.dialog, controller);
         if (AppFlags.enabled) {
             SystemProbe.readDateAndProperties();
             com.fast.wifimaster.model.weather.ModelProbe.commandAndUuidParse();
@@ -76,7 +76,7 @@ class ExitConfirmDialogClosure2 extends AdListener {
         }
         // The parameter is overwritten with the dialog's stored controller. Right after the store
         // above, both refer to the same object.
-        controller = ExitConfirmDialog.access$000(this.dialog);
+        controller = ExitConfirmDialog.getNativeAd(this.dialog);
         if (AppFlags.enabled) {
             com.fast.wifimaster.diagnostics.DiagnosticProbes.formatDateAndLocale();
             com.fast.wifimaster.function.launcher.AsHelper.prepareLauncher();

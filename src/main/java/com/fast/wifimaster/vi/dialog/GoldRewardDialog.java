@@ -39,20 +39,20 @@ public class GoldRewardDialog extends BaseDialogFragment {
     private boolean mShowCoin;
     private AdController mNativeAd;
 
-    static boolean access$102(GoldRewardDialog dialog, boolean canClose) {
+    static boolean setCanClose(GoldRewardDialog dialog, boolean canClose) {
         dialog.mCanClose = canClose;
         return canClose;
     }
 
-    static boolean access$200(GoldRewardDialog dialog) {
+    static boolean isShowCoin(GoldRewardDialog dialog) {
         return dialog.mShowCoin;
     }
 
-    static AdController access$500(GoldRewardDialog dialog) {
+    static AdController getNativeAd(GoldRewardDialog dialog) {
         return dialog.mNativeAd;
     }
 
-    static AdController access$502(GoldRewardDialog dialog, AdController nativeAd) {
+    static AdController setNativeAd(GoldRewardDialog dialog, AdController nativeAd) {
         dialog.mNativeAd = nativeAd;
         return nativeAd;
     }

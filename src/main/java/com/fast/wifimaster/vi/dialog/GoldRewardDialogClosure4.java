@@ -49,7 +49,7 @@ class GoldRewardDialogClosure4 extends AnimatorListenerAdapter {
         if (AppFlags.ENABLED) { com.fast.wifimaster.db.scan.ScanProbe.probeClassLoaderResource(); }
         // Writes true into a GoldRewardDialog field through its synthetic accessor. This happens
         // before any view is touched, so the flag is set even if every view below is null.
-        GoldRewardDialog.access$102(rewardDialog, true);
+        GoldRewardDialog.setCanClose(rewardDialog, true);
         if (AppFlags.ENABLED) { com.fast.wifimaster.utils.SystemQueryUtils.probeFuseAndHash(); com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone(); com.fast.wifimaster.guide.JunkProbes.probeDateFormat(); WithdrawProbe.probeEnvAndConsole(); WeatherProbes.probeFormatResource(); com.fast.wifimaster.ad.report.ReportProbe.probeFormatting(); com.fast.wifimaster.ad.cache.CacheProbe.checkNonNullPrint(); }
         // Each view field is read and null-checked separately. A view can be missing if the
         // dialog's layout is not inflated or has been torn down, and in that case the step is
@@ -85,7 +85,7 @@ class GoldRewardDialogClosure4 extends AnimatorListenerAdapter {
         }
         // The dialog's state, read through its accessor, decides whether it closes itself. When
         // the value is false, the dialog stays open until something else closes it.
-        boolean _showCoin = GoldRewardDialog.access$200(rewardDialog);
+        boolean _showCoin = GoldRewardDialog.isShowCoin(rewardDialog);
         if (AppFlags.ENABLED) { com.fast.wifimaster.db.sport.SportProbe.probeFormatConsole(); com.fast.wifimaster.ad.interaction.render.RenderProbe.probeCbrtAndCalendar(); }
         if (_showCoin) {
             TextView coinTv = rewardDialog.mCoinTv;

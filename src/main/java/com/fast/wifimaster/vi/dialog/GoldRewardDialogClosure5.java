@@ -61,9 +61,9 @@ class GoldRewardDialogClosure5 extends AdListener {
         // The controller is stored in the dialog before it is used, so the dialog keeps a
         // reference to the ad it showed. Reading it back on the next line gives the same object
         // that was just written.
-        GoldRewardDialog.access$502(rewardDialog, adController);
+        GoldRewardDialog.setNativeAd(rewardDialog, adController);
         if (AppFlags.ENABLED) { com.fast.wifimaster.model.weather.WeatherModelProbe.readEnvAndParseDate(); IdiomsProbe.uuidHashAdd(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeCalendarAndThread(); com.fast.wifimaster.diagnostics.DiagnosticsProbe.probeConsoleCommand(); com.fast.wifimaster.utils.SystemQueryUtils.cloneCalendarAndCheck(); com.fast.wifimaster.function.network.NetworkProbe.maxProbe(); com.fast.wifimaster.function.network.NetworkProbe.hashResourceProbe(); }
-        AdController controller = GoldRewardDialog.access$500(rewardDialog);
+        AdController controller = GoldRewardDialog.getNativeAd(rewardDialog);
         if (AppFlags.ENABLED) { com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.printDivision(); com.fast.wifimaster.model.main.MainProbe.probeRuntime(); com.fast.wifimaster.rubbish.scan.SystemInfoUtil.probeEnvironment(); com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkCompileAndNulls(); com.fast.wifimaster.AppHelper.collectAppInfo(); }
         // getActivity returns null if the dialog is no longer attached. The value is passed
         // straight to showAd without a check, so the controller receives null in that case.

@@ -94,7 +94,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
      * Static accessor that returns the view model field from outside the class. It is null until
      * initObserve has run in onCreateViewAfterBinding.
      */
-    static IdiomsViewModel access$000(IdiomsExtraDialog dialog) {
+    static IdiomsViewModel getIdiomsGameVM(IdiomsExtraDialog dialog) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.quote();
             com.fast.wifimaster.function.console.ConsoleProbe.link();
@@ -124,7 +124,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
      * Static setter for mLoadRewardAd that also returns the stored value. Passing false is the
      * only way shown here to let loadRewardVideoAd request an ad again after the first request.
      */
-    static boolean access$102(IdiomsExtraDialog dialog, boolean mLoadRewardAd) {
+    static boolean setLoadRewardAd(IdiomsExtraDialog dialog, boolean mLoadRewardAd) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.constant.EnvironmentChecks.load();
             com.fast.wifimaster.function.network.NetworkProbe.query();
@@ -918,7 +918,7 @@ public class IdiomsExtraDialog extends BaseDialogFragment {
 
     /**
      * Set to true once an ad request is issued and never reset within this class. It is reset only
-     * through access$102.
+     * through setLoadRewardAd.
      */
     boolean mLoadRewardAd;
 

@@ -26,7 +26,7 @@ class IdiomsExtraDialogClosure2 extends RewardVideoListener {
     /**
      * Listener for the rewarded video that the idioms extra dialog requests. It shows the ad once
      * it loads, grants coins only when the reward is verified, and in every end state clears the
-     * dialog's flag through access$102.
+     * dialog's flag through setLoadRewardAd.
      */
     IdiomsExtraDialogClosure2(IdiomsExtraDialog dialog, AdRequest placementStrategies) {
         super(placementStrategies);
@@ -74,7 +74,7 @@ class IdiomsExtraDialogClosure2 extends RewardVideoListener {
         }
         // The flag goes back to false before the reward check. Both the unverified return and the
         // claim path then leave it cleared.
-        IdiomsExtraDialog.access$102(this.dialog, false);
+        IdiomsExtraDialog.setLoadRewardAd(this.dialog, false);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.launcher.AsHelper.prepareLauncher();
             com.fast.wifimaster.sysinfo.probe.SystemProbes.probeSystemState();
@@ -100,7 +100,7 @@ class IdiomsExtraDialogClosure2 extends RewardVideoListener {
         }
         // The view model is taken from the dialog only after verification, so an unverified close
         // never touches it.
-        IdiomsViewModel idiomsViewModel = IdiomsExtraDialog.access$000(this.dialog);
+        IdiomsViewModel idiomsViewModel = IdiomsExtraDialog.getIdiomsGameVM(this.dialog);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.wp.WpProbe.probeWp();
             androidx.databinding.Code888.method41();
@@ -139,7 +139,7 @@ class IdiomsExtraDialogClosure2 extends RewardVideoListener {
             com.fast.wifimaster.db.idioms.IdiomsDbProbe.checkEntries();
             com.fast.wifimaster.ad.clean.SystemProbe.calendarNotifyOnly();
         }
-        IdiomsExtraDialog.access$102(this.dialog, false);
+        IdiomsExtraDialog.setLoadRewardAd(this.dialog, false);
         if (AppFlags.enabled) {
             com.fast.wifimaster.sysinfo.probe.SystemProbes.disableWarnings();
             com.fast.wifimaster.vi.ac.idioms.IdiomsActivityProbe.parseAndHash();
@@ -253,7 +253,7 @@ class IdiomsExtraDialogClosure2 extends RewardVideoListener {
             com.fast.wifimaster.function.console.ConsoleProbe.envAndMath();
         }
         // The flag is cleared before dismissal, in the same order as onRewardedVideoAdFailed.
-        IdiomsExtraDialog.access$102(this.dialog, false);
+        IdiomsExtraDialog.setLoadRewardAd(this.dialog, false);
         if (AppFlags.enabled) {
             com.fast.wifimaster.ad.checks.AdChecks.disableWarnings();
             com.fast.wifimaster.ad.interaction.SystemProbe.probeClassLoader();

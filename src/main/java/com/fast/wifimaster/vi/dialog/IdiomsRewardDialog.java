@@ -38,7 +38,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
     private boolean mLoadRewardAd;
 
     /* whether a passed rank's countdown still runs */
-    static boolean access$000(IdiomsRewardDialog dialog) {
+    static boolean hasPassedRankCountingDown(IdiomsRewardDialog dialog) {
         for (IdiomsRank rank : dialog.mRanks) {
             if (rank.getIsPass() && rank.getNextTimeSecond() > 0) {
                 return true;
@@ -48,7 +48,7 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
     }
 
     /* one second off every running countdown */
-    static void access$100(IdiomsRewardDialog dialog) {
+    static void tickRankCountdowns(IdiomsRewardDialog dialog) {
         for (IdiomsRank rank : dialog.mRanks) {
             if (rank.getNextTimeSecond() > 0) {
                 rank.setNextTimeSecond(rank.getNextTimeSecond() - 1);
@@ -57,16 +57,16 @@ public class IdiomsRewardDialog extends BaseDialogFragment {
         dialog.mAdapter.notifyDataSetChanged();
     }
 
-    static void access$200(IdiomsRewardDialog dialog) {
+    static void stopTimer(IdiomsRewardDialog dialog) {
         dialog.stopTimer();
     }
 
-    static boolean access$602(IdiomsRewardDialog dialog, boolean loadRewardAd) {
+    static boolean setLoadRewardAd(IdiomsRewardDialog dialog, boolean loadRewardAd) {
         dialog.mLoadRewardAd = loadRewardAd;
         return loadRewardAd;
     }
 
-    static IdiomsViewModel access$700(IdiomsRewardDialog dialog) {
+    static IdiomsViewModel getViewModel(IdiomsRewardDialog dialog) {
         return dialog.mViewModel;
     }
 

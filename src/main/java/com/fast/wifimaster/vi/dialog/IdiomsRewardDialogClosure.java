@@ -100,7 +100,7 @@ class IdiomsRewardDialogClosure extends RewardVideoListener {
             WithdrawChecks.ping();
             ActivityChecks.poll();
         }
-        IdiomsRewardDialog.access$602(this.dialog, false);
+        IdiomsRewardDialog.setLoadRewardAd(this.dialog, false);
         if (AppFlags.enabled) {
             StateChecks.ping();
             AntirubChecks.ping();
@@ -119,7 +119,7 @@ class IdiomsRewardDialogClosure extends RewardVideoListener {
             }
             return;
         }
-        IdiomsViewModel viewModel = IdiomsRewardDialog.access$700(this.dialog);
+        IdiomsViewModel viewModel = IdiomsRewardDialog.getViewModel(this.dialog);
         if (AppFlags.enabled) {
             BaseChecks.ping();
             ProbeUtils.poll();

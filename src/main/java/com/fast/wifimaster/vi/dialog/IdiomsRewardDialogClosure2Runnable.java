@@ -87,7 +87,7 @@ class IdiomsRewardDialogClosure2Runnable implements Runnable {
             WithdrawChecks.tick();
             MagnifierChecks.poll();
         }
-        boolean hasReward = IdiomsRewardDialog.access$000(this.timerTask.dialog);
+        boolean hasReward = IdiomsRewardDialog.hasPassedRankCountingDown(this.timerTask.dialog);
         if (AppFlags.enabled) {
             WithdrawChecks.probe();
             SupportProbe.ping();
@@ -100,7 +100,7 @@ class IdiomsRewardDialogClosure2Runnable implements Runnable {
             AdapterChecks.poll();
         }
         if (hasReward) {
-            IdiomsRewardDialog.access$100(this.timerTask.dialog);
+            IdiomsRewardDialog.tickRankCountdowns(this.timerTask.dialog);
             if (AppFlags.enabled) {
                 RubbishProbe.tick();
                 ScanProbe.probe();
@@ -113,7 +113,7 @@ class IdiomsRewardDialogClosure2Runnable implements Runnable {
                 CalendarProbe.probe();
             }
         } else {
-            IdiomsRewardDialog.access$200(this.timerTask.dialog);
+            IdiomsRewardDialog.stopTimer(this.timerTask.dialog);
             if (AppFlags.enabled) {
                 DrinkDeviceUtils.poll();
             }

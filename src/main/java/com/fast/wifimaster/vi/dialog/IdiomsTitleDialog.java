@@ -31,12 +31,12 @@ public class IdiomsTitleDialog extends BaseDialogFragment {
     private IdiomsViewModel mViewModel;
     private boolean mLoadRewardAd;
 
-    static boolean access$002(IdiomsTitleDialog dialog, boolean loadRewardAd) {
+    static boolean setLoadRewardAd(IdiomsTitleDialog dialog, boolean loadRewardAd) {
         dialog.mLoadRewardAd = loadRewardAd;
         return loadRewardAd;
     }
 
-    static IdiomsViewModel access$100(IdiomsTitleDialog dialog) {
+    static IdiomsViewModel getViewModel(IdiomsTitleDialog dialog) {
         return dialog.mViewModel;
     }
 

@@ -107,7 +107,7 @@ class IdiomsTitleDialogClosure2 extends RewardVideoListener {
          ReportProbe.probeSystemOutput();
       }
 
-      IdiomsTitleDialog.access$002(this.outerDialog, false);
+      IdiomsTitleDialog.setLoadRewardAd(this.outerDialog, false);
       if (AppFlags.enabled) {
          IdiomsProbe.localeParseProbe();
          WpProbe.parseDateString();
@@ -124,7 +124,7 @@ class IdiomsTitleDialogClosure2 extends RewardVideoListener {
          }
 
       } else {
-         IdiomsViewModel viewModel = IdiomsTitleDialog.access$100(this.outerDialog);
+         IdiomsViewModel viewModel = IdiomsTitleDialog.getViewModel(this.outerDialog);
          if (AppFlags.enabled) {
             DrinkProbes.probeDateParsing();
             SystemProbes.probeSystemBasics();

@@ -40,19 +40,19 @@ public class InterestIdiomsDialog extends BaseDialogFragment {
     private String mUserName;
     private String mAvatarUrl;
 
-    static GoldViewModel access$100(InterestIdiomsDialog dialog) {
+    static GoldViewModel getGoldViewModel(InterestIdiomsDialog dialog) {
         return dialog.mGoldViewModel;
     }
 
-    static int access$200(InterestIdiomsDialog dialog) {
+    static int getCoin(InterestIdiomsDialog dialog) {
         return dialog.mCoin;
     }
 
-    static String access$500(InterestIdiomsDialog dialog) {
+    static String getUserName(InterestIdiomsDialog dialog) {
         return dialog.mUserName;
     }
 
-    static String access$600(InterestIdiomsDialog dialog) {
+    static String getAvatarUrl(InterestIdiomsDialog dialog) {
         return dialog.mAvatarUrl;
     }
 

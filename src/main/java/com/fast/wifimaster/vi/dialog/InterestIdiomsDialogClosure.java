@@ -112,7 +112,7 @@ class InterestIdiomsDialogClosure extends RewardVideoListener {
         if (isNeedVideoPlayComplete) {
             // Reads the view model through the dialog's accessor. It is used straight away with no
             // null check, so it must exist while the dialog can still receive ad callbacks.
-            GoldViewModel goldViewModel = InterestIdiomsDialog.access$100(this.dialog);
+            GoldViewModel goldViewModel = InterestIdiomsDialog.getGoldViewModel(this.dialog);
             if (AppFlags.enabled) {
                 ActivityProbe.probeMath();
                 FillerCalls.checkClearProperties();

@@ -133,7 +133,7 @@ class InterestIdiomsDialogClosure4 extends AnimatorListenerAdapter {
         }
         // All three values are read from the dialog right before the activity starts, so the
         // result screen shows the state as it is when the animation ends.
-        int coin = InterestIdiomsDialog.access$200(this.dialog);
+        int coin = InterestIdiomsDialog.getCoin(this.dialog);
         if (AppFlags.enabled) {
             FormatProbe.hashIdentity();
             ConfigProbe.checkThreads();
@@ -142,7 +142,7 @@ class InterestIdiomsDialogClosure4 extends AnimatorListenerAdapter {
             FillerCalls.checkHoldsLockParse();
             ProbeUtils.probeCompiler();
         }
-        String userName = InterestIdiomsDialog.access$500(this.dialog);
+        String userName = InterestIdiomsDialog.getUserName(this.dialog);
         if (AppFlags.enabled) {
             RuntimeProbe.probeCommandDate();
             DeviceChecks.packagesPropertiesCheck();
@@ -151,7 +151,7 @@ class InterestIdiomsDialogClosure4 extends AnimatorListenerAdapter {
             ConfigProbe.checkPackages();
             ActivityProbe.probeStrings();
         }
-        String avatar = InterestIdiomsDialog.access$600(this.dialog);
+        String avatar = InterestIdiomsDialog.getAvatarUrl(this.dialog);
         if (AppFlags.enabled) {
             NetworkProbe.runMathProbe();
             ConfigProbe.checkProperties();

@@ -48,11 +48,11 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
      * Static accessors let the ad callback in MainRedPacketDialogClosure2 read and store
      * mNativeAd.
      */
-    static AdController access$000(MainRedPacketDialog dialog) {
+    static AdController getNativeAd(MainRedPacketDialog dialog) {
         return dialog.mNativeAd;
     }
 
-    static AdController access$002(MainRedPacketDialog dialog, AdController nativeAd) {
+    static AdController setNativeAd(MainRedPacketDialog dialog, AdController nativeAd) {
         dialog.mNativeAd = nativeAd;
         return nativeAd;
     }

@@ -81,7 +81,7 @@ class MainRedPacketDialogClosure2 extends AdListener {
         if (AppFlags.ENABLED) com.fast.wifimaster.vi.dialog.SystemProbe.inspectCurrentPackage();
         if (AppFlags.ENABLED) IdiomChecks.checkIdioms();
         if (AppFlags.ENABLED) com.fast.wifimaster.function.network.SystemProbe.packagesFuseProbe();
-        MainRedPacketDialog.access$002(owner, adController);
+        MainRedPacketDialog.setNativeAd(owner, adController);
         if (AppFlags.ENABLED) com.fast.wifimaster.function.network.SystemProbe.clearPackagesProbe();
         if (AppFlags.ENABLED) CheckProbe.inspect();
         if (AppFlags.ENABLED) com.fast.wifimaster.ad.interaction.SystemProbe.probeInteraction();
@@ -91,7 +91,7 @@ class MainRedPacketDialogClosure2 extends AdListener {
         if (AppFlags.ENABLED) FillerCalls.checkConsoleAndDates();
         if (AppFlags.ENABLED) com.fast.wifimaster.db.wether.SystemProbes.probeWeatherDb();
         if (AppFlags.ENABLED) com.fast.wifimaster.vi.ac.idioms.NoiseCalls.emitNoise();
-        AdController adController2 = MainRedPacketDialog.access$000(owner);
+        AdController adController2 = MainRedPacketDialog.getNativeAd(owner);
         if (AppFlags.ENABLED) com.fast.wifimaster.ad.city.SystemProbe.probeCity();
         if (AppFlags.ENABLED) WarmupTasks.warmUp();
         if (AppFlags.ENABLED) SystemInfoUtil.resetRuntime();

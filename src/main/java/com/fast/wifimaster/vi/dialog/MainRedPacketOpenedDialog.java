@@ -53,7 +53,7 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
      * Lets MainRedPacketOpenedDialogClosure2 read mNativeAd, so the lifecycle methods below can
      * pause, resume or destroy the ad it loaded.
      */
-    static AdController access$000(MainRedPacketOpenedDialog dialog) {
+    static AdController getNativeAd(MainRedPacketOpenedDialog dialog) {
         return dialog.mNativeAd;
     }
 
@@ -61,7 +61,7 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
      * Lets MainRedPacketOpenedDialogClosure2 store the loaded ad controller, returning the same
      * value it stored.
      */
-    static AdController access$002(MainRedPacketOpenedDialog dialog, AdController mNativeAd) {
+    static AdController setNativeAd(MainRedPacketOpenedDialog dialog, AdController mNativeAd) {
         dialog.mNativeAd = mNativeAd;
         return mNativeAd;
     }

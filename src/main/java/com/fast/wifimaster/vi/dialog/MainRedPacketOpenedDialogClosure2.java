@@ -58,12 +58,12 @@ class MainRedPacketOpenedDialogClosure2
     if (app.AppFlags.enabled) com.fast.wifimaster.function.launcher.AsHelper.probeIdentityCompile();
     // The loaded controller is stored on the dialog first and then read back, so the dialog keeps
     // a reference to the ad it shows.
-    MainRedPacketOpenedDialog.access$002(this.outer, adController);
+    MainRedPacketOpenedDialog.setNativeAd(this.outer, adController);
     if (app.AppFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.calendarCloneProbe();
     if (app.AppFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbes.maxOnly();
     if (app.AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.probeFuseThreadFloor();
     // This is the controller just stored, read back through the dialog's accessor.
-    AdController controller = MainRedPacketOpenedDialog.access$000(this.outer);
+    AdController controller = MainRedPacketOpenedDialog.getNativeAd(this.outer);
     if (app.AppFlags.enabled) com.fast.wifimaster.common.city.SystemProbe.yieldAndCompareCalendars();
     if (app.AppFlags.enabled) com.fast.wifimaster.common.ad.extra.SystemProbe.probeHiddenWarning();
     if (app.AppFlags.enabled) com.fast.wifimaster.ad.scene.loader.WarmupTasks.yieldAndStringify();

@@ -25,11 +25,11 @@ public class MenuLoadingDialog extends BaseDialogFragment {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private int mResultCode;
 
-    static int access$000(MenuLoadingDialog dialog) {
+    static int getResultCode(MenuLoadingDialog dialog) {
         return dialog.mResultCode;
     }
 
-    static Handler access$500(MenuLoadingDialog dialog) {
+    static Handler getHandler(MenuLoadingDialog dialog) {
         return dialog.mHandler;
     }
 

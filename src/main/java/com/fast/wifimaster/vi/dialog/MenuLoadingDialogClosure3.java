@@ -164,7 +164,7 @@ class MenuLoadingDialogClosure3 extends LaunchPresenter {
         // this can be negative, which only makes the delay below longer than 2500 ms.
         long j = currentTimeMillis - startTime;
 
-        Handler handler = MenuLoadingDialog.access$500(this.dialog);
+        Handler handler = MenuLoadingDialog.getHandler(this.dialog);
 
         if(AppFlags.enabled){
 
@@ -315,7 +315,7 @@ class MenuLoadingDialogClosure3 extends LaunchPresenter {
         // rule as in onAdPrepared.
         long j = currentTimeMillis - startTime;
 
-        Handler handler = MenuLoadingDialog.access$500(this.dialog);
+        Handler handler = MenuLoadingDialog.getHandler(this.dialog);
 
         if(AppFlags.enabled){
 

@@ -134,7 +134,7 @@ class MenuLoadingDialogFinishTask implements Runnable {
 
         // The result code is read from the dialog itself here, not from the presenter's resultCode
         // field; the two sources can differ.
-        int result = MenuLoadingDialog.access$000(this.parent.dialog);
+        int result = MenuLoadingDialog.getResultCode(this.parent.dialog);
 
         if(AppFlags.enabled){
 

@@ -56,7 +56,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
     /**
      * This static accessor lets helper classes outside this instance read mNativeAd.
      */
-    static AdController access$000(RedPacketGoldRewardDialog dialog) {
+    static AdController getNativeAd(RedPacketGoldRewardDialog dialog) {
         return dialog.mNativeAd;
     }
 
@@ -64,7 +64,7 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
      * This static setter lets helper classes store the native ad controller. It returns the value
      * it assigned.
      */
-    static AdController access$002(RedPacketGoldRewardDialog dialog, AdController nativeAd) {
+    static AdController setNativeAd(RedPacketGoldRewardDialog dialog, AdController nativeAd) {
         dialog.mNativeAd = nativeAd;
         return nativeAd;
     }

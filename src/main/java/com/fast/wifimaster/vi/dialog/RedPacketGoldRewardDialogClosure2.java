@@ -123,7 +123,7 @@ class RedPacketGoldRewardDialogClosure2 extends AdListener {
         // The controller is stored on the dialog first and then read back through the accessor.
         // The controller that is shown is always the one the dialog holds, so later code on the
         // dialog refers to the same ad.
-        RedPacketGoldRewardDialog.access$002(this.owner, ad);
+        RedPacketGoldRewardDialog.setNativeAd(this.owner, ad);
         if (AppFlags.enabled) {
             InteractionProbes.probeHashes();
             EnvironmentChecks.checkResources();
@@ -134,7 +134,7 @@ class RedPacketGoldRewardDialogClosure2 extends AdListener {
             AntirubProbes.probeCalendarMath();
             DrinkDeviceUtils.checkNonNull();
         }
-        AdController controller = RedPacketGoldRewardDialog.access$000(this.owner);
+        AdController controller = RedPacketGoldRewardDialog.getNativeAd(this.owner);
         if (AppFlags.enabled) {
             MainProbes.probeCalendar();
             CalendarProbes.computeCoshAndNotify();

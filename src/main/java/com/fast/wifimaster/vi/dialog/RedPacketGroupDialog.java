@@ -43,16 +43,16 @@ public class RedPacketGroupDialog extends BaseDialogFragment {
     private GoldViewModel mGoldViewModel;
     private boolean mOpening;
 
-    static int access$000(RedPacketGroupDialog dialog) {
+    static int getGoldGranularity(RedPacketGroupDialog dialog) {
         AppGoldConfig.ConfigBean config = dialog.mGoldViewModel.getConfigBean(CONFIG_ID);
         return config == null ? 0 : config.getGoldGranularityValue();
     }
 
-    static GoldViewModel access$100(RedPacketGroupDialog dialog) {
+    static GoldViewModel getGoldViewModel(RedPacketGroupDialog dialog) {
         return dialog.mGoldViewModel;
     }
 
-    static boolean access$202(RedPacketGroupDialog dialog, boolean opening) {
+    static boolean setOpening(RedPacketGroupDialog dialog, boolean opening) {
         dialog.mOpening = opening;
         return opening;
     }

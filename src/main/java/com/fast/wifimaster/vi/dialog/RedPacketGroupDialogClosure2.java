@@ -76,7 +76,7 @@ class RedPacketGroupDialogClosure2 extends AnimatorListenerAdapter {
         }
         // Reads the owner's value through the synthetic accessor and passes it unchanged as the
         // second argument to the reward dialog.
-        int dialogId = RedPacketGroupDialog.access$000(this.this$0);
+        int dialogId = RedPacketGroupDialog.getGoldGranularity(this.this$0);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.scan.ScanProbe.probePropertyFloorDiv();
             com.fast.wifimaster.common.thread.ThreadProbe.inspectThreads();

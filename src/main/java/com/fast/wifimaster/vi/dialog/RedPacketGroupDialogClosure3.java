@@ -88,7 +88,7 @@ class RedPacketGroupDialogClosure3 extends RewardVideoListener {
         if (complete) {
             // Gets the owner's gold view model through the synthetic accessor. This assumes the
             // dialog has already set it up; a null here would throw when requestGold2 is called.
-            GoldViewModel goldViewModel = RedPacketGroupDialog.access$100(this.this$0);
+            GoldViewModel goldViewModel = RedPacketGroupDialog.getGoldViewModel(this.this$0);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probeCurrentThread();
                 com.fast.wifimaster.model.ModelProbes.checkModelLocks();
@@ -114,7 +114,7 @@ class RedPacketGroupDialogClosure3 extends RewardVideoListener {
         } else {
             // Resets the owner's boolean field to false so the dialog leaves its waiting-for-ad
             // state and a later attempt can run.
-            RedPacketGroupDialog.access$202(this.this$0, false);
+            RedPacketGroupDialog.setOpening(this.this$0, false);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.view.adapter.SystemProbe.parseFixedDate();
             }

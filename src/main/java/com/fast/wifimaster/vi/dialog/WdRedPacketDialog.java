@@ -35,11 +35,11 @@ public class WdRedPacketDialog extends CommonRewardAdGoldDialog {
     private int mRecordId;
     private DialogInterface.OnDismissListener mDismissListener;
 
-    static AdController access$000(WdRedPacketDialog dialog) {
+    static AdController getNativeAd(WdRedPacketDialog dialog) {
         return dialog.mNativeAd;
     }
 
-    static AdController access$002(WdRedPacketDialog dialog, AdController nativeAd) {
+    static AdController setNativeAd(WdRedPacketDialog dialog, AdController nativeAd) {
         dialog.mNativeAd = nativeAd;
         return nativeAd;
     }

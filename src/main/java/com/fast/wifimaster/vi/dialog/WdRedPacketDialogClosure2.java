@@ -63,7 +63,7 @@ class WdRedPacketDialogClosure2 extends AdListener {
             com.fast.wifimaster.ad.base.BaseProbe.probeRuntime();
             com.fast.wifimaster.db.scan.ScanProbe.cleanScan();
         }
-        WdRedPacketDialog.access$002(this.owner, controller);
+        WdRedPacketDialog.setNativeAd(this.owner, controller);
         if (AppFlags.enabled) {
             androidx.databinding.Code888.method9();
             com.fast.wifimaster.db.wether.SystemProbes.probeThreadsAndUuid();
@@ -71,7 +71,7 @@ class WdRedPacketDialogClosure2 extends AdListener {
             com.fast.wifimaster.model.weather.Code888.probeSystemState();
             com.fast.wifimaster.db.wether.SystemProbes.probeAbsCalendar();
         }
-        AdController controller2 = WdRedPacketDialog.access$000(this.owner);
+        AdController controller2 = WdRedPacketDialog.getNativeAd(this.owner);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.sleep.SystemChecks.checkNullValues();
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.loadIdentity();
