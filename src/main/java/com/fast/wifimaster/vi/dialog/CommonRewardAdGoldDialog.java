@@ -701,7 +701,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                 StartupHelpers.prepare();
             }
             // The callback holds both this dialog and the request. That lets it reach the reward
-            // and failure handlers, which go through the access$ accessors.
+            // and failure handlers, which go through the static accessors.
             CommonRewardAdGoldDialogClosure listener = new CommonRewardAdGoldDialogClosure(this, adRequest);
             if (AppFlags.enabled) {
                 MainNoise.refresh();

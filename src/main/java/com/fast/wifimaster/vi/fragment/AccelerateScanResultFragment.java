@@ -65,23 +65,23 @@ public class AccelerateScanResultFragment extends BaseBKFragment implements OnIt
     }
 
     // Accessors used by the animator listener classes.
-    static void access$000(AccelerateScanResultFragment fragment) {
+    static void dealAcc(AccelerateScanResultFragment fragment) {
         fragment.dealAcc();
     }
 
-    static int access$100(AccelerateScanResultFragment fragment) {
+    static int getSelectedAppSize(AccelerateScanResultFragment fragment) {
         return fragment.getSelectedAppSize();
     }
 
-    static List access$200(AccelerateScanResultFragment fragment) {
+    static List getAppBeanList(AccelerateScanResultFragment fragment) {
         return fragment.mAppBeanList;
     }
 
-    static AppListAdapter access$300(AccelerateScanResultFragment fragment) {
+    static AppListAdapter getAdapter(AccelerateScanResultFragment fragment) {
         return fragment.mAdapter;
     }
 
-    static AppListViewModel access$400(AccelerateScanResultFragment fragment) {
+    static AppListViewModel getAppScanViewModel(AccelerateScanResultFragment fragment) {
         return fragment.mAppScanViewModel;
     }
 

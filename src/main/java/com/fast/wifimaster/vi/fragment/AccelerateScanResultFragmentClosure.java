@@ -7,7 +7,7 @@ import com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils;
 
 /**
  * Fires when the fragment's animation finishes and hands control back to the fragment through its
- * access$000 bridge. Every probe call is gated on AppFlags.enabled, so turning the flag off leaves
+ * dealAcc bridge. Every probe call is gated on AppFlags.enabled, so turning the flag off leaves
  * only the owner assignment, the super call and the bridge call.
  */
 class AccelerateScanResultFragmentClosure extends AnimatorListenerAdapter {
@@ -59,7 +59,7 @@ class AccelerateScanResultFragmentClosure extends AnimatorListenerAdapter {
         if (flags.AppFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeClockAndResources();
         // This is the only call in this callback that acts on the fragment. Moving it changes only
         // its position relative to the flag-gated probes.
-        AccelerateScanResultFragment.access$000(owner);
+        AccelerateScanResultFragment.dealAcc(owner);
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.calendar.FillerCode.readEnvAndSupportedOptions();
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.probe.SystemProbe.probeProperties();
 

@@ -20,7 +20,7 @@ class AccelerateScanResultFragmentClosure2 extends AnimatorListenerAdapter {
     final AccelerateScanResultFragment owner;
 
     AccelerateScanResultFragmentClosure2(AccelerateScanResultFragment fragment) {
-        // The owner must be set before onAnimationEnd runs, because every access$ bridge call
+        // The owner must be set before onAnimationEnd runs, because every static bridge call
         // below dereferences it.
         owner = fragment;
 
@@ -67,11 +67,11 @@ class AccelerateScanResultFragmentClosure2 extends AnimatorListenerAdapter {
         if (flags.AppFlags.enabled) com.fast.wifimaster.databinding.NoiseTasks.localeCalendarFormat();
 
         // The count is read before the list is cleared. This keeps the value posted at the end
-        // from being the post-clear size, whatever access$100 returns.
-        final int count = AccelerateScanResultFragment.access$100(owner);
+        // from being the post-clear size, whatever getSelectedAppSize returns.
+        final int count = AccelerateScanResultFragment.getSelectedAppSize(owner);
         if (flags.AppFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.checkConsoleOnly();
 
-        List list = AccelerateScanResultFragment.access$200(owner);
+        List list = AccelerateScanResultFragment.getAppBeanList(owner);
         if (flags.AppFlags.enabled) com.fast.wifimaster.download.DeviceProbe.checkThreads();
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.viewmodel.ProbeUtils.probeDatePackage();
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.wp.SystemInfoProbe.loadPackageResource();
@@ -91,7 +91,7 @@ class AccelerateScanResultFragmentClosure2 extends AnimatorListenerAdapter {
         if (flags.AppFlags.enabled) com.fast.wifimaster.vi.ac.idioms.NoiseCalls.cloneAndFloorDiv();
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.city.SystemProbe.checkSocketOptions();
 
-        RecyclerView.Adapter adapter = AccelerateScanResultFragment.access$300(owner);
+        RecyclerView.Adapter adapter = AccelerateScanResultFragment.getAdapter(owner);
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.FillerCode.probeMiscState();
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.idioms.FillerCode.scanThreadsAndHashes();
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.interaction.SystemProbe.probeClassLoaderMisc();
@@ -115,7 +115,7 @@ class AccelerateScanResultFragmentClosure2 extends AnimatorListenerAdapter {
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.clean.SystemProbe.resourceLookup();
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.config.ProbeUtils.probeExpAndSockets();
         if (flags.AppFlags.enabled) DrinkDeviceUtils.parseUuidAndLog();
-        AppListViewModel viewModel = AccelerateScanResultFragment.access$400(owner);
+        AppListViewModel viewModel = AccelerateScanResultFragment.getAppScanViewModel(owner);
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.city.SystemProbe.yieldAndCompareCalendars();
         if (flags.AppFlags.enabled) com.fast.wifimaster.db.sleep.SystemChecks.formatTimestamp();
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbes.probeUuidParsing();
@@ -125,7 +125,7 @@ class AccelerateScanResultFragmentClosure2 extends AnimatorListenerAdapter {
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.launcher.AsHelper.probeLaunchRefresh();
         if (flags.AppFlags.enabled) com.fast.wifimaster.databinding.NoiseTasks.clearCalendarCosh();
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.cbrtValue();
-        // Reads the view model's public field directly, so the view model returned by access$400
+        // Reads the view model's public field directly, so the view model returned by getAppScanViewModel
         // must not be null.
         MutableLiveData<Integer> appCount = viewModel.appCount;
         if (flags.AppFlags.enabled) com.fast.wifimaster.db.sport.NoiseCalls.cloneCalendar();

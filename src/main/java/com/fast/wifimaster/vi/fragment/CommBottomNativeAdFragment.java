@@ -25,7 +25,7 @@ public class CommBottomNativeAdFragment extends BaseBKFragment {
     FrameLayout mAdLayout;
 
     // Accessors used by the ad load callback
-    static AdController access$000(CommBottomNativeAdFragment fragment) {
+    static AdController getNativeAd(CommBottomNativeAdFragment fragment) {
         return fragment.mNativeAd;
     }
 
@@ -33,12 +33,12 @@ public class CommBottomNativeAdFragment extends BaseBKFragment {
      * Stores the loaded ad so the lifecycle methods can reach it; returns the same value it was
      * given.
      */
-    static AdController access$002(CommBottomNativeAdFragment fragment, AdController mNativeAd) {
+    static AdController setNativeAd(CommBottomNativeAdFragment fragment, AdController mNativeAd) {
         fragment.mNativeAd = mNativeAd;
         return mNativeAd;
     }
 
-    static FrameLayout access$100(CommBottomNativeAdFragment fragment) {
+    static FrameLayout getAdLayout(CommBottomNativeAdFragment fragment) {
         return fragment.mAdLayout;
     }
 

@@ -13,7 +13,7 @@ import com.fast.wifimaster.constant.AdScene;
 
 /**
  * Ad callback for the bottom native ad slot of a CommBottomNativeAdFragment. It writes and reads
- * the fragment's private state through the access$ bridge methods, so the fragment must outlive
+ * the fragment's private state through the static bridge methods, so the fragment must outlive
  * any callback that can still arrive.
  */
 class CommBottomNativeAdFragmentClosure extends AdListener {
@@ -73,11 +73,11 @@ class CommBottomNativeAdFragmentClosure extends AdListener {
         // Stores the controller on the fragment. The next read goes through the fragment rather
         // than using the parameter, so what is shown is whatever the fragment holds at that
         // moment.
-        CommBottomNativeAdFragment.access$002(this.fragment, controller);
+        CommBottomNativeAdFragment.setNativeAd(this.fragment, controller);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.model.ModelProbes.checkModelState();
         }
-        AdController controller2 = CommBottomNativeAdFragment.access$000(this.fragment);
+        AdController controller2 = CommBottomNativeAdFragment.getNativeAd(this.fragment);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.AppHelper.refreshAppState();
             com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
@@ -173,7 +173,7 @@ class CommBottomNativeAdFragmentClosure extends AdListener {
         // The container is fetched again at each use rather than cached in a local. All three
         // reads must find the same non-null layout, or the null check above no longer covers the
         // later calls.
-        if (CommBottomNativeAdFragment.access$100(this.fragment) != null) {
+        if (CommBottomNativeAdFragment.getAdLayout(this.fragment) != null) {
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.support.SupportProbes.probeSupportState();
                 com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils.checkObjects();
@@ -183,7 +183,7 @@ class CommBottomNativeAdFragmentClosure extends AdListener {
             // Clears whatever the container holds first, so repeated renders replace the previous
             // ad instead of stacking views. A view that already has a parent elsewhere would still
             // make addView throw.
-            CommBottomNativeAdFragment.access$100(this.fragment).removeAllViews();
+            CommBottomNativeAdFragment.getAdLayout(this.fragment).removeAllViews();
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.db.wether.SystemProbes.probePackageLookup();
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbe.probeSocketsAndThreads();
@@ -225,7 +225,7 @@ class CommBottomNativeAdFragmentClosure extends AdListener {
             }
             // The layout params are built fresh for each render, so edits made here never leak
             // into a view attached earlier.
-            CommBottomNativeAdFragment.access$100(this.fragment).addView(view, layoutParams);
+            CommBottomNativeAdFragment.getAdLayout(this.fragment).addView(view, layoutParams);
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.db.idioms.IdiomChecks.checkCbrtAndUuid();
                 com.fast.wifimaster.db.idioms.IdiomChecks.checkCosh();

@@ -45,28 +45,28 @@ public abstract class CommonCleanFragment extends BaseBKFragment {
     public abstract void onAnimationFinished();
 
     /** Whether the finish animation may go on to the ad and the result. */
-    static boolean access$000(CommonCleanFragment fragment) {
+    static boolean isAdded(CommonCleanFragment fragment) {
         return fragment.isAdded();
     }
 
     /** Shows the interstitial ad when one is ready, otherwise goes straight to the result. */
-    static void access$100(CommonCleanFragment fragment) {
+    static void showInterstitialOrFinish(CommonCleanFragment fragment) {
         AdShower ad = fragment.mInterstitialAd;
         FragmentActivity activity = fragment.getActivity();
         if (ad != null && activity != null) {
             ad.tryShow(activity);
         } else {
-            access$500(fragment);
+            finishAnimationOnce(fragment);
         }
     }
 
-    static AdShower access$402(CommonCleanFragment fragment, AdShower adShower) {
+    static AdShower setInterstitialAd(CommonCleanFragment fragment, AdShower adShower) {
         fragment.mInterstitialAd = adShower;
         return adShower;
     }
 
     /** The ad was shown or failed: the clean is over, once. */
-    static void access$500(CommonCleanFragment fragment) {
+    static void finishAnimationOnce(CommonCleanFragment fragment) {
         if (!fragment.mFinished) {
             fragment.mFinished = true;
             fragment.onAnimationFinished();

@@ -54,7 +54,7 @@ class CommonCleanFragmentClosure extends LaunchPresenter {
             com.fast.wifimaster.model.ModelProbes.collectInfo();
             com.fast.wifimaster.function.launcher.AsHelper.loadLauncherState();
         }
-        CommonCleanFragment.access$402(this.fragment, adShower);
+        CommonCleanFragment.setInterstitialAd(this.fragment, adShower);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.db.DbProbes.valueOfAndClear();
             com.fast.wifimaster.core.city.SystemProbe.hashIdentity();
@@ -114,7 +114,7 @@ class CommonCleanFragmentClosure extends LaunchPresenter {
             com.fast.wifimaster.model.idioms.IdiomProbes.printTrigProbe();
             com.fast.wifimaster.db.drink.SystemProbes.probeIdentityAndCompile();
         }
-        CommonCleanFragment.access$500(this.fragment);
+        CommonCleanFragment.finishAnimationOnce(this.fragment);
         if (app.AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method28();
             com.fast.wifimaster.provider.SystemInfoHelper.initSystemContext();
@@ -165,7 +165,7 @@ class CommonCleanFragmentClosure extends LaunchPresenter {
             com.fast.wifimaster.core.ad.info.SystemProbe.probeClassLoader();
             com.fast.wifimaster.db.test.FillerCalls.checkCbrtUuid();
         }
-        CommonCleanFragment.access$500(this.fragment);
+        CommonCleanFragment.finishAnimationOnce(this.fragment);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbes.probeHash();
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkLocaleAndEnvironment();

@@ -51,7 +51,7 @@ class CommonCleanFragmentClosure2 extends SimpleAnimatorListener {
             com.fast.wifimaster.model.main.MainProbes.probeRuntime();
             com.fast.wifimaster.diagnostics.DiagnosticProbes.runCompilerAndPackage();
         }
-        final boolean show = CommonCleanFragment.access$000(this.fragment);
+        final boolean show = CommonCleanFragment.isAdded(this.fragment);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbes.probeNullUuidProps();
             com.fast.wifimaster.function.viewmodel.ProbeUtils.probeClassLoader();
@@ -61,7 +61,7 @@ class CommonCleanFragmentClosure2 extends SimpleAnimatorListener {
             com.fast.wifimaster.databinding.NoiseTasks.checkActiveThreads();
         }
         if (show) {
-            CommonCleanFragment.access$100(this.fragment);
+            CommonCleanFragment.showInterstitialOrFinish(this.fragment);
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.startup.StartupHelpers.printInfo();
                 com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeLocksAndResources();

@@ -151,7 +151,7 @@ public class CommonCleanResultFragment extends BaseBKFragment {
     }
 
     // Accessors used by the result ad listener, which lives in its own file.
-    static AdController access$000(CommonCleanResultFragment fragment) {
+    static AdController getNativeAd(CommonCleanResultFragment fragment) {
         if (AppFlags.enabled) {
             AdapterChecks.prepare();
             FillerCalls.prepare();
@@ -167,7 +167,7 @@ public class CommonCleanResultFragment extends BaseBKFragment {
         return fragment.mNativeAd;
     }
 
-    static AdController access$002(CommonCleanResultFragment fragment, AdController nativeAd) {
+    static AdController setNativeAd(CommonCleanResultFragment fragment, AdController nativeAd) {
         if (AppFlags.enabled) {
             MainProbes.prepare();
         }

@@ -66,12 +66,12 @@ class CommonCleanResultFragmentClosure extends AdListener {
             com.fast.wifimaster.ad.interaction.render.SystemProbe.probeRenderQueue();
             com.fast.wifimaster.db.SystemProbes.probeDatabaseState();
         }
-        CommonCleanResultFragment.access$002(outerFragment, controller);
+        CommonCleanResultFragment.setNativeAd(outerFragment, controller);
         if (AppFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishCodes.probeRubbishCodes();
             com.fast.wifimaster.ad.banner.BannerProbe.checkBannerState();
         }
-        AdController adController = CommonCleanResultFragment.access$000(outerFragment);
+        AdController adController = CommonCleanResultFragment.getNativeAd(outerFragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.sleep.SleepDataProbe.probeSleepRecords();
             com.fast.wifimaster.ad.interaction.render.SystemProbe.probeRenderSize();

@@ -34,24 +34,24 @@ public class CoolingScanResultFragment extends BaseBKFragment {
     private AnimatorSet mPulse;
     private boolean mIsCooling;
 
-    static AnimatorSet access$000(CoolingScanResultFragment fragment) {
+    static AnimatorSet getPulse(CoolingScanResultFragment fragment) {
         return fragment.mPulse;
     }
 
-    static AnimatorSet access$002(CoolingScanResultFragment fragment, AnimatorSet animatorSet) {
+    static AnimatorSet setPulse(CoolingScanResultFragment fragment, AnimatorSet animatorSet) {
         fragment.mPulse = animatorSet;
         return animatorSet;
     }
 
-    static List<AppBean> access$100(CoolingScanResultFragment fragment) {
+    static List<AppBean> getAppBeanList(CoolingScanResultFragment fragment) {
         return fragment.mAppBeanList;
     }
 
-    static RecyclerView.Adapter<?> access$200(CoolingScanResultFragment fragment) {
+    static RecyclerView.Adapter<?> getAdapter(CoolingScanResultFragment fragment) {
         return fragment.mAdapter;
     }
 
-    static AppListViewModel access$300(CoolingScanResultFragment fragment) {
+    static AppListViewModel getAppListViewModel(CoolingScanResultFragment fragment) {
         return fragment.mAppListViewModel;
     }
 

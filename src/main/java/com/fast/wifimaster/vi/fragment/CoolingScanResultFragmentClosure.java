@@ -135,7 +135,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
         // Stores the new set on the fragment before any getter below is used, so every later read
         // of it returns this same instance; moving this line down would configure a stale or null
         // set.
-        CoolingScanResultFragment.access$002(fragment, animatorSet);
+        CoolingScanResultFragment.setPulse(fragment, animatorSet);
         if (AppFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method35();
             IdiomsChecks.toStringFormatAdd();
@@ -172,7 +172,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
         }
         // Read back from the fragment rather than using the local, so the listener is attached to
         // whatever set the fragment currently holds, which is the one just stored.
-        AnimatorSet listenerSet = CoolingScanResultFragment.access$000(fragment);
+        AnimatorSet listenerSet = CoolingScanResultFragment.getPulse(fragment);
         if (AppFlags.enabled) {
             CalendarChecks.computeAsinAndClearProperty();
             NetworkProbeUtils.probeStringsAndCommands();
@@ -198,7 +198,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
             TestProbe.checkIdentityProperties();
             AdProbe.reportDatesAndThreads();
         }
-        AnimatorSet playSet = CoolingScanResultFragment.access$000(fragment);
+        AnimatorSet playSet = CoolingScanResultFragment.getPulse(fragment);
         if (AppFlags.enabled) {
             CheckProbe.probePackageAndRandom();
             IdiomsProbe.probeCalendarAndProperties();
@@ -224,7 +224,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
             AdProbe.exponentialCheck();
             AsHelper.runAsLauncher();
         }
-        AnimatorSet delaySet = CoolingScanResultFragment.access$000(fragment);
+        AnimatorSet delaySet = CoolingScanResultFragment.getPulse(fragment);
         if (AppFlags.enabled) {
             CalendarScreenProbe.hashChecks();
         }
@@ -239,7 +239,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
             DeviceProbe.checkSystemProperties();
             WpProbe.computeCosh();
         }
-        AnimatorSet durationSet = CoolingScanResultFragment.access$000(fragment);
+        AnimatorSet durationSet = CoolingScanResultFragment.getPulse(fragment);
         if (AppFlags.enabled) {
             AppHelper.prepareAppHelper();
             BootProbe.probeLocale();
@@ -255,7 +255,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
             LocaleProbe.probeRuntime();
             ExitProbe.probeRandomUuid();
         }
-        AnimatorSet interpolatorSet = CoolingScanResultFragment.access$000(fragment);
+        AnimatorSet interpolatorSet = CoolingScanResultFragment.getPulse(fragment);
         if (AppFlags.enabled) {
             CalendarChecks.clearPropertyAndFormat();
             DrinkDeviceUtils.probeRuntime();
@@ -290,7 +290,7 @@ class CoolingScanResultFragmentClosure implements Runnable {
             IdiomsScreenProbe.consoleAndAtan();
             DeviceProbe.checkSystemResource();
         }
-        AnimatorSet startSet = CoolingScanResultFragment.access$000(fragment);
+        AnimatorSet startSet = CoolingScanResultFragment.getPulse(fragment);
         if (AppFlags.enabled) {
             SystemProbe.probeHashes();
             AdProbe.runCompilerScan();

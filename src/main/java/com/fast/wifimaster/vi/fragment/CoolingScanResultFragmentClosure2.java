@@ -113,7 +113,7 @@ class CoolingScanResultFragmentClosure2 extends AnimatorListenerAdapter {
         }
         // This is the list behind the adapter read below; clearing it before notifying is what
         // makes the view show no rows.
-        List<?> list = CoolingScanResultFragment.access$100(fragment);
+        List<?> list = CoolingScanResultFragment.getAppBeanList(fragment);
         if (AppFlags.enabled) {
             ModelChecks.maxFloorClone();
         }
@@ -125,7 +125,7 @@ class CoolingScanResultFragmentClosure2 extends AnimatorListenerAdapter {
             CheckProbe.probeResourcePackages();
             RubbishChecks.probeSocketsAndPackages();
         }
-        RecyclerView.Adapter<?> adapter = CoolingScanResultFragment.access$200(fragment);
+        RecyclerView.Adapter<?> adapter = CoolingScanResultFragment.getAdapter(fragment);
         if (AppFlags.enabled) {
             NetworkProbeUtils.probeMathAndProperties();
             DbProbe.yieldAndConsole();
@@ -144,7 +144,7 @@ class CoolingScanResultFragmentClosure2 extends AnimatorListenerAdapter {
             DialogProbe.generateRandomUuid();
             ExitProbe.probeLockAndAcos();
         }
-        AppListViewModel viewModel = CoolingScanResultFragment.access$300(fragment);
+        AppListViewModel viewModel = CoolingScanResultFragment.getAppListViewModel(fragment);
         if (AppFlags.enabled) {
             NetworkProbe.probeNetworkState();
             BindingProbe.probeBindingState();

@@ -44,50 +44,50 @@ public class MyFragment extends BaseVBFragment<FragmentMyBinding> implements Vie
 
     /**
      * These static accessors let outside code, such as the ad listener, read the binding and read
-     * or replace mNativeAd. Their names must stay as they are for those callers.
+     * or replace mNativeAd.
      */
-    static ViewBinding access$300Binding(MyFragment fragment) {
+    static ViewBinding getBinding(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static AdController access$300(MyFragment fragment) {
+    static AdController getNativeAd(MyFragment fragment) {
         return fragment.mNativeAd;
     }
 
-    static AdController access$302(MyFragment fragment, AdController mNativeAd) {
+    static AdController setNativeAd(MyFragment fragment, AdController mNativeAd) {
         fragment.mNativeAd = mNativeAd;
         return mNativeAd;
     }
 
-    static ViewBinding access$400(MyFragment fragment) {
+    static ViewBinding getBindingToCheckOnRender(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$500(MyFragment fragment) {
+    static ViewBinding getBindingToCheckAdLayoutOnRender(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$600(MyFragment fragment) {
+    static ViewBinding getBindingToClearAdLayoutOnRender(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$700(MyFragment fragment) {
+    static ViewBinding getBindingToAddAdView(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$800(MyFragment fragment) {
+    static ViewBinding getBindingToShowAdLayout(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$900(MyFragment fragment) {
+    static ViewBinding getBindingToCheckOnClose(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$1000(MyFragment fragment) {
+    static ViewBinding getBindingToCheckAdLayoutOnClose(MyFragment fragment) {
         return fragment.mBinding;
     }
 
-    static ViewBinding access$1100(MyFragment fragment) {
+    static ViewBinding getBindingToClearAdLayoutOnClose(MyFragment fragment) {
         return fragment.mBinding;
     }
 

@@ -27,7 +27,7 @@ import app.ad.listener.AdController;
 
 /**
  * Listener for the ad shown in MyFragment's adLayout. It holds the fragment and reads and writes
- * its state through the access$ accessors, so each callback works on that one fragment instance.
+ * its state through the static accessors, so each callback works on that one fragment instance.
  */
 class MyFragmentClosure3 extends AdListener {
     final MyFragment fragment;
@@ -89,7 +89,7 @@ class MyFragmentClosure3 extends AdListener {
         }
         // The binding is read again at each step rather than held in a local. Every cast and
         // dereference below therefore works on what the fragment holds at that moment.
-        ViewBinding binding = MyFragment.access$900(this.fragment);
+        ViewBinding binding = MyFragment.getBindingToCheckOnClose(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.refresh();
             com.fast.wifimaster.ad.common.CommonAdHelper.prepare();
@@ -104,7 +104,7 @@ class MyFragmentClosure3 extends AdListener {
         // A null binding means the fragment has no view. Skipping here avoids casting and
         // dereferencing null.
         if (binding != null) {
-            ViewBinding binding1 = MyFragment.access$1000(this.fragment);
+            ViewBinding binding1 = MyFragment.getBindingToCheckAdLayoutOnClose(this.fragment);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarFragmentHelper.prepare();
                 com.fast.wifimaster.model.idioms.IdiomsModelHelper.prepare();
@@ -116,7 +116,7 @@ class MyFragmentClosure3 extends AdListener {
             // The binding is checked as FragmentMyBinding, so a binding of another type would
             // throw ClassCastException here.
             if (((FragmentMyBinding) binding1).adLayout != null) {
-                ViewBinding binding2 = MyFragment.access$1100(this.fragment);
+                ViewBinding binding2 = MyFragment.getBindingToClearAdLayoutOnClose(this.fragment);
                 if (AppFlags.enabled) {
                     InteractionHelper.refresh();
                     com.fast.wifimaster.vi.ac.idioms.IdiomsHelper.refresh();
@@ -159,7 +159,7 @@ class MyFragmentClosure3 extends AdListener {
         }
         // The controller must be stored before it is read back. The show call below uses the
         // stored value, not the parameter.
-        MyFragment.access$302(this.fragment, adController);
+        MyFragment.setNativeAd(this.fragment, adController);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragmentHelper.reset();
             com.fast.wifimaster.model.weather.WeatherModelHelper.prepare();
@@ -174,7 +174,7 @@ class MyFragmentClosure3 extends AdListener {
         }
         // This reads back the value stored above. In this method it is the same controller that
         // was passed in.
-        AdController loadedController = MyFragment.access$300(this.fragment);
+        AdController loadedController = MyFragment.getNativeAd(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.ActivityHelper.prepare();
             com.fast.wifimaster.model.main.MainModelHelper.prepare();
@@ -234,7 +234,7 @@ class MyFragmentClosure3 extends AdListener {
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.refresh();
             com.fast.wifimaster.constant.ConstantHelper.refresh();
         }
-        ViewBinding binding = MyFragment.access$400(this.fragment);
+        ViewBinding binding = MyFragment.getBindingToCheckOnRender(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.ActivityHelper.prepare();
             com.fast.wifimaster.db.sport.SportDbHelper.refresh();
@@ -245,7 +245,7 @@ class MyFragmentClosure3 extends AdListener {
         // A null binding means there is no fragment view to attach to. The rendered view is then
         // dropped without being added.
         if (binding != null) {
-            ViewBinding binding1 = MyFragment.access$500(this.fragment);
+            ViewBinding binding1 = MyFragment.getBindingToCheckAdLayoutOnRender(this.fragment);
             if (AppFlags.enabled) {
                 FragmentTasks.check();
                 com.fast.wifimaster.model.idioms.IdiomsModelHelper.sync();
@@ -258,7 +258,7 @@ class MyFragmentClosure3 extends AdListener {
             // A null view is also skipped. Without this check, the container would be emptied and
             // then addView would be called with null.
             if (((FragmentMyBinding) binding1).adLayout != null && view != null) {
-                ViewBinding binding2 = MyFragment.access$600(this.fragment);
+                ViewBinding binding2 = MyFragment.getBindingToClearAdLayoutOnRender(this.fragment);
                 if (AppFlags.enabled) {
                     InteractionHelper.sync();
                     com.fast.wifimaster.db.idioms.IdiomsDbHelper.sync();
@@ -268,7 +268,7 @@ class MyFragmentClosure3 extends AdListener {
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.sleep.SleepActivityHelper.prepare();
                 }
-                ViewBinding binding3 = MyFragment.access$700(this.fragment);
+                ViewBinding binding3 = MyFragment.getBindingToAddAdView(this.fragment);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.RubbishModelHelper.prepare();
                     com.fast.wifimaster.db.sport.SportDbHelper.reset();
@@ -301,7 +301,7 @@ class MyFragmentClosure3 extends AdListener {
                     androidx.databinding.Code888.method6();
                     com.fast.wifimaster.db.idioms.IdiomsDbHelper.reset();
                 }
-                ViewBinding binding4 = MyFragment.access$800(this.fragment);
+                ViewBinding binding4 = MyFragment.getBindingToShowAdLayout(this.fragment);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.IdiomsHelper.reset();
                     com.fast.wifimaster.ad.internal.InternalHelper.refresh();

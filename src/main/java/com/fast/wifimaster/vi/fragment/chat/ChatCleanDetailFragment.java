@@ -68,7 +68,7 @@ public class ChatCleanDetailFragment extends BaseBKFragment {
      */
     private ChatCleanPagerAdapter2 mAdapter;
     /**
-     * Package-private and also exposed through access$000, so other code can reach the
+     * Package-private and also exposed through getCleanViewModel, so other code can reach the
      * activity-scoped CleanViewModel.
      */
     CleanViewModel mCleanViewModel;
@@ -111,7 +111,7 @@ public class ChatCleanDetailFragment extends BaseBKFragment {
      * Static accessor for mCleanViewModel. The flagged calls run before the return, and the value
      * is null until onCreateViewAfterBinding has assigned it.
      */
-    static CleanViewModel access$000(ChatCleanDetailFragment fragment) {
+    static CleanViewModel getCleanViewModel(ChatCleanDetailFragment fragment) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbHelper.poll();
         }

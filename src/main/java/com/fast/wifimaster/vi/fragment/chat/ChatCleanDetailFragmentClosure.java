@@ -67,7 +67,7 @@ class ChatCleanDetailFragmentClosure extends CommonHeaderView.OnIconClickListene
             ProbeUtils.probeStackTraces();
             CalendarProbes.readLocaleAndResource();
         }
-        CleanViewModel viewModel = ChatCleanDetailFragment.access$000(this.outerFragment);
+        CleanViewModel viewModel = ChatCleanDetailFragment.getCleanViewModel(this.outerFragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();
             SleepStatsProbe.probeSleepState();

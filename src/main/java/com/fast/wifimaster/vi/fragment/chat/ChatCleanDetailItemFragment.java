@@ -70,11 +70,11 @@ public class ChatCleanDetailItemFragment extends BaseBKFragment {
         super();
     }
 
-    static int access$000(ChatCleanDetailItemFragment fragment) {
+    static int getSubType(ChatCleanDetailItemFragment fragment) {
         return fragment.mSubType;
     }
 
-    static void access$100(ChatCleanDetailItemFragment fragment) {
+    static void uploadDeleteEvent(ChatCleanDetailItemFragment fragment) {
         fragment.uploadDeleteEvent();
     }
 

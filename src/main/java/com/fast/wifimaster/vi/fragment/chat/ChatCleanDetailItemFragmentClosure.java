@@ -109,7 +109,7 @@ class ChatCleanDetailItemFragmentClosure extends AlertDialogFragment.AlertDialog
                 com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
                 com.fast.wifimaster.download.DeviceProbe.checkMaxAndProperties();
             }
-            int build = ChatCleanDetailItemFragment.access$000(this.outerFragment);
+            int build = ChatCleanDetailItemFragment.getSubType(this.outerFragment);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.model.ModelProbes.resetHooks();
                 com.fast.wifimaster.vi.fragment.charge.SystemProbe.sampleCbrtAndStack();
@@ -150,7 +150,7 @@ class ChatCleanDetailItemFragmentClosure extends AlertDialogFragment.AlertDialog
                 RubbishProbes.parseResource();
                 com.fast.wifimaster.notification.SystemProbe.probePackages();
             }
-            ChatCleanDetailItemFragment.access$100(this.outerFragment);
+            ChatCleanDetailItemFragment.uploadDeleteEvent(this.outerFragment);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.SystemInfoUtil.resetRuntime();
                 com.fast.wifimaster.model.clean.CleanProbes.checkThreadAndCalendar();

@@ -65,26 +65,26 @@ public class DeepFileDetailFragment extends BaseBKFragment {
 
     /**
      * Static accessors that let the helper closure classes read and write private state.
-     * access$202 returns the value it stored, so it can be used in an assignment expression.
+     * setCheckedSizeStr returns the value it stored, so it can be used in an assignment expression.
      */
-    static int access$000(DeepFileDetailFragment fragment) {
+    static int getFileType(DeepFileDetailFragment fragment) {
         return fragment.mFileType;
     }
 
-    static CleanViewModel2 access$100(DeepFileDetailFragment fragment) {
+    static CleanViewModel2 getDeepCleanViewModel(DeepFileDetailFragment fragment) {
         return fragment.mDeepCleanViewModel;
     }
 
-    static String access$200(DeepFileDetailFragment fragment) {
+    static String getCheckedSizeStr(DeepFileDetailFragment fragment) {
         return fragment.mCheckedSizeStr;
     }
 
-    static String access$202(DeepFileDetailFragment fragment, String mCheckedSizeStr) {
+    static String setCheckedSizeStr(DeepFileDetailFragment fragment, String mCheckedSizeStr) {
         fragment.mCheckedSizeStr = mCheckedSizeStr;
         return mCheckedSizeStr;
     }
 
-    static void access$300(DeepFileDetailFragment fragment, boolean isChecked) {
+    static void setCheckAll(DeepFileDetailFragment fragment, boolean isChecked) {
         fragment.setCheckAll(isChecked);
     }
 

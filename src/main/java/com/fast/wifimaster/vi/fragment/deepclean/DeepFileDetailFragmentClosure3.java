@@ -155,7 +155,7 @@ class DeepFileDetailFragmentClosure3 extends AlertDialogFragment.AlertDialogList
         }
         // The clean type is read from the detail fragment at confirmation time and passed on
         // unchanged, so the cleaning screen works on the same category.
-        int cleanType = DeepFileDetailFragment.access$000(fragment);
+        int cleanType = DeepFileDetailFragment.getFileType(fragment);
         if (AppFlags.enabled) {
             DialogProbe.prepareDialogs();
             AdapterProbe.calendarDate();

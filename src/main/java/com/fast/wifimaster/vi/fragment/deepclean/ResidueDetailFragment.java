@@ -60,20 +60,20 @@ public class ResidueDetailFragment extends BaseBKFragment {
     }
 
     // 供同包的回调类访问
-    static CleanViewModel2 access$000(ResidueDetailFragment fragment) {
+    static CleanViewModel2 getDeepCleanViewModel(ResidueDetailFragment fragment) {
         return fragment.mDeepCleanViewModel;
     }
 
-    static String access$100(ResidueDetailFragment fragment) {
+    static String getCheckedSizeStr(ResidueDetailFragment fragment) {
         return fragment.mCheckedSizeStr;
     }
 
-    static String access$102(ResidueDetailFragment fragment, String checkedSizeStr) {
+    static String setCheckedSizeStr(ResidueDetailFragment fragment, String checkedSizeStr) {
         fragment.mCheckedSizeStr = checkedSizeStr;
         return checkedSizeStr;
     }
 
-    static void access$200(ResidueDetailFragment fragment, boolean checked) {
+    static void setCheckAll(ResidueDetailFragment fragment, boolean checked) {
         fragment.setCheckAll(checked);
     }
 

@@ -67,11 +67,11 @@ public class RedLotteryFragment extends BaseBKFragment implements OnItemViewClic
     int mRewardAdCount;
     private GoldViewModel mFastMoneyVM;
 
-    static int access$504(RedLotteryFragment fragment) {
+    static int incrementRewardAdCount(RedLotteryFragment fragment) {
         return ++fragment.mRewardAdCount;
     }
 
-    static void access$600(RedLotteryFragment fragment, boolean allowRewardAd) {
+    static void checkAuto(RedLotteryFragment fragment, boolean allowRewardAd) {
         fragment.checkAuto(allowRewardAd);
     }
 

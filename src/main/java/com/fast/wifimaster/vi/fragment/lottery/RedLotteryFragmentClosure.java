@@ -45,7 +45,7 @@ class RedLotteryFragmentClosure extends RewardVideoListener {
 
     /**
      * Runs when the reward video closes; the only effective step hands false to the owning
-     * fragment through its access$600 bridge.
+     * fragment through its checkAuto bridge.
      */
     @Override
     public void onAdClosed(AdData adData, boolean bIsDownLoadApp) {
@@ -70,7 +70,7 @@ class RedLotteryFragmentClosure extends RewardVideoListener {
         if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.probeFuseThreadFloor();
         // The flag-gated calls around this line discard their results, so this call is the only
         // one that affects the fragment.
-        RedLotteryFragment.access$600(owner, false);
+        RedLotteryFragment.checkAuto(owner, false);
         if (AppFlags.enabled) com.fast.wifimaster.function.viewmodel.ProbeUtils.probeDatePackage();
         if (AppFlags.enabled) com.fast.wifimaster.db.wether.SystemProbes.probeClassLoaderMath();
         if (AppFlags.enabled) com.fast.wifimaster.db.drink.SystemProbes.clearSystemPropertyCheck();
@@ -188,8 +188,8 @@ class RedLotteryFragmentClosure extends RewardVideoListener {
         // once if needed.
         String text = StringDecryptor.decrypt("Ekc9X1NMPUVIXGtUW1lABhBAcktWEVFfVGoCAm0FCxNcRQ==");
         // Boxed Integer because it is passed straight into the reporting call below; the value
-        // comes from the fragment's access$504 bridge.
-        Integer count = RedLotteryFragment.access$504(owner);
+        // comes from the fragment's incrementRewardAdCount bridge.
+        Integer count = RedLotteryFragment.incrementRewardAdCount(owner);
         if (AppFlags.enabled) com.fast.wifimaster.ad.scene.loader.WarmupTasks.scanThreads();
         if (AppFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeSocketsAndProperties();
         if (AppFlags.enabled) com.fast.wifimaster.ad.city.CityProbe.runSystemDiagnostics();

@@ -42,11 +42,11 @@ public class MagnifierFragment extends BaseBKFragment {
     private AdController mNativeAd;
     private boolean torchOn;
 
-    static AdController access$000(MagnifierFragment fragment) {
+    static AdController getNativeAd(MagnifierFragment fragment) {
         return fragment.mNativeAd;
     }
 
-    static AdController access$002(MagnifierFragment fragment, AdController nativeAd) {
+    static AdController setNativeAd(MagnifierFragment fragment, AdController nativeAd) {
         fragment.mNativeAd = nativeAd;
         return nativeAd;
     }

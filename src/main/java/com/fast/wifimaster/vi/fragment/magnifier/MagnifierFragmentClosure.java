@@ -100,7 +100,7 @@ class MagnifierFragmentClosure extends AdListener {
         // This stores the loaded controller in the fragment. The lines below read it back from
         // there instead of using the parameter, so the fragment field is the single owner of the
         // current controller.
-        MagnifierFragment.access$002(this.fragment, adController);
+        MagnifierFragment.setNativeAd(this.fragment, adController);
 
         if (AppFlags.enabled) {
             DeepCleanUtils.checkCalendarComparisons();
@@ -115,7 +115,7 @@ class MagnifierFragmentClosure extends AdListener {
 
         // This reads the controller just stored on the fragment, so it is the same instance passed
         // to this callback.
-        AdController controller = MagnifierFragment.access$000(this.fragment);
+        AdController controller = MagnifierFragment.getNativeAd(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.parseFixedDate();
             ScanTasks.compileAndLocaleCheck();

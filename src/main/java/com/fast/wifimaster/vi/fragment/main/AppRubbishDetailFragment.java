@@ -48,11 +48,11 @@ public class AppRubbishDetailFragment extends BaseBKFragment {
     /**
      * Read accessor for the adapter field, callable from outside the fragment's own methods.
      */
-    static RubbishAdapter access$000(AppRubbishDetailFragment fragment) {
+    static RubbishAdapter getAppRubbishAdapter(AppRubbishDetailFragment fragment) {
         return fragment.mAppRubbishAdapter;
     }
 
-    static RubbishAdapter access$002(AppRubbishDetailFragment fragment, RubbishAdapter mAppRubbishAdapter) {
+    static RubbishAdapter setAppRubbishAdapter(AppRubbishDetailFragment fragment, RubbishAdapter mAppRubbishAdapter) {
         fragment.mAppRubbishAdapter = mAppRubbishAdapter;
         return mAppRubbishAdapter;
     }

@@ -54,15 +54,15 @@ public class NewsAdManager {
         AdManager.getInstance().show(activity, request, new Uc6ccClosure(this, request, activity, finishListener));
     }
 
-    static void access$5100(NewsAdManager manager, long time) {
+    static void setBackFinishTime(NewsAdManager manager, long time) {
         manager.backFinishTime = time;
     }
 
-    static void access$5200(NewsAdManager manager, long time) {
+    static void setRefreshFinishTime(NewsAdManager manager, long time) {
         manager.refreshFinishTime = time;
     }
 
-    static void access$5300(NewsAdManager manager, long time) {
+    static void setReloadFinishTime(NewsAdManager manager, long time) {
         manager.reloadFinishTime = time;
     }
 

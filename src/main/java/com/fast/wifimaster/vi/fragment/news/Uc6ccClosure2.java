@@ -101,9 +101,9 @@ class Uc6ccClosure2 extends SimpleAdListener {
             com.fast.wifimaster.db.wether.SystemProbes.probeRandomValues();
             com.fast.wifimaster.db.sport.NoiseCalls.probeLocaleMax();
         }
-        // Static accessor into NewsAdManager; each sibling listener calls its own accessor (5100,
-        // 5200, 5300), so the three ad paths update separate state.
-        NewsAdManager.access$5100(manager, currentTimeMillis);
+        // Static accessor into NewsAdManager; each sibling listener calls its own accessor
+        // (setBackFinishTime, setRefreshFinishTime, setReloadFinishTime), so the three ad paths update separate state.
+        NewsAdManager.setBackFinishTime(manager, currentTimeMillis);
         if (AppFlags.enabled) {
             com.fast.wifimaster.notification.SystemProbe.probeTimestamps();
             com.fast.wifimaster.sysinfo.common.SystemProbes.disableWarnings();

@@ -16,7 +16,7 @@ import app.ad.model.AdData;
 import ads.splash.SimpleAdListener;
 
 /**
- * Same pattern as the other news finish listeners, but it uses accessor 5200 and its own counter
+ * Same pattern as the other news finish listeners, but it uses setRefreshFinishTime and its own counter
  * key, so its count is kept apart from theirs.
  */
 class Uc6ccClosure3 extends SimpleAdListener {
@@ -94,8 +94,8 @@ class Uc6ccClosure3 extends SimpleAdListener {
             DeepCleanUtils.resetCalendarAndProps();
         }
         // Routes the timestamp into the manager through its static accessor, separate from the
-        // 5100 and 5300 paths.
-        NewsAdManager.access$5200(manager, currentTimeMillis);
+        // setBackFinishTime and setReloadFinishTime paths.
+        NewsAdManager.setRefreshFinishTime(manager, currentTimeMillis);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.yieldThread();
             DrinkDeviceUtils.checkNonNull();

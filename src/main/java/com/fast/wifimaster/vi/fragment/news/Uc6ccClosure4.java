@@ -13,7 +13,7 @@ import app.ad.model.AdData;
 import ads.splash.SimpleAdListener;
 
 /**
- * Third news finish listener: it passes the finish time to the manager through accessor 5300 and
+ * Third news finish listener: it passes the finish time to the manager through setReloadFinishTime and
  * keeps its own persistent count under a separate key.
  */
 class Uc6ccClosure4 extends SimpleAdListener {
@@ -78,9 +78,10 @@ class Uc6ccClosure4 extends SimpleAdListener {
             com.fast.wifimaster.ad.settings.ConfigProbe.probeConfigDate();
             ProbeUtils.probeSystem();
         }
-        // Accessor 5300 is the one specific to this listener; swapping it with 5100 or 5200 would
+        // setReloadFinishTime is the one specific to this listener; swapping it with
+        // setBackFinishTime or setRefreshFinishTime would
         // credit the event to another path.
-        NewsAdManager.access$5300(manager, currentTimeMillis);
+        NewsAdManager.setReloadFinishTime(manager, currentTimeMillis);
         if (AppFlags.enabled) {
             com.fast.wifimaster.download.DeviceProbe.checkCurrentThread();
             com.fast.wifimaster.ad.settings.ConfigProbe.probeConfigFormat();

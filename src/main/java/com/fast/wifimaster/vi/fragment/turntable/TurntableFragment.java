@@ -51,11 +51,11 @@ public class TurntableFragment extends BaseBKFragment implements RotateListener 
     private AwardSummary mSummary;
     private boolean mIsAuto;
 
-    static WifiMasterViewModel access$200(TurntableFragment fragment) {
+    static WifiMasterViewModel getViewModel(TurntableFragment fragment) {
         return fragment.mViewModel;
     }
 
-    static void access$300(TurntableFragment fragment, boolean spinNext) {
+    static void onAdDone(TurntableFragment fragment, boolean spinNext) {
         fragment.onAdDone(spinNext);
     }
 

@@ -164,7 +164,7 @@ class TurntableFragmentClosure extends LaunchPresenter {
         }
         // Passes true here and in onAdPresented. The sibling presenter passes false on error, so
         // the flag value differs between the two flows.
-        TurntableFragment.access$300(this.turntableFragment, true);
+        TurntableFragment.onAdDone(this.turntableFragment, true);
         if (AppFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.SystemInfoUtil.resetRuntime();
         }
@@ -204,7 +204,7 @@ class TurntableFragmentClosure extends LaunchPresenter {
         }
         // Called after super.onAdPresented, so the presenter's own state is settled before the
         // fragment reacts.
-        TurntableFragment.access$300(this.turntableFragment, true);
+        TurntableFragment.onAdDone(this.turntableFragment, true);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.inspectLocale();
         }

@@ -226,7 +226,7 @@ class TurntableFragmentClosure2 extends LaunchPresenter {
         }
         // false here, against true in TurntableFragmentClosure.onAdError. Keep these distinct when
         // merging the two presenters.
-        TurntableFragment.access$300(this.turntableFragment, false);
+        TurntableFragment.onAdDone(this.turntableFragment, false);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeConsoleAndPackages();
             com.fast.wifimaster.notification.SystemProbe.probeTimeFormat();

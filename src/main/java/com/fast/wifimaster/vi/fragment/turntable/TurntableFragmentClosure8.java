@@ -80,7 +80,7 @@ class TurntableFragmentClosure8 extends RewardVideoListener {
         if (rewardVerify) {
             // The view model is reached through the fragment's accessor when the ad closes, not
             // stored in the constructor, so it matches the fragment's current state.
-            WifiMasterViewModel viewModel = TurntableFragment.access$200(this.fragment);
+            WifiMasterViewModel viewModel = TurntableFragment.getViewModel(this.fragment);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.utils.SystemQueryUtils.probeRandomUuidAndEnv();
             }

@@ -88,27 +88,27 @@ public class WeatherMainFragment extends BaseBKFragment {
 
     private SelectedCityInfo mCurCityInfo;
 
-    static void access$000(WeatherMainFragment fragment, WeatherReportInfo info) {
+    static void updateWeather(WeatherMainFragment fragment, WeatherReportInfo info) {
         fragment.updateWeather(info);
     }
 
-    static void access$100(WeatherMainFragment fragment) {
+    static void hideLoading(WeatherMainFragment fragment) {
         fragment.hideLoading();
     }
 
-    static void access$200(WeatherMainFragment fragment, SelectedCityInfo info) {
+    static void updateCityInfo(WeatherMainFragment fragment, SelectedCityInfo info) {
         fragment.updateCityInfo(info);
     }
 
-    static void access$300(WeatherMainFragment fragment) {
+    static void gotoSelectCity(WeatherMainFragment fragment) {
         fragment.gotoSelectCity();
     }
 
-    static void access$400(WeatherMainFragment fragment) {
+    static void requestPermission(WeatherMainFragment fragment) {
         fragment.requestPermission();
     }
 
-    static WeatherViewModel access$500(WeatherMainFragment fragment) {
+    static WeatherViewModel getWeatherVM(WeatherMainFragment fragment) {
         return fragment.mWeatherVM;
     }
 

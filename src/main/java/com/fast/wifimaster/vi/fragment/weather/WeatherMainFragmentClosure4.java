@@ -94,7 +94,7 @@ class WeatherMainFragmentClosure4 extends AlertDialogFragment.AlertDialogListene
     }
 
     /**
-     * Confirm path: the only call here that touches the fragment is access$300, and it runs
+     * Confirm path: the only call here that touches the fragment is gotoSelectCity, and it runs
      * exactly once per confirm. The guarded calls around it take no arguments from the dialog.
      */
     @Override
@@ -118,7 +118,7 @@ class WeatherMainFragmentClosure4 extends AlertDialogFragment.AlertDialogListene
         }
         // Uses the outer reference set in the constructor. If the fragment field were ever left
         // unset, this call would receive null.
-        WeatherMainFragment.access$300(this.outer);
+        WeatherMainFragment.gotoSelectCity(this.outer);
         if (AppFlags.enabled) {
             EnvironmentChecks.checkResources();
             DeepCleanUtils.inspectClassLoaderAndFuse();
@@ -129,7 +129,7 @@ class WeatherMainFragmentClosure4 extends AlertDialogFragment.AlertDialogListene
     }
 
     /**
-     * Cancel path. It is symmetric with onPositive but forwards to access$400 instead, so the two
+     * Cancel path. It is symmetric with onPositive but forwards to requestPermission instead, so the two
      * buttons never trigger the same fragment action.
      */
     @Override
@@ -147,7 +147,7 @@ class WeatherMainFragmentClosure4 extends AlertDialogFragment.AlertDialogListene
         }
         // This is the single point where cancelling reaches the fragment. Whatever cleanup or
         // fallback the fragment does for a declined dialog starts here.
-        WeatherMainFragment.access$400(this.outer);
+        WeatherMainFragment.requestPermission(this.outer);
         if (AppFlags.enabled) {
             SystemInfoProbe.computeMathChecks();
             DialogProbe.checkClassLoaderAndTop();

@@ -110,7 +110,7 @@ class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListene
         }
         // The view model comes from the fragment at click time rather than being cached in the
         // constructor. This way a confirm always acts on the fragment's current view model.
-        WeatherViewModel viewModel = WeatherMainFragment.access$500(this.outer);
+        WeatherViewModel viewModel = WeatherMainFragment.getWeatherVM(this.outer);
         if (AppFlags.enabled) {
             FillerCalls.checkClassLoaderUuid();
             SystemChecks.checkLockHeld();
@@ -118,7 +118,7 @@ class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListene
             WarmupTasks.checkStackTraces();
             DiagnosticProbes.hashNameToUuid();
         }
-        // If access$500 returned null, this call would throw, since there is no guard between
+        // If getWeatherVM returned null, this call would throw, since there is no guard between
         // fetching and using the view model.
         viewModel.locateCurrentCity();
         if (AppFlags.enabled) {
@@ -129,7 +129,7 @@ class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListene
 
     /**
      * Cancel path: it passes the city captured at construction back to the fragment. That city
-     * reaches the fragment through access$200 and is not re-read here.
+     * reaches the fragment through updateCityInfo and is not re-read here.
      */
     @Override
     public void onNegative() {
@@ -147,7 +147,7 @@ class WeatherMainFragmentClosure5 extends AlertDialogFragment.AlertDialogListene
         }
         // The info passed here is exactly the object supplied to the constructor. Declining the
         // dialog therefore acts on the city that prompted it, not on one selected later.
-        WeatherMainFragment.access$200(this.outer, this.info);
+        WeatherMainFragment.updateCityInfo(this.outer, this.info);
         if (AppFlags.enabled) {
             IdiomsModelProbe.uuidLoaderProbe();
             ExitProbe.probeCalendarAndUuid();

@@ -71,7 +71,7 @@ public class WeatherSelectedCityFragment extends BaseBKFragment implements OnIte
     }
 
     // Used by the header icon click listener
-    static void access$000(WeatherSelectedCityFragment fragment) {
+    static void dismiss(WeatherSelectedCityFragment fragment) {
         fragment.dismiss();
     }
 

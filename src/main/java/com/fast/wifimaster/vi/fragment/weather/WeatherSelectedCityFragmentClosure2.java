@@ -131,7 +131,7 @@ class WeatherSelectedCityFragmentClosure2 extends CommonHeaderView.OnIconClickLi
         if (AppFlags.enabled) {
             ViewHelper.bindViews();
         }
-        WeatherSelectedCityFragment.access$000(cityFragment);
+        WeatherSelectedCityFragment.dismiss(cityFragment);
         if (AppFlags.enabled) {
             AppHelper.initAppState();
         }

@@ -54,21 +54,21 @@ public class FastWifiAppUsageStatsFragment extends BaseVBFragment<FragmentFastWi
     /**
      * Static accessor returning the adapter to code that holds only a fragment reference.
      */
-    static AppUsageAdapter access$000(FastWifiAppUsageStatsFragment fragment) {
+    static AppUsageAdapter getAdapter(FastWifiAppUsageStatsFragment fragment) {
         return fragment.mAdapter;
     }
 
     /**
      * Static accessor returning the gold view model.
      */
-    static GoldViewModel access$100(FastWifiAppUsageStatsFragment fragment) {
+    static GoldViewModel getFastMoneyVM(FastWifiAppUsageStatsFragment fragment) {
         return fragment.mFastMoneyVM;
     }
 
     /**
      * Static accessor returning the row chosen for the current rewarded video.
      */
-    static AppUsageStats access$200(FastWifiAppUsageStatsFragment fragment) {
+    static AppUsageStats getCurAppUsageStats(FastWifiAppUsageStatsFragment fragment) {
         return fragment.mCurAppUsageStats;
     }
 

@@ -76,7 +76,7 @@ class FastWifiAppUsageStatsFragmentClosure extends RewardVideoListener {
     }
     // Only a valid show earns the update; any other close shows a toast and changes no state.
     if (isValidShow) {
-      AppUsageStats usageStats = FastWifiAppUsageStatsFragment.access$200(fragment);
+      AppUsageStats usageStats = FastWifiAppUsageStatsFragment.getCurAppUsageStats(fragment);
       if (AppFlags.enabled) {
         com.fast.wifimaster.function.network.NetworkHelper.prepare();
         com.fast.wifimaster.core.ad.AdHelper.prepare();
@@ -88,7 +88,7 @@ class FastWifiAppUsageStatsFragmentClosure extends RewardVideoListener {
       // model gets the value current at update time, which is non-null only if nothing cleared it
       // in between.
       if (usageStats != null) {
-        GoldViewModel goldViewModel = FastWifiAppUsageStatsFragment.access$100(fragment);
+        GoldViewModel goldViewModel = FastWifiAppUsageStatsFragment.getFastMoneyVM(fragment);
         if (AppFlags.enabled) {
           com.fast.wifimaster.vi.fragment.weather.WeatherHelper.prepare();
           com.donkingliang.groupedadapter.uc004.워();
@@ -99,7 +99,7 @@ class FastWifiAppUsageStatsFragmentClosure extends RewardVideoListener {
           SleepStatsProbe.refresh();
           com.fast.wifimaster.support.common.SupportHelper.refresh();
         }
-        AppUsageStats latestStats = FastWifiAppUsageStatsFragment.access$200(fragment);
+        AppUsageStats latestStats = FastWifiAppUsageStatsFragment.getCurAppUsageStats(fragment);
         if (AppFlags.enabled) {
           WifiHelper.prepare();
           com.fast.wifimaster.provider.ProviderHelper.prepare();

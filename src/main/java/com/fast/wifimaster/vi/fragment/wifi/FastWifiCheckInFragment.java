@@ -46,16 +46,16 @@ public class FastWifiCheckInFragment extends BaseBKFragment {
     private AdController mAdController;
     private Response2 mResponse;
 
-    static void access$000(FastWifiCheckInFragment fragment) {
+    static void close(FastWifiCheckInFragment fragment) {
         fragment.close();
     }
 
-    static AdController access$302(FastWifiCheckInFragment fragment, AdController controller) {
+    static AdController setAdController(FastWifiCheckInFragment fragment, AdController controller) {
         fragment.mAdController = controller;
         return controller;
     }
 
-    static AdController access$300(FastWifiCheckInFragment fragment) {
+    static AdController getAdController(FastWifiCheckInFragment fragment) {
         return fragment.mAdController;
     }
 

@@ -74,7 +74,7 @@ class FastWifiCheckInFragmentClosure extends AdListener {
     }
     // The controller is stored on the fragment first, then read back for showing, so the fragment
     // keeps a reference it can use later.
-    FastWifiCheckInFragment.access$302(fragment, adController);
+    FastWifiCheckInFragment.setAdController(fragment, adController);
     if (AppFlags.enabled) {
       com.fast.wifimaster.core.config.ConfigHelper.refresh();
       com.fast.wifimaster.function.network.NetworkHelper.refresh();
@@ -83,7 +83,7 @@ class FastWifiCheckInFragmentClosure extends AdListener {
       com.fast.wifimaster.core.event.EventHelper.prepare();
       com.fast.wifimaster.core.util.UtilHelper.reset();
     }
-    AdController adController2 = FastWifiCheckInFragment.access$300(fragment);
+    AdController adController2 = FastWifiCheckInFragment.getAdController(fragment);
     if (AppFlags.enabled) {
       com.fast.wifimaster.core.cache.CacheHelper.reset();
       com.fast.wifimaster.vi.ac.magnifier.MagnifierHelper.prepare();

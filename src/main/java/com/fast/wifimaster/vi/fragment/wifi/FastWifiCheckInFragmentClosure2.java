@@ -67,7 +67,7 @@ class FastWifiCheckInFragmentClosure2 extends CommonHeaderView.OnIconClickListen
     }
     // All left-icon behavior lives in the fragment's own method; this listener adds no logic of
     // its own around it.
-    FastWifiCheckInFragment.access$000(fragment);
+    FastWifiCheckInFragment.close(fragment);
     if (AppFlags.enabled) {
       SystemInfoUtil.refresh();
       CalendarProbes.reset();

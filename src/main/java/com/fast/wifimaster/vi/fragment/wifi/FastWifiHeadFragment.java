@@ -67,20 +67,20 @@ public class FastWifiHeadFragment extends BaseBKFragment {
     /* 每一圈刷新一次待领取金币（FastWifiHeadFragmentClosure6） */
     private ValueAnimator mGoldAnimator;
 
-    static void access$300(FastWifiHeadFragment fragment) {
+    static void updateProgress(FastWifiHeadFragment fragment) {
         fragment.updateProgress();
     }
 
-    static RewardVideoShower access$402(FastWifiHeadFragment fragment, RewardVideoShower shower) {
+    static RewardVideoShower setRewardVideoShower(FastWifiHeadFragment fragment, RewardVideoShower shower) {
         fragment.mRewardVideoShower = shower;
         return shower;
     }
 
-    static void access$500(FastWifiHeadFragment fragment) {
+    static void updateGold(FastWifiHeadFragment fragment) {
         fragment.updateGold();
     }
 
-    static GoldViewModel access$600(FastWifiHeadFragment fragment) {
+    static GoldViewModel getGoldViewModel(FastWifiHeadFragment fragment) {
         return fragment.mGoldViewModel;
     }
 

@@ -148,7 +148,7 @@ class FastWifiHeadFragmentClosure5 extends RewardAdListener {
         // Stores the loaded shower on the fragment, replacing any earlier one. This is the only
         // place in this listener that hands a shower to the fragment. If it never runs because
         // loading failed, the fragment has no shower to play.
-        FastWifiHeadFragment.access$402(this.fragment, rewardVideoShower);
+        FastWifiHeadFragment.setRewardVideoShower(this.fragment, rewardVideoShower);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.resetCalendarAndLocale();
         }
@@ -186,7 +186,7 @@ class FastWifiHeadFragmentClosure5 extends RewardAdListener {
         }
         // Same fragment call that refreshData makes after reloading gold. Both the failure path
         // and the refresh path end in it.
-        FastWifiHeadFragment.access$500(this.fragment);
+        FastWifiHeadFragment.updateGold(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemCheckUtils.formatDateAndCheckNull();
             com.fast.wifimaster.AppHelper.probeNonNull();
@@ -230,7 +230,7 @@ class FastWifiHeadFragmentClosure5 extends RewardAdListener {
         }
         // The view model comes from the fragment at call time. If the fragment returns null, the
         // next line throws.
-        GoldViewModel goldViewModel = FastWifiHeadFragment.access$600(this.fragment);
+        GoldViewModel goldViewModel = FastWifiHeadFragment.getGoldViewModel(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.view.fragment.officialstep.StepProbes.probeMaxToString();
             com.fast.wifimaster.function.console.ConsoleTasks.notifyAndListPackages();
@@ -242,7 +242,7 @@ class FastWifiHeadFragmentClosure5 extends RewardAdListener {
             MagnifierFragmentProbe.probeThreadMisc();
         }
         // Called on every refresh, and also after a play failure.
-        FastWifiHeadFragment.access$500(this.fragment);
+        FastWifiHeadFragment.updateGold(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.idioms.IdiomChecks.checkClassLoaderAndCompile();
             com.fast.wifimaster.db.SystemProbes.formatAndResource();

@@ -150,7 +150,7 @@ class FastWifiHeadFragmentClosure6 extends AnimatorListenerAdapter {
                 ApiProbeUtils.probeConsoleAndFormat();
             }
             // Runs after the label is updated, and only while the fragment is added.
-            FastWifiHeadFragment.access$300(this.fragment);
+            FastWifiHeadFragment.updateProgress(this.fragment);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.resetCalendarAndLocale();
                 com.fast.wifimaster.core.misc.MiscProbes.probeSocketsMisc();

@@ -79,7 +79,7 @@ public class WifiAntiRubDeviceListFragment extends BaseBKFragment {
      * Static entry point that hands the adapter to code holding only a fragment reference. It
      * returns null if called before onCreateViewAfterBinding has assigned mAdapter.
      */
-    static AntiRubConnectedAdapter access$000(WifiAntiRubDeviceListFragment fragment) {
+    static AntiRubConnectedAdapter getAdapter(WifiAntiRubDeviceListFragment fragment) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.AppState.fillAccessor();
             com.fast.wifimaster.function.network.SystemProbe.fillAccessor();
@@ -100,7 +100,7 @@ public class WifiAntiRubDeviceListFragment extends BaseBKFragment {
      * Static entry point to dismiss() for code holding only a fragment reference, such as the
      * header icon listener built in onCreateViewAfterBinding.
      */
-    static void access$100(WifiAntiRubDeviceListFragment fragment) {
+    static void dismiss(WifiAntiRubDeviceListFragment fragment) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.notification.SystemProbe.fillDismissAccessor();
             com.fast.wifimaster.vi.fragment.FragmentProbes.fillDismissAccessor();

@@ -56,7 +56,7 @@ class WifiAntiRubDeviceListFragmentClosure2 extends CommonHeaderView.OnIconClick
    }
 
    /**
-    * Only the access$100 call touches the fragment; the AppFlags blocks around it do not depend on
+    * Only the dismiss call touches the fragment; the AppFlags blocks around it do not depend on
     * the view or on the fragment.
     */
    @Override
@@ -78,7 +78,7 @@ class WifiAntiRubDeviceListFragmentClosure2 extends CommonHeaderView.OnIconClick
 
       // The view that was clicked is not passed on, so every left icon click gets the same
       // handling.
-      WifiAntiRubDeviceListFragment.access$100(this.fragment);
+      WifiAntiRubDeviceListFragment.dismiss(this.fragment);
       if (AppFlags.enabled) {
          com.fast.wifimaster.vi.fragment.charge.SystemProbe.readEnvAndMath();
          SystemProbes.probeDateFormatAndFormat();

@@ -58,11 +58,11 @@ public class WifiDetailFragment extends BaseBKFragment {
         return fragment;
     }
 
-    static void access$100(WifiDetailFragment fragment) {
+    static void close(WifiDetailFragment fragment) {
         fragment.close();
     }
 
-    static void access$600(WifiDetailFragment fragment) {
+    static void forget(WifiDetailFragment fragment) {
         fragment.forget();
     }
 

@@ -63,7 +63,7 @@ class WifiDetailFragmentClosure extends CommonHeaderView.OnIconClickListener {
    }
 
    /**
-    * The clicked view is ignored; the whole effect of a click is the single access$100 call on the
+    * The clicked view is ignored; the whole effect of a click is the single close call on the
     * fragment.
     */
    @Override
@@ -82,7 +82,7 @@ class WifiDetailFragmentClosure extends CommonHeaderView.OnIconClickListener {
 
       // This is the only line here that affects the fragment; the guarded blocks before and after
       // it run only when AppFlags.enabled is true.
-      WifiDetailFragment.access$100(this.fragment);
+      WifiDetailFragment.close(this.fragment);
       if (AppFlags.enabled) {
          com.fast.wifimaster.ad.clean.CleanProbe.stackTraceCheck();
          WeatherTasks.queryPackageAndThreads();

@@ -54,7 +54,7 @@ class WifiDetailFragmentClosure5 extends AlertDialogFragment.AlertDialogListener
    }
 
    /**
-    * Order matters here: the base handling runs first, then access$600, then access$100, all on
+    * Order matters here: the base handling runs first, then forget, then close, all on
     * the same fragment.
     */
    @Override
@@ -92,9 +92,9 @@ class WifiDetailFragmentClosure5 extends AlertDialogFragment.AlertDialogListener
          SystemQueryUtils.formatCurrentDate();
       }
 
-      // access$600 always runs before access$100 on a positive answer; swapping the two changes
+      // forget always runs before close on a positive answer; swapping the two changes
       // the order of the fragment's own steps.
-      WifiDetailFragment.access$600(this.fragment);
+      WifiDetailFragment.forget(this.fragment);
       if (AppFlags.enabled) {
          NoiseCalls.cloneCalendar();
          IdiomTasks.socketAbsStackCheck();
@@ -103,9 +103,9 @@ class WifiDetailFragmentClosure5 extends AlertDialogFragment.AlertDialogListener
          com.fast.wifimaster.ad.config.ProbeUtils.probePackageList();
       }
 
-      // Ends the positive path with the same access$100 call the header's left icon makes in
+      // Ends the positive path with the same close call the header's left icon makes in
       // WifiDetailFragmentClosure.
-      WifiDetailFragment.access$100(this.fragment);
+      WifiDetailFragment.close(this.fragment);
       if (AppFlags.enabled) {
          FillerCalls.checkResourceAndMax();
          SleepStatsProbe.probeClearProperty();
