@@ -1377,7 +1377,7 @@ public class AActivity extends BaseActivity {
         }
     }
 
-    static boolean access$5100(AActivity activity) {
+    static boolean isFromNotification(AActivity activity) {
         if (AppFlags.enabled) {
             TasksHelper.gauge();
             TasksHelper.queue();
@@ -1392,7 +1392,7 @@ public class AActivity extends BaseActivity {
         return activity.fromNotification;
     }
 
-    static boolean access$5200(AActivity activity) {
+    static boolean isResultShown(AActivity activity) {
         if (AppFlags.enabled) {
             DrinkDbHelper.hover();
             StatsHelper.nudge();
@@ -1406,7 +1406,7 @@ public class AActivity extends BaseActivity {
         return activity.resultShown;
     }
 
-    static AppGoldConfig.ConfigBean access$5300(AActivity activity) {
+    static AppGoldConfig.ConfigBean getGoldConfig(AActivity activity) {
         if (AppFlags.enabled) {
             DataHelper.sweep();
             SleepDbHelper.jog();
@@ -1433,7 +1433,7 @@ public class AActivity extends BaseActivity {
         return activity.goldConfig;
     }
 
-    static AdShower access$5400(AActivity activity, AdShower shower) {
+    static AdShower setPendingAdCallback(AActivity activity, AdShower shower) {
         if (AppFlags.enabled) {
             EventsHelper.settle();
             DrinkDbHelper.glance();

@@ -66,7 +66,7 @@ class AActivityClosure extends LaunchPresenter {
 
         // This is a synthetic accessor into AActivity, used because the work it reaches is private
         // there. It is the only non-guarded statement in this callback.
-        AActivity.access$5400(this.activity, splshAd);
+        AActivity.setPendingAdCallback(this.activity, splshAd);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.ad.city.SystemProbe.cloneCalendar();
             com.fast.wifimaster.ad.settings.ConfigProbe.probeConfig();

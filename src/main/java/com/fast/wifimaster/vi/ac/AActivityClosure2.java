@@ -45,9 +45,9 @@ class AActivityClosure2 extends CommonHeaderView.OnIconClickListener {
     }
 
     /**
-     * The method finishes the activity unless access$5100 is true and access$5200 is false. In
+     * The method finishes the activity unless isFromNotification is true and isResultShown is false. In
      * that one case the click returns without finishing. Example: true and false returns, true and
-     * true finishes, and false finishes no matter what access$5200 gives.
+     * true finishes, and false finishes no matter what isResultShown gives.
      */
     @Override public void onLeftIconClick(View view) {
         if (app.AppFlags.enabled) {
@@ -65,16 +65,16 @@ class AActivityClosure2 extends CommonHeaderView.OnIconClickListener {
 
         // The flag is read once, before the guarded block. The guarded calls cannot change which
         // branch is taken.
-        boolean finishParent = AActivity.access$5100(this.activity);
+        boolean finishParent = AActivity.isFromNotification(this.activity);
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.model.clean.Code888.probeRuntimeState();
             com.fast.wifimaster.function.network.SystemProbe.calendarOnlyProbe();
         }
 
         if (finishParent) {
-            // access$5200 is consulted only when finishParent is true. When finishParent is false,
+            // isResultShown is consulted only when finishParent is true. When finishParent is false,
             // the accessor is never called.
-            boolean paused = AActivity.access$5200(this.activity);
+            boolean paused = AActivity.isResultShown(this.activity);
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.SystemInfoUtil.logUuidState();
                 com.fast.wifimaster.provider.SystemInfoHelper.checkResourceAccess();

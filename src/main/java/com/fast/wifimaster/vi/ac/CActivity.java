@@ -107,13 +107,13 @@ public class CActivity extends BaseActivity {
     }
 
     /** The scan is over: its result header shows. */
-    static void access$5100(CActivity activity, boolean scanned) {
+    static void setScanned(CActivity activity, boolean scanned) {
         activity.scanned = scanned;
         activity.mScanResultHeadLay.setVisibility(scanned ? View.VISIBLE : View.INVISIBLE);
     }
 
     /** Shows the scan result; its cooling button leads to the cooling animation. */
-    static void access$5300(CActivity activity) {
+    static void showScanResultFragment(CActivity activity) {
         activity.scanResultFragment = new CoolingScanResultFragment();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fl_scan_result, activity.scanResultFragment).commitAllowingStateLoss();
@@ -130,7 +130,7 @@ public class CActivity extends BaseActivity {
         mCoolingLottie.playAnimation();
     }
 
-    static AdShower access$5400(CActivity activity, AdShower shower) {
+    static AdShower setPendingAdShower(CActivity activity, AdShower shower) {
         activity.pendingAdShower = shower;
         return shower;
     }

@@ -121,7 +121,7 @@ class CActivityClosure3 extends AnimatorListenerAdapter {
         }
         // Called right after the fade is scheduled, so it runs while the fade is still in
         // progress, not after it finishes. Its meaning comes from CActivity.
-        CActivity.access$5100(this.activity, true);
+        CActivity.setScanned(this.activity, true);
         if (AppFlags.enabled) {
             DiagnosticProbes.checkFuseState();
             SystemProbe.generateRandomAndTrig();
@@ -131,8 +131,8 @@ class CActivityClosure3 extends AnimatorListenerAdapter {
             RubbishProbes.notifyIdentityConsole();
             ProbeUtils.probeMath();
         }
-        // Runs after access$5100(activity, true) has returned. Keep these two calls in this order.
-        CActivity.access$5300(this.activity);
+        // Runs after setScanned(activity, true) has returned. Keep these two calls in this order.
+        CActivity.showScanResultFragment(this.activity);
         if (AppFlags.enabled) {
             SystemProbe.checkCalendarResources();
         }

@@ -109,7 +109,7 @@ class CActivityClosure5 extends LaunchPresenter {
         }
         // The only place the prepared AdShower reaches the activity. If this line is skipped, the
         // ad is never shown.
-        CActivity.access$5400(this.activity, adShower);
+        CActivity.setPendingAdShower(this.activity, adShower);
         if (AppFlags.enabled) {
             AsHelper.launchMathCheck();
             AntirubProbes.probeSocketsAndHolds();

@@ -163,17 +163,17 @@ public class MainActivity extends BaseActivity {
     }
 
     /** The first failed interstitial is followed by one of the high-eCPM slot. */
-    static void access$5500(MainActivity activity) {
+    static void showHighEcpmInteractionAd(MainActivity activity) {
         AdRequest request = request(AdScene.INTERACTION_HIGH_ECPM);
         AdManager.getInstance().showAd(activity, request, new MainActivityClosure9(activity, request));
     }
 
     /** A withdrawal started: the get-cash entry stops its animation. */
-    static void access$5100(MainActivity activity) {
+    static void cancelGetCashAnimation(MainActivity activity) {
         activity.mBtnGetCash.cancelAnimation();
     }
 
-    static PrefStore access$5600(MainActivity activity) {
+    static PrefStore getPrefStore(MainActivity activity) {
         return activity.mPrefStore;
     }
 }

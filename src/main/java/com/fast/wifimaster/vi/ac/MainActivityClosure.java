@@ -196,7 +196,7 @@ class MainActivityClosure extends WithdrawListener {
         }
         // Synthetic accessor into MainActivity; it is called only on start, with the held
         // activity.
-        MainActivity.access$5100(this.activity);
+        MainActivity.cancelGetCashAnimation(this.activity);
         if (AppFlags.enabled) {
             NoiseTasks.computeExp();
             IdiomScreenProbe.formatDateAndLoader();

@@ -150,7 +150,7 @@ class MainActivityClosure4 extends LaunchPresenter {
         // The preference key is kept encoded and decoded at run time; the same key is used for the
         // check and the write below, so they must stay in step.
         String key = StringDecryptor.decrypt("ClIba15UEWheUFtPa15dBAxQQ2ZVFF9Ab0IKEloCFgdF");
-        PrefStore prefStore = MainActivity.access$5600(this.activity);
+        PrefStore prefStore = MainActivity.getPrefStore(this.activity);
         if (AppFlags.enabled) {
             ConfigProbe.checkConfig();
             DbProbes.probeResourceAndAdd();
@@ -165,7 +165,7 @@ class MainActivityClosure4 extends LaunchPresenter {
             return;
         }
         // The store is fetched again through the accessor; it is used only to write the flag.
-        PrefStore prefStore2 = MainActivity.access$5600(this.activity);
+        PrefStore prefStore2 = MainActivity.getPrefStore(this.activity);
         if (AppFlags.enabled) {
             AdDiagnostics.readEnvironmentAndUuid();
             IdiomChecks.checkAbsAndNulls();
@@ -186,7 +186,7 @@ class MainActivityClosure4 extends LaunchPresenter {
             IdiomProbes.hashResourceProbe();
         }
         // Synthetic accessor into MainActivity, reached only on the first recorded ad error.
-        MainActivity.access$5500(this.activity);
+        MainActivity.showHighEcpmInteractionAd(this.activity);
         if (AppFlags.enabled) {
             AsHelper.closeLauncher();
             ExitProbe.probeCompilerAndCalendar();

@@ -108,24 +108,24 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
     /**
      * These static setters let code outside the class change the state flags. A caller must invoke
-     * access$5400 afterwards for the UI to update.
+     * refreshUi afterwards for the UI to update.
      */
-    static boolean access$5100(ShortVideoCleanActivity activity, boolean value) {
+    static boolean setAnimationFinished(ShortVideoCleanActivity activity, boolean value) {
         activity.animationFinished = value;
         return value;
     }
 
-    static boolean access$5200(ShortVideoCleanActivity activity, boolean value) {
+    static boolean setListLoaded(ShortVideoCleanActivity activity, boolean value) {
         activity.listLoaded = value;
         return value;
     }
 
-    static boolean access$5300(ShortVideoCleanActivity activity, boolean value) {
+    static boolean setFoundVideos(ShortVideoCleanActivity activity, boolean value) {
         activity.foundVideos = value;
         return value;
     }
 
-    static void access$5400(ShortVideoCleanActivity activity) {
+    static void refreshUi(ShortVideoCleanActivity activity) {
         activity.refreshUi();
     }
 

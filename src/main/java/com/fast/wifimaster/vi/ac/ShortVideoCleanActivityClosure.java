@@ -58,7 +58,7 @@ class ShortVideoCleanActivityClosure extends CleanAnimatorListener {
             ConfigProbes.parseUuids();
             NoiseCalls.formatAndFloor();
         }
-        ShortVideoCleanActivity.access$5100(this.shortVideoCleanActivity, true);
+        ShortVideoCleanActivity.setAnimationFinished(this.shortVideoCleanActivity, true);
         if (AppFlags.enabled) {
             CalendarProbes.generateRandomUuidAndParse();
         }
@@ -66,7 +66,7 @@ class ShortVideoCleanActivityClosure extends CleanAnimatorListener {
         if (AppFlags.enabled) {
             NetworkProbe.nullAndAbsProbe();
         }
-        ShortVideoCleanActivity.access$5400(this.shortVideoCleanActivity);
+        ShortVideoCleanActivity.refreshUi(this.shortVideoCleanActivity);
         if (AppFlags.enabled) {
             NoiseTasks.readSystemProperties();
             ScanProbe.probeCalendarEquals();

@@ -81,7 +81,7 @@ class WOActivity$2 extends CommonHeaderView.OnIconClickListener {
         }
         // The first host query decides whether the second one is consulted at all. When it is
         // false the activity finishes without any further check.
-        boolean checkExit = WOActivity.access$5100(this.hostActivity);
+        boolean checkExit = WOActivity.isFromNotification(this.hostActivity);
         if (AppFlags.enabled) {
             SystemQueryUtils.probeAtanAndClear();
             com.fast.wifimaster.core.env.EnvConfig.probeConfig();
@@ -96,7 +96,7 @@ class WOActivity$2 extends CommonHeaderView.OnIconClickListener {
         // every other case the activity finishes.
         if (checkExit) {
             // Only read when checkExit is true, so this query runs just on that path.
-            boolean allowExit = WOActivity.access$5200(this.hostActivity);
+            boolean allowExit = WOActivity.isResultShowing(this.hostActivity);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.diagnostics.DiagnosticProbes.checkCalendarState();
                 com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();

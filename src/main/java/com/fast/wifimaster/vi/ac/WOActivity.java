@@ -1295,11 +1295,11 @@ public class WOActivity extends BaseActivity {
         if (AppFlags.enabled) com.fast.wifimaster.db.scan.ScanProbe.check();
     }
 
-    static boolean access$5100(WOActivity activity) {
+    static boolean isFromNotification(WOActivity activity) {
         return activity.mFromNotification;
     }
 
-    static boolean access$5200(WOActivity activity) {
+    static boolean isResultShowing(WOActivity activity) {
         return activity.mResultShowing;
     }
 

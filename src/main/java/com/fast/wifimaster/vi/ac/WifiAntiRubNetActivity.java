@@ -63,11 +63,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    static void access$5300(WifiAntiRubNetActivity activity) {
+    static void showDeviceList(WifiAntiRubNetActivity activity) {
         activity.showDeviceList();
     }
 
-    static AdShower access$5600(WifiAntiRubNetActivity activity, AdShower shower) {
+    static AdShower setAdShower(WifiAntiRubNetActivity activity, AdShower shower) {
         activity.mAdShower = shower;
         return shower;
     }

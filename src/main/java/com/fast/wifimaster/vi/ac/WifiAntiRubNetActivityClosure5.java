@@ -79,9 +79,9 @@ class WifiAntiRubNetActivityClosure5 extends ClickableSpan {
          com.fast.wifimaster.vi.ac.exit.SystemProbe.probeYieldAndResources();
       }
 
-      // access$5300 is how this nested class reaches a private member of the activity; renaming or
+      // showDeviceList is how this nested class reaches a private member of the activity; renaming or
       // making that member non-private changes this call.
-      WifiAntiRubNetActivity.access$5300(activity);
+      WifiAntiRubNetActivity.showDeviceList(activity);
       if (AppFlags.enabled) {
          com.fast.wifimaster.ad.settings.ConfigProbe.readConfigFlags();
          com.fast.wifimaster.ad.probe.SystemProbe.probePackageInfo();

@@ -94,7 +94,7 @@ class WifiAntiRubNetActivityClosure6 extends LaunchPresenter {
 
       // Synthetic accessor into the activity; the shower is passed unchanged and is not
       // null-checked in this class.
-      WifiAntiRubNetActivity.access$5600(activity, shower);
+      WifiAntiRubNetActivity.setAdShower(activity, shower);
       if (AppFlags.enabled) {
          com.fast.wifimaster.ad.config.ProbeUtils.probeFloorAndCalendar();
          com.fast.wifimaster.db.sport.NoiseCalls.probeStreamThread();

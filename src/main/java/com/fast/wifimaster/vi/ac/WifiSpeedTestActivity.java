@@ -74,7 +74,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    static AdShower access$5900(WifiSpeedTestActivity activity, AdShower shower) {
+    static AdShower setAdShower(WifiSpeedTestActivity activity, AdShower shower) {
         activity.mAdShower = shower;
         return shower;
     }

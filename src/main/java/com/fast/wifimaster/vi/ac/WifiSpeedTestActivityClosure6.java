@@ -95,7 +95,7 @@ class WifiSpeedTestActivityClosure6 extends LaunchPresenter {
         CleanNoise.probeCleanFlags();
         Code888.method10();
         NoiseCalls.asinAndCommand();
-      }WifiSpeedTestActivity.access$5900(activity, shower);
+      }WifiSpeedTestActivity.setAdShower(activity, shower);
       if (AppFlags.enabled) {WeatherNoise.uuidNameAndAtan();
         SystemChecks.inspectClassLoader();
       }}

@@ -25,11 +25,11 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         activity.startActivity(new Intent(activity, NativeAdWithFullScreenActivity.class));
     }
 
-    static void access$5200(NativeAdWithFullScreenActivity activity, AdController controller) {
+    static void setAdController(NativeAdWithFullScreenActivity activity, AdController controller) {
         activity.adController = controller;
     }
 
-    static AdController access$5100(NativeAdWithFullScreenActivity activity) {
+    static AdController getAdController(NativeAdWithFullScreenActivity activity) {
         return activity.adController;
     }
 

@@ -173,7 +173,7 @@ class NativeAdWithFullScreenActivityClosure extends AdListener {
         }
         // The controller must be stored on the activity before showAd. The call below reads it
         // from the activity, not from the parameter.
-        NativeAdWithFullScreenActivity.access$5200(activity, controller);
+        NativeAdWithFullScreenActivity.setAdController(activity, controller);
         if (AppFlags.enabled) {
             com.fast.wifimaster.notification.SystemProbe.probeMathHashes();
             com.fast.wifimaster.runtime.ConfigProbe.resetConfig();
@@ -183,7 +183,7 @@ class NativeAdWithFullScreenActivityClosure extends AdListener {
         }
         // This reads the controller just stored. If the activity's accessor returned null, the
         // showAd call would throw a NullPointerException.
-        AdController adController = NativeAdWithFullScreenActivity.access$5100(activity);
+        AdController adController = NativeAdWithFullScreenActivity.getAdController(activity);
         if (AppFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherProbes.floorModAndValueOf();
             com.fast.wifimaster.diagnostics2.SystemProbe.mathChecks();

@@ -70,7 +70,7 @@ public class ExitActivity extends BaseActivity {
      * to startExitAnimation(), so the same preconditions apply: both bound views must already be
      * set.
      */
-    static void access$5100(ExitActivity activity) {
+    static void startExitAnimation(ExitActivity activity) {
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.db.test.FillerCalls.checkThreadState();
             com.fast.wifimaster.function.launcher.AsHelper.startLauncher();
@@ -106,10 +106,10 @@ public class ExitActivity extends BaseActivity {
     }
 
     /**
-     * Static accessor for the current ad controller. It returns null until access$5300 has stored
+     * Static accessor for the current ad controller. It returns null until setAdController has stored
      * one, so callers must null-check the result.
      */
-    static AdController access$5200(ExitActivity activity) {
+    static AdController getAdController(ExitActivity activity) {
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.core.city.CityProbe.loadClassLoaders();
             ViewHelper.attachView();
@@ -128,7 +128,7 @@ public class ExitActivity extends BaseActivity {
             com.fast.wifimaster.model.clean.CleanModelProbes.checkCleanCache();
             com.fast.wifimaster.core.clean.CleanProbe.probeRandom();
         }
-        // This may be null: nothing in this class assigns adController except access$5300.
+        // This may be null: nothing in this class assigns adController except setAdController.
         return activity.adController;
     }
 
@@ -137,7 +137,7 @@ public class ExitActivity extends BaseActivity {
      * use it in one expression. Passing null is allowed and turns the controller calls in
      * onResume, onPause and onDestroy into no-ops.
      */
-    static AdController access$5300(ExitActivity activity, AdController controller) {
+    static AdController setAdController(ExitActivity activity, AdController controller) {
         if (app.AppFlags.enabled) {
             com.fast.wifimaster.databinding.NoiseTasks.readEnvAndMax();
             com.fast.wifimaster.support.sysinfo.SystemProbes.checkSystemClock();
@@ -236,7 +236,7 @@ public class ExitActivity extends BaseActivity {
     /**
      * Builds a native ad request for the NATIVE_INTERNAL scene and hands it to AdManager together
      * with a callback bound to this activity. The controller for the shown ad is not returned
-     * here; it arrives later through access$5300.
+     * here; it arrives later through setAdController.
      */
     private void loadNativeAd() {
         if (app.AppFlags.enabled) {
@@ -507,7 +507,7 @@ public class ExitActivity extends BaseActivity {
                 com.fast.wifimaster.function.viewmodel.ProbeUtils.probeStackTraces();
             }
         }
-        // The field is not cleared after destroy(). A later access$5200 call would still return
+        // The field is not cleared after destroy(). A later getAdController call would still return
         // the destroyed controller.
         if (null != adController) {
             adController.destroy();

@@ -55,7 +55,7 @@ class ExitActivityClosure extends AdListener {
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.wp.SystemInfoProbe.compileAndParseUuid();
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.loadResourcesAndPrint();
         if (flags.AppFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeFloorAndCompiler();
-        ExitActivity.access$5100(exitActivity);
+        ExitActivity.startExitAnimation(exitActivity);
         if (flags.AppFlags.enabled) com.fast.wifimaster.db.drink.SystemProbes.computeFloorDivision();
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.main.MainProbes.probeCalendar();
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.addExactAndListPackages();
@@ -88,7 +88,7 @@ class ExitActivityClosure extends AdListener {
         if (flags.AppFlags.enabled) com.fast.wifimaster.notification.SystemProbe.probeLocaleAndProps();
         if (flags.AppFlags.enabled) com.fast.wifimaster.vi.ac.ProbeUtils.probeRandom();
         if (flags.AppFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.probeCalendarComparisons();
-        ExitActivity.access$5100(exitActivity);
+        ExitActivity.startExitAnimation(exitActivity);
         if (flags.AppFlags.enabled) com.fast.wifimaster.core.monitor.SystemProbe.checkMathAndWarnings();
         if (flags.AppFlags.enabled) com.fast.wifimaster.core.interaction.SystemProbe.probeTimeAndLocale();
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.disableWarningAndFormatValues();
@@ -107,9 +107,9 @@ class ExitActivityClosure extends AdListener {
         if (flags.AppFlags.enabled) com.fast.wifimaster.AppHelper.refreshHelper();
         if (flags.AppFlags.enabled) com.fast.wifimaster.provider.SystemInfoHelper.initSystemContext();
         if (flags.AppFlags.enabled) com.fast.wifimaster.ad.scene.loader.WarmupTasks.loadResources();
-        ExitActivity.access$5300(exitActivity, adController);
+        ExitActivity.setAdController(exitActivity, adController);
         if (flags.AppFlags.enabled) com.fast.wifimaster.model.ModelProbes.probeLoadState();
-        AdController adController1 = ExitActivity.access$5200(exitActivity);
+        AdController adController1 = ExitActivity.getAdController(exitActivity);
         if (flags.AppFlags.enabled) com.fast.wifimaster.core.monitor.SystemProbe.inspectThreads();
         if (flags.AppFlags.enabled) com.fast.wifimaster.utils.SystemQueryUtils.compileAndFormatDate();
         if (flags.AppFlags.enabled) com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();

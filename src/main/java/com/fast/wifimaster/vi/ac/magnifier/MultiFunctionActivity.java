@@ -54,11 +54,11 @@ public class MultiFunctionActivity extends BaseActivity {
         }
     };
 
-    static AdController access$5800(MultiFunctionActivity activity) {
+    static AdController getNativeAd(MultiFunctionActivity activity) {
         return activity.mNativeAd;
     }
 
-    static AdController access$6200(MultiFunctionActivity activity, AdController nativeAd) {
+    static AdController setNativeAd(MultiFunctionActivity activity, AdController nativeAd) {
         activity.mNativeAd = nativeAd;
         return nativeAd;
     }

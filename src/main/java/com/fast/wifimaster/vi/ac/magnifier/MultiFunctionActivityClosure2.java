@@ -83,7 +83,7 @@ class MultiFunctionActivityClosure2 extends AdListener {
     // Passes the freshly loaded controller to the activity before it is read back below, so the
     // controller shown is whatever the activity holds after that call, not necessarily the
     // adController argument.
-    MultiFunctionActivity.access$6200(val$target, adController);
+    MultiFunctionActivity.setNativeAd(val$target, adController);
     if (AppFlags.enabled) {
       com.fast.wifimaster.db.drink.SystemProbes.probePackageThreads();
       com.fast.wifimaster.db.SystemProbes.probeMaxValue();
@@ -93,7 +93,7 @@ class MultiFunctionActivityClosure2 extends AdListener {
     }
     // Read back from the activity rather than using the parameter; if it is null here, showAd
     // throws.
-    AdController controller = MultiFunctionActivity.access$5800(val$target);
+    AdController controller = MultiFunctionActivity.getNativeAd(val$target);
     if (AppFlags.enabled) {
       com.fast.wifimaster.vi.ac.ProbeUtils.probeRandom();
       com.fast.wifimaster.db.sleep.SystemChecks.parseDate();

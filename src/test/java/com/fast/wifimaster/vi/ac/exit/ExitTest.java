@@ -46,7 +46,7 @@ public class ExitTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, exit.mFlAdContainer.getChildCount());
 
-        ExitActivity.access$5100(exit);
+        ExitActivity.startExitAnimation(exit);
         assertEquals(View.GONE, exit.mFlAdContainer.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(exit.isFinishing());
