@@ -23,7 +23,7 @@ public class BubbleLayout extends FrameLayout {
         animate().alpha(0f).setListener(new BubbleLayoutClosure(this)).start();
     }
 
-    static void access$5100(BubbleLayout layout) {
+    static void hide(BubbleLayout layout) {
         layout.setVisibility(GONE);
     }
 }

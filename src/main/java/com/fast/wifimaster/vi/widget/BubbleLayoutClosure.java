@@ -106,7 +106,7 @@ class BubbleLayoutClosure extends AnimatorListenerAdapter {
             ConfigProbe.loadConfigValues();
         }
         // Hands control back to the layout through its accessor once the animation is over.
-        BubbleLayout.access$5100(this.layout);
+        BubbleLayout.hide(this.layout);
         if (AppFlags.enabled) {
             StartupHelpers.compileAndCheck();
             ExitProbe.probeCompilerAndCalendar();

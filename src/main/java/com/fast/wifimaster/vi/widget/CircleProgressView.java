@@ -158,7 +158,7 @@ public class CircleProgressView extends View {
     /**
      * Static accessor for sweepAngle, used by the anonymous update listener.
      */
-    static float access$5100(CircleProgressView view) {
+    static float getSweepAngle(CircleProgressView view) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.drink.DrinkDeviceUtils.probeDeviceState();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.probeExitState();
@@ -177,7 +177,7 @@ public class CircleProgressView extends View {
      * Static setter for sweepAngle. It returns the stored value so the call can be used as an
      * expression.
      */
-    static float access$5200(CircleProgressView view, float value) {
+    static float setSweepAngle(CircleProgressView view, float value) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils.computeFloorAndHash();
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.collectDiagnostics();
@@ -637,7 +637,7 @@ public class CircleProgressView extends View {
                 }
                 // The animated value is written straight into sweepAngle each frame, which is what
                 // onDraw reads.
-                CircleProgressView.access$5200(view, value);
+                CircleProgressView.setSweepAngle(view, value);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.db.idioms.IdiomChecks.checkHashAndLength();
                     com.fast.wifimaster.function.viewmodel.ProbeUtils.probeCalendarCompiler();
@@ -650,7 +650,7 @@ public class CircleProgressView extends View {
                 }
                 // The angle is read back through the accessor rather than taken from value, so the
                 // listener sees exactly what was stored.
-                float angle = CircleProgressView.access$5100(CircleProgressView.this);
+                float angle = CircleProgressView.getSweepAngle(CircleProgressView.this);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.probe.calendar.CalendarProbe.probeWeekFields();
                     com.fast.wifimaster.probe.format.FormatProbe.formatAndCompare();

@@ -53,7 +53,7 @@ public class MainTabLayout extends LinearLayout {
         }
     }
 
-    static void access$5100(MainTabLayout tabLayout, int position) {
+    static void selectTab(MainTabLayout tabLayout, int position) {
         tabLayout.selectTab(position);
     }
 }

@@ -84,7 +84,7 @@ class MainTabLayoutClosure extends ViewPager.SimpleOnPageChangeListener {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.computeFloorAndLocale();
         }
         // hands the selected page index back to the tab layout
-        MainTabLayout.access$5100(tabLayout, position);
+        MainTabLayout.selectTab(tabLayout, position);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbes.probeNextDown();
             com.fast.wifimaster.probe.diagnostics.SystemProbe.finalChecks();

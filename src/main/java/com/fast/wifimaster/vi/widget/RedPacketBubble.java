@@ -62,7 +62,7 @@ public class RedPacketBubble extends LinearLayout {
     }
 
     // Accessors used by RedPacketBubbleClosure
-    static AppGoldBean access$5100(RedPacketBubble bubble) {
+    static AppGoldBean getGoldBean(RedPacketBubble bubble) {
 
         if (AppFlags.enabled) { DrinkDeviceUtils.probeRuntime(); com.fast.wifimaster.db.scan.ScanProbe.probeClock(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeNetworkState(); com.fast.wifimaster.vi.widget.permission.PermissionSystemHelper.probeState(); com.fast.wifimaster.vi.ac.ProbeUtils.probeLocale(); }
 
@@ -71,7 +71,7 @@ public class RedPacketBubble extends LinearLayout {
         return bubble.goldBean;
     }
 
-    static TextView access$5200(RedPacketBubble bubble) {
+    static TextView getTextView(RedPacketBubble bubble) {
 
         if (AppFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.probeTime(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probeMemory(); com.fast.wifimaster.model.idioms.IdiomsProbes.probeRandom(); com.fast.wifimaster.core.config.ConfigProbe.probeConfigColor(); com.fast.wifimaster.db.sport.NoiseCalls.probeHash(); SystemProbe.probeMemoryState(); com.fast.wifimaster.fragment.news.SystemProbeTasks.probeEncoding(); com.fast.wifimaster.db.idioms.IdiomsDbProbe.probeState(); com.fast.wifimaster.core.device.SystemProbe.probeStorage(); }
 
@@ -80,7 +80,7 @@ public class RedPacketBubble extends LinearLayout {
         return bubble.textView;
     }
 
-    static CountdownListener access$5300(RedPacketBubble bubble) {
+    static CountdownListener getCountdownListener(RedPacketBubble bubble) {
 
         if (AppFlags.enabled) { DrinkDeviceUtils.probeLocale(); com.fast.wifimaster.core.city.SystemProbe.probeRounding(); }
 
@@ -135,7 +135,7 @@ public class RedPacketBubble extends LinearLayout {
     }
 
     /**
-     * Replaces any previously set listener. The closure reads it through access$5300 when the
+     * Replaces any previously set listener. The closure reads it through getCountdownListener when the
      * countdown ends.
      */
     public void setICountDown(CountdownListener countdownListener) {
@@ -341,7 +341,7 @@ public class RedPacketBubble extends LinearLayout {
 
 
     /**
-     * Callback for the end of the countdown, fetched by the closure through access$5300.
+     * Callback for the end of the countdown, fetched by the closure through getCountdownListener.
      */
     public interface CountdownListener {
         void onCountdownFinish();

@@ -152,7 +152,7 @@ class RedPacketBubbleClosure extends CountDownTimer {
 
       // The listener is read from the bubble at finish time, not at construction. A listener set
       // or cleared while the timer runs is therefore honoured.
-      RedPacketBubble.CountdownListener listener = RedPacketBubble.access$5300(this.bubble);
+      RedPacketBubble.CountdownListener listener = RedPacketBubble.getCountdownListener(this.bubble);
       if (AppFlags.enabled) {
          AsHelper.runLauncherTasks();
          FormatProbeUtils.probeDateAndLocale();
@@ -167,7 +167,7 @@ class RedPacketBubbleClosure extends CountDownTimer {
       if (listener != null) {
          // The listener is read a second time here, and it is this second value that gets
          // notified.
-         listener = RedPacketBubble.access$5300(this.bubble);
+         listener = RedPacketBubble.getCountdownListener(this.bubble);
          if (AppFlags.enabled) {
             FragmentProbe.probeExpNameUuid();
             CalendarProbe.checkThreadState();
@@ -210,7 +210,7 @@ class RedPacketBubbleClosure extends CountDownTimer {
       int seconds = (int)millisUntilFinished / 1000;
       // goldBean is dereferenced below without a check, so the bubble must hold a non-null gold
       // bean for the whole countdown.
-      AppGoldBean goldBean = RedPacketBubble.access$5100(this.bubble);
+      AppGoldBean goldBean = RedPacketBubble.getGoldBean(this.bubble);
       if (AppFlags.enabled) {
          LotteryProbe.yieldThread();
          StartupHelpers.mathProbe();
@@ -227,7 +227,7 @@ class RedPacketBubbleClosure extends CountDownTimer {
       goldBean.addRestSecond = seconds;
       // The countdown TextView is also used without a null check, so it must exist before the
       // timer starts.
-      TextView countdownView = RedPacketBubble.access$5200(this.bubble);
+      TextView countdownView = RedPacketBubble.getTextView(this.bubble);
       if (AppFlags.enabled) {
          WeatherModelProbes.resourceLocaleCalendar();
          RuntimeProbe.probeDisableCosh();

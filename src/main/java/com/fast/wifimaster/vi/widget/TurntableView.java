@@ -193,7 +193,7 @@ public class TurntableView extends FrameLayout {
      * This is a static accessor that returns the current listener, which may be null. Callers
      * outside this class get the value as it is at call time.
      */
-    static RotateListener access$5100(TurntableView view) {
+    static RotateListener getRotateListener(TurntableView view) {
         if (AppFlags.enabled) {
             CoreState.refreshState();
             com.fast.wifimaster.AppHelper.initAppHelper();

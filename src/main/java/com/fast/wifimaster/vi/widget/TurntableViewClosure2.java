@@ -56,7 +56,7 @@ class TurntableViewClosure2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.notification.SystemProbe.probeThreadCalendar();
             com.fast.wifimaster.vi.fragment.SystemProbe.probeHashUuid();
         }
-        RotateListener listener = TurntableView.access$5100(this.outer);
+        RotateListener listener = TurntableView.getRotateListener(this.outer);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.SystemProbes.probeThreadsAndCompiler();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.hashAndCompileClasses();
@@ -70,7 +70,7 @@ class TurntableViewClosure2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.model.rubbish.RubbishProbes.compileAndDisable();
         }
         if (listener != null) {
-            listener = TurntableView.access$5100(this.outer);
+            listener = TurntableView.getRotateListener(this.outer);
             if (AppFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method7();
                 androidx.databinding.library.baseAdapters.Code888.method21();

@@ -112,7 +112,7 @@ public class WeatherCircleProgressView extends View {
     /**
      * Static accessor that returns sweepAngle for the given view.
      */
-    static float access$5100(WeatherCircleProgressView view) {
+    static float getSweepAngle(WeatherCircleProgressView view) {
         if (AppFlags.ENABLED) {
             com.fast.wifimaster.ad.scene.loader.WarmupTasks.clearCaches();
             com.fast.wifimaster.guide.JunkProbes.probeHoldCount();
@@ -375,7 +375,7 @@ public class WeatherCircleProgressView extends View {
     /**
      * Static accessor that stores value into the view's sweepAngle and returns that same value.
      */
-    static float access$5200(WeatherCircleProgressView view, float value) {
+    static float setSweepAngle(WeatherCircleProgressView view, float value) {
         if (AppFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.calendar.SystemProbe.probeCalendarFormat();
             CalendarProbes.checkDateFields();

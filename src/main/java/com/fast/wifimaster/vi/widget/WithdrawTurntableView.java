@@ -92,7 +92,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
      * Static accessor that hands out the listener field of the given view. It may return null when
      * no listener was set.
      */
-    static RotateListener access$5100(WithdrawTurntableView view) {
+    static RotateListener getRotateListener(WithdrawTurntableView view) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.utils.SystemQueryUtils.queryRuntimeState();
             com.fast.wifimaster.vi.fragment.wifi.ApiProbeUtils.checkPackageNames();

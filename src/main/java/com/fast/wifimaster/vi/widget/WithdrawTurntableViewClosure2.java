@@ -77,7 +77,7 @@ class WithdrawTurntableViewClosure2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.AppHelper.runAppCheck();
             com.fast.wifimaster.probe.config.ProbeUtils.probePackageAndRandom();
         }
-        RotateListener listener = WithdrawTurntableView.access$5100(outer);
+        RotateListener listener = WithdrawTurntableView.getRotateListener(outer);
         if (AppFlags.enabled) {
             com.fast.wifimaster.function.console.NoiseTasks.checkFuseAndLocale();
             ApiProbeUtils.generateRandomUuidProbe();
@@ -85,7 +85,7 @@ class WithdrawTurntableViewClosure2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.vi.widget.permission.PermissionSystemHelper.probeUuidAndDate();
         }
         if (listener != null) {
-            final RotateListener mRotateListener = WithdrawTurntableView.access$5100(outer);
+            final RotateListener mRotateListener = WithdrawTurntableView.getRotateListener(outer);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.db.drink.SystemProbes.resetCalendarProperty();
                 com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();

@@ -75,11 +75,11 @@ public class DeepCleanAdapter extends MultiItemAdapter {
         return false;
     }
 
-    static Fragment access$5100(DeepCleanAdapter adapter) {
+    static Fragment getFragment(DeepCleanAdapter adapter) {
         return adapter.fragment;
     }
 
-    static CleanViewModel2 access$5200(DeepCleanAdapter adapter) {
+    static CleanViewModel2 getViewModel(DeepCleanAdapter adapter) {
         return adapter.viewModel;
     }
 

@@ -111,7 +111,7 @@ class DeepCleanAdapterAdViewHolderClosure extends AdListener {
         viewHolder.adLoaded = false;
         // The adapter keeps the latest controller, and each new load replaces the previous one.
         viewHolder.adapter.recycleHelper = adController;
-        Fragment fragment = DeepCleanAdapter.access$5100(viewHolder.adapter);
+        Fragment fragment = DeepCleanAdapter.getFragment(viewHolder.adapter);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbes.probeResourceDates();
             com.fast.wifimaster.download.DeviceProbe.checkEnvironment();
@@ -206,7 +206,7 @@ class DeepCleanAdapterAdViewHolderClosure extends AdListener {
                 com.fast.wifimaster.db.sport.NoiseCalls.probeCalendarCbrt();
             }
 
-            CleanViewModel2 viewModel = DeepCleanAdapter.access$5200(viewHolder.adapter);
+            CleanViewModel2 viewModel = DeepCleanAdapter.getViewModel(viewHolder.adapter);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.ad.diagnostics.SystemProbe.checkUuidAndLocale();
                 com.fast.wifimaster.function.network.SystemProbe.disableCompilerAndYield();

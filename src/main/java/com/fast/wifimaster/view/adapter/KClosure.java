@@ -17,16 +17,16 @@ class KClosure extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        // Runs in order: access$5200 with false, then the runnable, then the end callback with the
-        // access$5400 bean.
-        RedLotteryAdapter.access$5200(outer, false);
-        Runnable listener = RedLotteryAdapter.access$5600(outer);
+        // Runs in order: setAnimating with false, then the runnable, then the end callback with the
+        // getOpeningItem bean.
+        RedLotteryAdapter.setAnimating(outer, false);
+        Runnable listener = RedLotteryAdapter.getOpenedRunnable(outer);
         RunnableUtils.run(listener);
-        RedLotteryAdapter.OnAnimationEndListener cb = RedLotteryAdapter.access$5300(outer);
+        RedLotteryAdapter.OnAnimationEndListener cb = RedLotteryAdapter.getAnimationEndListener(outer);
         // The callback is optional; without this check a null listener would throw here.
         if (cb != null) {
-            RedLotteryAdapter.OnAnimationEndListener cb1 = RedLotteryAdapter.access$5300(outer);
-            RedLotteryBean redLotteryBean = RedLotteryAdapter.access$5400(outer);
+            RedLotteryAdapter.OnAnimationEndListener cb1 = RedLotteryAdapter.getAnimationEndListener(outer);
+            RedLotteryBean redLotteryBean = RedLotteryAdapter.getOpeningItem(outer);
             cb1.onAnimationEnd(redLotteryBean);
         }
     }

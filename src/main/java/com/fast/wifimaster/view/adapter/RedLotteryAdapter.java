@@ -84,20 +84,20 @@ public class RedLotteryAdapter extends BaseRecyclerAdapter<RedLotteryBean> {
         animator.start();
     }
 
-    static boolean access$5200(RedLotteryAdapter adapter, boolean animating) {
+    static boolean setAnimating(RedLotteryAdapter adapter, boolean animating) {
         adapter.mAnimating = animating;
         return animating;
     }
 
-    static OnAnimationEndListener access$5300(RedLotteryAdapter adapter) {
+    static OnAnimationEndListener getAnimationEndListener(RedLotteryAdapter adapter) {
         return adapter.mAnimationEndListener;
     }
 
-    static RedLotteryBean access$5400(RedLotteryAdapter adapter) {
+    static RedLotteryBean getOpeningItem(RedLotteryAdapter adapter) {
         return adapter.mOpeningItem;
     }
 
-    static Runnable access$5600(RedLotteryAdapter adapter) {
+    static Runnable getOpenedRunnable(RedLotteryAdapter adapter) {
         return adapter.mOpenedRunnable;
     }
 }
