@@ -72,7 +72,7 @@ public class AdController {
 
     }
 
-    static Activity access$5100(AdController controller) {
+    static Activity getActivity(AdController controller) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.AppHelper.tick();
             com.fast.wifimaster.constant.EnvironmentChecks.touch();
@@ -171,7 +171,7 @@ public class AdController {
         }
     }
 
-    static boolean access$5200(AdController controller, boolean value) {
+    static boolean setShown(AdController controller, boolean value) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.idioms.IdiomChecks.fold();
             com.fast.wifimaster.db.sport.NoiseCalls.nudge();

@@ -15,7 +15,7 @@ import sdk.AppFlags;
 
 /**
  * Launch presenter callback that shows a prepared ad on the controller's current activity. Every
- * outcome, shown or not, ends by calling access$5200 with false on the controller.
+ * outcome, shown or not, ends by calling setShown with false on the controller.
  */
 class Uada4Closure extends LaunchPresenter {
     /**
@@ -74,19 +74,19 @@ class Uada4Closure extends LaunchPresenter {
         }
         // This read only decides whether a show is attempted. The activity actually used is
         // fetched again below.
-        Activity currentactivity = AdController.access$5100(this.controller);
+        Activity currentactivity = AdController.getActivity(this.controller);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.test.FillerCalls.checkFuseParse();
             com.fast.wifimaster.databinding.NoiseTasks.isNullFloorDivPackage();
             com.donkingliang.groupedadapter.uc004.쀄();
         }
-        // With no current activity the ad is not shown, but access$5200 is still called
+        // With no current activity the ad is not shown, but setShown is still called
         // afterwards.
         if (currentactivity != null) {
             // The activity is read a second time instead of reusing currentactivity. If the
             // controller's activity changed between the two calls, this one may be a different
             // instance or even null, and it is passed to tryShow unchecked.
-            Activity currentactivity1 = AdController.access$5100(this.controller);
+            Activity currentactivity1 = AdController.getActivity(this.controller);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.countActiveThreads();
             }
@@ -105,7 +105,7 @@ class Uada4Closure extends LaunchPresenter {
         }
         // Runs whether or not tryShow was reached, so the controller's state is updated even when
         // no activity was available.
-        AdController.access$5200(this.controller, false);
+        AdController.setShown(this.controller, false);
         if (AppFlags.enabled) {
             com.fast.wifimaster.databinding.NoiseTasks.compileClassesFormat();
             com.fast.wifimaster.db.sport.NoiseCalls.probeToString();
@@ -193,7 +193,7 @@ class Uada4Closure extends LaunchPresenter {
         }
         // Same controller update as at the end of onAdPrepared. It is reached after any presented
         // result, error or not, without recording a show.
-        AdController.access$5200(this.controller, false);
+        AdController.setShown(this.controller, false);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.scan.ScanProbe.probeCoshThreads();
             com.fast.wifimaster.AppHelper.loadAppState();

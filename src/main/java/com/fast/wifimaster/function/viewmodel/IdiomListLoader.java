@@ -100,7 +100,7 @@ class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
             Object fromJson = gson.fromJson(streamReader, type);
             if (AppFlags.enabled) {
                 ScanRoutines.warm(); SystemProbes.poll(); }
-            IdiomsViewModel.access$5300(assetOwner, (List<IdiomBean>) fromJson);
+            IdiomsViewModel.setIdiomFromJson(assetOwner, (List<IdiomBean>) fromJson);
             if (AppFlags.enabled) {
                 DiagnosticProbes.touch(); WarmupTasks.touch(); WeatherTasks.prime(); }
             PrefStore prefStore = PrefStore.getInstance(StringDecryptor.decrypt(""));
@@ -126,12 +126,12 @@ class IdiomListLoader implements ObservableOnSubscribe<List<IdiomBean>> {
                 Object fromJson1 = gson1.fromJson(storedJson, type1);
                 if (AppFlags.enabled) {
                     NoiseTasks.touch(); WarmupTasks.printStatus(); FillerCalls.prime(); androidx.databinding.Code888.method5(); WarmupTasks.poll(); androidx.databinding.Code888.method28(); MiscTasks.poll(); NoiseTasks.poll(); }
-                IdiomsViewModel.access$5400(prefOwner, (List<IdiomBean>) fromJson1);
+                IdiomsViewModel.setIdiomList(prefOwner, (List<IdiomBean>) fromJson1);
                 if (AppFlags.enabled) {
                     ConfigProbe.poll(); NoiseTasks.ping(); FillerCalls.warm(); IdiomChecks.poll(); SystemProbes.poll(); MiscTasks.ping(); ScanRoutines.poll(); NetworkProbes.warm(); SystemCheckUtils.touch(); StartupProbe.poll(); }
             }
             viewModel.requestIdioms(); if (AppFlags.enabled) { NoiseTasks.tick(); AsHelper.poll(); CheckRoutines.touch(); AsHelper.ping(); }
-            List<IdiomBean> list = IdiomsViewModel.access$5100(viewModel);
+            List<IdiomBean> list = IdiomsViewModel.getIdiomFromJson(viewModel);
             if (AppFlags.enabled) {
                 IdiomChecks.ping(); CheckRoutines.poll(); WarmupTasks.ping(); AsHelper.tick(); BindingTasks.probe(); ProbeUtils.tick(); AsHelper.probe(); StartupProbe.ping(); }
             emitter.onNext(list); if (AppFlags.enabled) { MiscTasks.tick(); RuntimeProbe.poll(); MiscTasks.probe(); CheckRoutines.ping(); Code888.method11(); EnvironmentChecks.warm(); StartupProbe.ping(); AppHelper.touch(); JunkProbes.poll(); SystemInfoProbe.ping(); }

@@ -44,15 +44,15 @@ class IdiomShuffleSubscriber implements ObservableOnSubscribe<TodayStage> {
         if (AppFlags.enabled) { com.fast.wifimaster.db.test.FillerCalls.checkCalendarSockets(); com.fast.wifimaster.ad.interaction.sysinfo.SystemProbe.probeSocketOptions(); ProbeUtils.probeSocketsAndEnv(); com.fast.wifimaster.db.sleep.SystemChecks.cloneCalendar(); com.donkingliang.groupedadapter.GroupedAdapterHelper.probeState(); com.donkingliang.groupedadapter.GroupedAdapterHelper.probeCounts(); com.fast.wifimaster.ad.checks.SystemProbe.checkFloorAndCalendar(); com.fast.wifimaster.databinding.NoiseTasks.formatUuidResource(); }
         if (AppFlags.enabled) { com.fast.wifimaster.guide.JunkProbes.probeStackDump(); com.fast.wifimaster.guide.JunkProbes.probeUuidFromString(); }
         //取出所有成语数据
-        List<IdiomBean> idiomFromJson = IdiomsViewModel.access$5100(viewModel);
+        List<IdiomBean> idiomFromJson = IdiomsViewModel.getIdiomFromJson(viewModel);
         if (AppFlags.enabled) { com.fast.wifimaster.db.scan.ScanProbe.probeMathCalendar(); com.fast.wifimaster.db.sleep.SystemChecks.cloneAndYield(); }
         //复制一份后交给 viewModel 处理
         List<IdiomBean> idiomBeans = new ArrayList<>(idiomFromJson);
         if (AppFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeLocaleAndAbs(); com.fast.wifimaster.db.SystemProbes.probeCalendarAndCommand(); com.fast.wifimaster.ad.interaction.SystemProbe.probeClassLoaderMisc(); com.fast.wifimaster.function.network.SystemProbe.calendarOnlyProbe(); com.fast.wifimaster.db.sleep.SystemChecks.lookupPackage(); com.fast.wifimaster.rubbish.scan.SystemInfoUtil.probeEnvironment(); com.fast.wifimaster.ad.interaction.SystemProbe.probeTimeAndLocale(); }
-        IdiomsViewModel.access$5400(viewModel, idiomBeans);
+        IdiomsViewModel.setIdiomList(viewModel, idiomBeans);
         if (AppFlags.enabled) { com.fast.wifimaster.ad.checks.SystemProbe.generateRandomId(); com.fast.wifimaster.db.sport.NoiseCalls.probeRandomSockets(); com.fast.wifimaster.diagnostics.DiagnosticProbes.loadClassResource(); com.fast.wifimaster.ad.interaction.sysinfo.SystemProbe.probeAtanAndCalendar(); com.fast.wifimaster.db.sport.NoiseCalls.probeCalendarClone(); com.fast.wifimaster.db.idioms.IdiomChecks.checkNullsAndThreads(); com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment(); com.fast.wifimaster.function.antirub.utils.SystemProbes.probeLocaleFormat(); }
         //打乱顺序
-        List<IdiomBean> idiomListBean = IdiomsViewModel.access$5200(viewModel);
+        List<IdiomBean> idiomListBean = IdiomsViewModel.getIdiomList(viewModel);
         if (AppFlags.enabled) { ProbeUtils.yieldThread(); com.fast.wifimaster.db.idioms.IdiomChecks.checkFloorAndFloorMod(); com.fast.wifimaster.db.sport.NoiseCalls.probeUuidHashes(); com.fast.wifimaster.databinding.NoiseTasks.hashPackagesResources(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.nextDownValue(); com.fast.wifimaster.guide.JunkProbes.probeProperties(); com.fast.wifimaster.ad.interaction.sysinfo.SystemProbe.probeAsinAndMax(); }
         // Shuffles in place, so every holder of this list reference sees the new order; a list
         // that cannot be modified would make this throw and end the stream with an error instead
@@ -64,7 +64,7 @@ class IdiomShuffleSubscriber implements ObservableOnSubscribe<TodayStage> {
         if (AppFlags.enabled) { com.fast.wifimaster.AppHelper.probeStartup(); com.fast.wifimaster.AppHelper.probeRuntime(); com.fast.wifimaster.db.wether.SystemProbes.probeThreadLockAndUuidParse(); com.donkingliang.groupedadapter.GroupedAdapterHelper.probeLayout(); com.fast.wifimaster.db.test.FillerCalls.checkCloneCosh(); ProbeUtils.formatCurrentDate(); com.fast.wifimaster.db.idioms.IdiomChecks.checkThreadAndFormat(); com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeCompilerAndHashes(); ProbeUtils.probeDateParse(); }
         // Read again rather than reusing idiomListBean, so whatever list the view model holds at
         // this point is the one serialized.
-        List<IdiomBean> list = IdiomsViewModel.access$5200(viewModel);
+        List<IdiomBean> list = IdiomsViewModel.getIdiomList(viewModel);
         if (AppFlags.enabled) { com.fast.wifimaster.guide.JunkProbes.probeCalendarClone(); }
         //通过 TypeToken 子类取得列表的泛型类型
         TypeToken<List<IdiomBean>> idiomListType = new IdiomListTypeToken(this);

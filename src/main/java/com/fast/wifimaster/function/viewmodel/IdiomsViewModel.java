@@ -52,19 +52,19 @@ public class IdiomsViewModel extends AndroidViewModel {
         super(application);
     }
 
-    static List<IdiomBean> access$5100(IdiomsViewModel viewModel) {
+    static List<IdiomBean> getIdiomFromJson(IdiomsViewModel viewModel) {
         return viewModel.mIdiomFromJson;
     }
 
-    static List<IdiomBean> access$5200(IdiomsViewModel viewModel) {
+    static List<IdiomBean> getIdiomList(IdiomsViewModel viewModel) {
         return viewModel.mIdiomList;
     }
 
-    static void access$5300(IdiomsViewModel viewModel, List<IdiomBean> idioms) {
+    static void setIdiomFromJson(IdiomsViewModel viewModel, List<IdiomBean> idioms) {
         viewModel.mIdiomFromJson = idioms;
     }
 
-    static void access$5400(IdiomsViewModel viewModel, List<IdiomBean> idioms) {
+    static void setIdiomList(IdiomsViewModel viewModel, List<IdiomBean> idioms) {
         viewModel.mIdiomList = idioms;
     }
 

@@ -41,21 +41,21 @@ public class LiveWallPaper extends WallpaperService {
     }
 
     /** The home key was pressed or the periodic task ticked: plays the opening animation. */
-    static void access$5200(LiveWallPaper wallPaper) {
+    static void playOpening(LiveWallPaper wallPaper) {
         if (wallPaper.engine != null) {
             wallPaper.engine.playOpening();
         }
     }
 
     /** Shows the tip again: peeking when {@code slideIn} is false, sliding fully in when true. */
-    static void access$5600(LiveWallPaper wallPaper, boolean slideIn) {
+    static void showTip(LiveWallPaper wallPaper, boolean slideIn) {
         if (wallPaper.engine != null) {
             wallPaper.engine.showTip(slideIn);
         }
     }
 
     /** Keeps the pending slide-in, so that a later countdown or the end of the wallpaper cancels it. */
-    static void access$5800(LiveWallPaper wallPaper, Disposable timer) {
+    static void setTipTimer(LiveWallPaper wallPaper, Disposable timer) {
         wallPaper.disposeTipTimer();
         wallPaper.tipTimer = timer;
     }

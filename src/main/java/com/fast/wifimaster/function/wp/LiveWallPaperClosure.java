@@ -71,7 +71,7 @@ class LiveWallPaperClosure implements SingleCallback {
     }
 
     /**
-     * Each call forwards to LiveWallPaper.access$5200 exactly once, whatever the flag blocks do
+     * Each call forwards to LiveWallPaper.playOpening exactly once, whatever the flag blocks do
      * around it.
      */
     @Override
@@ -93,7 +93,7 @@ class LiveWallPaperClosure implements SingleCallback {
         }
         // The only effect on the wallpaper in this method; the flag-guarded calls before and after
         // it do not touch this$0.
-        LiveWallPaper.access$5200(this.this$0);
+        LiveWallPaper.playOpening(this.this$0);
         if (AppFlags.enabled) {
             IdiomChecks.checkDateAndLocks();
             ConfigProbe.loadConfigValues();

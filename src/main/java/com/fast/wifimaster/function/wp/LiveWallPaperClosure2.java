@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 import flags.AppFlags;
 
 /**
- * Countdown that passes false to access$5600 when it finishes, then schedules a delayed call that
+ * Countdown that passes false to showTip when it finishes, then schedules a delayed call that
  * passes true.
  */
 class LiveWallPaperClosure2 extends IntervalTimer {
@@ -96,7 +96,7 @@ class LiveWallPaperClosure2 extends IntervalTimer {
         }
         // The false state is applied straight away. The true state follows only after the delay
         // scheduled below.
-        LiveWallPaper.access$5600(this.wallPaper, false);
+        LiveWallPaper.showTip(this.wallPaper, false);
         if (AppFlags.enabled) {
             StartupHelpers.compileAndCheck();
             InfoProbes.probeCoshAndLocale();
@@ -157,7 +157,7 @@ class LiveWallPaperClosure2 extends IntervalTimer {
         }
         // The Disposable is handed to the wallpaper so it can cancel the pending true call, for
         // example if another countdown finishes first.
-        LiveWallPaper.access$5800(liveWallPaper, subscribe);
+        LiveWallPaper.setTipTimer(liveWallPaper, subscribe);
         if (AppFlags.enabled) {
             FillerCalls.checkCurrentThreadFloorMod();
             RemoteProbe.probeCalendarAndCompiler();

@@ -117,7 +117,7 @@ class LiveWallPaperTimerConsumer implements Consumer {
         }
         // Passes true, the counterpart of the false that onFinish passes before it schedules this
         // timer.
-        LiveWallPaper.access$5600(this.this$1.wallPaper, true);
+        LiveWallPaper.showTip(this.this$1.wallPaper, true);
         if (AppFlags.enabled) {
             SystemProbes.probeFuseAndResource();
             com.donkingliang.groupedadapter.uc004.뭬();

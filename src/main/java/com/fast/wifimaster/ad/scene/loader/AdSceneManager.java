@@ -47,15 +47,15 @@ public class AdSceneManager {
         }
     }
 
-    static List access$5100(AdSceneManager manager) {
+    static List getSceneGroups(AdSceneManager manager) {
         return manager.sceneGroups;
     }
 
-    static void access$5200(AdSceneManager manager, List group) {
+    static void preloadGroup(AdSceneManager manager, List group) {
         manager.preloadGroup(group);
     }
 
-    static boolean access$5300(AdSceneManager manager, boolean loading) {
+    static boolean setLoading(AdSceneManager manager, boolean loading) {
         manager.loading = loading;
         return loading;
     }

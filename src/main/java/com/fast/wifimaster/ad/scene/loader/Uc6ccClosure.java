@@ -71,7 +71,7 @@ class Uc6ccClosure extends Handler {
         final int what = message.what;
         // The group list is fetched here only to bound the index. It is fetched again before use,
         // so an index checked here could be out of range if the list shrinks in between.
-        final List sceneGroups = AdSceneManager.access$5100(this.adSceneManager);
+        final List sceneGroups = AdSceneManager.getSceneGroups(this.adSceneManager);
         if (AppFlags.enabled) Code888.method14();
         if (AppFlags.enabled) SystemProbes.probeConsoleAndCommand();
         if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method33();
@@ -116,7 +116,7 @@ class Uc6ccClosure extends Handler {
             if (AppFlags.enabled) com.fast.wifimaster.diagnostics.DiagnosticProbes.clearPropertyAndCompute();
             if (AppFlags.enabled) com.fast.wifimaster.AppHelper.releaseAppResources();
             if (AppFlags.enabled) Code888.method58();
-            final List sceneGroups2 = AdSceneManager.access$5100(this.adSceneManager);
+            final List sceneGroups2 = AdSceneManager.getSceneGroups(this.adSceneManager);
             if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
             if (AppFlags.enabled) com.fast.wifimaster.db.wether.SystemProbes.probeResourceStreams();
             if (AppFlags.enabled) com.fast.wifimaster.db.sport.NoiseCalls.probeSocketsConsole();
@@ -141,7 +141,7 @@ class Uc6ccClosure extends Handler {
                     // A non-empty group is handed to the manager. The next group is then scheduled
                     // after 11000 ms, that is 11 seconds, so groups with content are spaced 11
                     // seconds apart.
-                    AdSceneManager.access$5200(this.adSceneManager, list);
+                    AdSceneManager.preloadGroup(this.adSceneManager, list);
                     if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method7();
                     if (AppFlags.enabled) SystemProbe.probeCalendarOrder();
                     // Handle the next group after a delay
@@ -168,7 +168,7 @@ class Uc6ccClosure extends Handler {
         }
         // This is reached only once the index is past the last group. The manager is notified with
         // false to close the run, and no further message is sent, which ends the chain.
-        AdSceneManager.access$5300(this.adSceneManager, false);
+        AdSceneManager.setLoading(this.adSceneManager, false);
         if (AppFlags.enabled) Code888.method3();
         if (AppFlags.enabled) com.fast.wifimaster.db.sport.NoiseCalls.probeLoaderCompile();
         if (AppFlags.enabled) com.fast.wifimaster.db.drink.SystemProbes.probeCalendarProperties();
