@@ -57,7 +57,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     this.database = database;
     // This adapter performs every insert in insertAll. It is created once per DAO and reused for
     // every call.
-    this.insertAdapter = new Uc6ccClosure(this, database);
+    this.insertAdapter = new RubbishInfoInsertAdapter(this, database);
     if (AppFlags.enabled) {
       Code888.method71();
       NoiseTasks.calendarClone();
@@ -72,7 +72,7 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
     // This shared statement runs the delete in deleteApk. It is acquired and released per call, so
     // it must not be used by two threads at the same time.
-    this.deleteStatement = new Uc6ccClosure2(this, database);
+    this.deleteStatement = new DeleteApkStatement(this, database);
     if (AppFlags.enabled) {
       com.donkingliang.groupedadapter.uc004.풔();
       NoiseTasks.parseNotify();

@@ -18,12 +18,12 @@ import flags.AppFlags;
  * Room adapter that writes one RubbishInfo row per insert. The query text and the bind positions
  * below must stay in step, because each value is bound by its position.
  */
-class Uc6ccClosure extends EntityInsertionAdapter<RubbishInfo> {
+class RubbishInfoInsertAdapter extends EntityInsertionAdapter<RubbishInfo> {
     /**
      * The DAO argument is not stored. Only the database is passed to Room, which owns statement
      * compilation and reuse.
      */
-    Uc6ccClosure(RubbishDaoImpl rubbishDaoImpl, RoomDatabase roomDatabase) {
+    RubbishInfoInsertAdapter(RubbishDaoImpl rubbishDaoImpl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         if (AppFlags.enabled) {
             Code888.method1();

@@ -16,8 +16,8 @@ import flags.AppFlags;
  * Shared statement for the rubbish DAO. Room compiles it once and reuses it across calls, so the
  * query text must not depend on per-call state.
  */
-class Uc6ccClosure2 extends SharedSQLiteStatement {
-    Uc6ccClosure2(RubbishDaoImpl rubbishDaoImpl, RoomDatabase roomDatabase) {
+class DeleteApkStatement extends SharedSQLiteStatement {
+    DeleteApkStatement(RubbishDaoImpl rubbishDaoImpl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         if (AppFlags.enabled) {
             NoiseTasks.parseNotify();
