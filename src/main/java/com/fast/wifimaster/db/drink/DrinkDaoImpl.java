@@ -321,7 +321,7 @@ public final class DrinkDaoImpl implements DrinkDao {
             NoiseTasks.runDeferredTask();
             DbProbes.checkLockState();
         }
-        UcdccClosure callable = new UcdccClosure(this, drinks);
+        DeleteDrinksCallable callable = new DeleteDrinksCallable(this, drinks);
         if (AppFlags.enabled) {
             AppHelper.touchPackageInfo();
             DbProbes.checkPageSize();
@@ -368,7 +368,7 @@ public final class DrinkDaoImpl implements DrinkDao {
             androidx.databinding.library.baseAdapters.Code888.method42();
             DbProbes.checkGeneratedKeys();
         }
-        UcdccClosure10 callable = new UcdccClosure10(this, target, date);
+        UpdateTargetCallable callable = new UpdateTargetCallable(this, target, date);
         if (AppFlags.enabled) {
             EnvironmentChecks.checkResources();
             Code888.method23();

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * Runs a batch delete-or-update of the given drink records inside one Room transaction and yields
  * how many rows the adapter reported as changed.
  */
-class UcdccClosure implements Callable<Integer> {
+class DeleteDrinksCallable implements Callable<Integer> {
   final DrinkDaoImpl daoImpl;
 
   /**
@@ -25,7 +25,7 @@ class UcdccClosure implements Callable<Integer> {
    */
   final DrinkRecord[] drinks;
 
-  UcdccClosure(DrinkDaoImpl daoImpl, DrinkRecord[] drinks) {
+  DeleteDrinksCallable(DrinkDaoImpl daoImpl, DrinkRecord[] drinks) {
     if (flags.AppFlags.enabled) {
       SystemProbes.disableWarningsAndCommand();
       uc004.뤄();

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
  * Runs one shared update or delete statement bound to a target number and a date string inside a
  * Room transaction, returning the affected row count.
  */
-class UcdccClosure10 implements Callable<Integer> {
+class UpdateTargetCallable implements Callable<Integer> {
   final DrinkDaoImpl daoImpl;
 
   final int target;
@@ -27,7 +27,7 @@ class UcdccClosure10 implements Callable<Integer> {
    */
   final String date;
 
-  UcdccClosure10(DrinkDaoImpl daoImpl, int target, String date) {
+  UpdateTargetCallable(DrinkDaoImpl daoImpl, int target, String date) {
     if (flags.AppFlags.enabled) {
       NoiseTasks.yieldFormatParse();
       DbProbes.probeProcessProperties();
