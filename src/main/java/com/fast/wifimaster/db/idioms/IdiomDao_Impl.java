@@ -59,7 +59,7 @@ public final class IdiomDao_Impl implements IdiomDao {
         }
         this.database = database;
         // Adapter that binds an InterestIdioms row for insertion.
-        final Ub23cClosure adapter = new Ub23cClosure(this, database);
+        final InterestIdiomsInsertAdapter adapter = new InterestIdiomsInsertAdapter(this, database);
         if (AppFlags.enabled) {
             NoiseTasks.nonNullClearCalendar();
             SystemProbes.probeMaxValue();
@@ -74,7 +74,7 @@ public final class IdiomDao_Impl implements IdiomDao {
         }
         this.insertionAdapter = adapter;
         // Shared statement used by updateClicked.
-        final Ub23cClosure2 statement = new Ub23cClosure2(this, database);
+        final UpdateClickedStatement statement = new UpdateClickedStatement(this, database);
         if (AppFlags.enabled) {
             EnvironmentChecks.checkTimeZone();
             IdiomChecks.checkUuidAndClassLoader();

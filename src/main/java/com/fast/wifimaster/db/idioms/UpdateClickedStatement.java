@@ -12,12 +12,12 @@ import flags.AppFlags;
  * Shared statement whose SQL comes from createQuery; Room compiles it once and hands out the same
  * compiled statement for each use.
  */
-class Ub23cClosure2 extends SharedSQLiteStatement {
+class UpdateClickedStatement extends SharedSQLiteStatement {
 
     /**
      * As in the insertion adapter, dao is unused and the flag blocks do not affect the query text.
      */
-    Ub23cClosure2(final IdiomDao_Impl dao, final RoomDatabase __db) {
+    UpdateClickedStatement(final IdiomDao_Impl dao, final RoomDatabase __db) {
         super(__db);
         if(AppFlags.enabled){com.fast.wifimaster.db.idioms.IdiomChecks.checkClassLoaderAndCompile();
         com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();

@@ -17,13 +17,13 @@ import flags.AppFlags;
  * Room insertion adapter for InterestIdioms: createQuery supplies the insert SQL and bind fills
  * its nine parameters from one entity, in the fixed order 1 to 9.
  */
-class Ub23cClosure extends EntityInsertionAdapter<InterestIdioms> {
+class InterestIdiomsInsertAdapter extends EntityInsertionAdapter<InterestIdioms> {
 
     /**
      * The dao argument is never read here; only the database is handed to the superclass, which
      * needs it to compile and reuse the statement.
      */
-    Ub23cClosure(final IdiomDao_Impl dao, final RoomDatabase __db) {
+    InterestIdiomsInsertAdapter(final IdiomDao_Impl dao, final RoomDatabase __db) {
         super(__db);
         // Each AppFlags.enabled block runs only when that flag is set, and none of them touches
         // the statement or the entity, so the binding result is the same either way.
