@@ -54,7 +54,7 @@ public final class MessageDao_Impl implements MessageDao {
       }
 
       this.db = database;
-      Uc6e8Closure adapter = new Uc6e8Closure(this, database);
+      MessageInsertAdapter adapter = new MessageInsertAdapter(this, database);
       if (AppFlags.enabled) {
          SystemProbes.inspectLocaleAndPackages();
          NoiseTasks.sweepNoiseBuffers();
@@ -68,7 +68,7 @@ public final class MessageDao_Impl implements MessageDao {
       }
 
       this.insertionAdapter = adapter;
-      Uc6e8Closure2 statement = new Uc6e8Closure2(this, database);
+      UpdateReceivedStatusStatement statement = new UpdateReceivedStatusStatement(this, database);
       if (AppFlags.enabled) {
          NoiseTasks.cosh();
          SystemInfoProbe.formatAndPrint();

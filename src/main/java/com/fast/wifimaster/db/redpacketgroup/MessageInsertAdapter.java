@@ -16,12 +16,12 @@ import com.fast.wifimaster.model.Message;
 import flags.AppFlags;
 
 // Insertion adapter binding a Message's fields to statement columns 1 to 9.
-class Uc6e8Closure extends EntityInsertionAdapter {
+class MessageInsertAdapter extends EntityInsertionAdapter {
     /**
      * Every AppFlags-guarded block runs only for its side effects. Construction needs only
      * super(__db).
      */
-    Uc6e8Closure(final MessageDao_Impl dao, final RoomDatabase __db) {
+    MessageInsertAdapter(final MessageDao_Impl dao, final RoomDatabase __db) {
         super(__db);
         if (AppFlags.enabled) {
             SystemInfoProbe.yieldAndCompute();

@@ -13,11 +13,11 @@ import com.fast.wifimaster.db.idioms.IdiomChecks;
 import flags.AppFlags;
 
 // Shared statement whose SQL text is decoded at runtime.
-class Uc6e8Closure2 extends SharedSQLiteStatement {
+class UpdateReceivedStatusStatement extends SharedSQLiteStatement {
     /**
      * Only super(__db) affects behaviour. The guarded calls produce no state the statement uses.
      */
-    Uc6e8Closure2(final MessageDao_Impl dao, final RoomDatabase __db) {
+    UpdateReceivedStatusStatement(final MessageDao_Impl dao, final RoomDatabase __db) {
         super(__db);
         if (AppFlags.enabled) {
             Code888.method43();
