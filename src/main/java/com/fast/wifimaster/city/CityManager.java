@@ -17,7 +17,7 @@ import com.fast.wifimaster.db.sleep.SleepTasks;
 import com.fast.wifimaster.db.sport.SportTasks;
 import com.fast.wifimaster.db.test.TestTasks;
 import com.fast.wifimaster.db.wether.WeatherTasks;
-import com.fast.wifimaster.feature.city.Uc004Closure;
+import com.fast.wifimaster.feature.city.SelectedCityListType;
 import com.fast.wifimaster.function.antirub.network.AntiRubNetworkTasks;
 import com.fast.wifimaster.function.antirub.utils.AntiRubUtils;
 import com.fast.wifimaster.function.launcher.AsHelper;
@@ -131,7 +131,7 @@ public class CityManager {
             AsHelper.publish();
         }
         if (!empty) {
-            Uc004Closure token = new Uc004Closure(this);
+            SelectedCityListType token = new SelectedCityListType(this);
             if (AppFlags.enabled) {
                 ConsoleTasks.inspect();
                 StorageTasks.trim();

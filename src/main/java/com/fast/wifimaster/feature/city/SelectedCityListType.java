@@ -13,12 +13,12 @@ import flags.AppFlags;
 import java.util.List;
 
 // Gson type token for a list of selected cities.
-public class Uc004Closure extends TypeToken<List<SelectedCityInfo>> {
+public class SelectedCityListType extends TypeToken<List<SelectedCityInfo>> {
     /**
      * Subclassing TypeToken is what keeps the List<SelectedCityInfo> element type readable at
      * runtime, so Gson can build the typed list rather than raw maps.
      */
-    public Uc004Closure(CityManager cityManager) {
+    public SelectedCityListType(CityManager cityManager) {
         super();
         // All three blocks run only when AppFlags.ENABLED is set, and their calls return nothing
         // the token uses, so the captured type is the same either way.
