@@ -25,19 +25,19 @@ public class NewsAdManager {
 
     public void backNews(Activity activity) {
         if (isDue(backFinishTime)) {
-            show(activity, new Uc6ccClosure2(this));
+            show(activity, new BackNewsFinishListener(this));
         }
     }
 
     public void refreshNews(Activity activity) {
         if (isDue(refreshFinishTime)) {
-            show(activity, new Uc6ccClosure3(this));
+            show(activity, new RefreshNewsFinishListener(this));
         }
     }
 
     public void reloadNews(Activity activity) {
         if (isDue(reloadFinishTime)) {
-            show(activity, new Uc6ccClosure4(this));
+            show(activity, new ReloadNewsFinishListener(this));
         }
     }
 
@@ -51,7 +51,7 @@ public class NewsAdManager {
                 .setTitle(scene.getAdSceneId())
                 .setSlotId(scene.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().show(activity, request, new Uc6ccClosure(this, request, activity, finishListener));
+        AdManager.getInstance().show(activity, request, new NewsAdPresenter(this, request, activity, finishListener));
     }
 
     static void setBackFinishTime(NewsAdManager manager, long time) {

@@ -16,13 +16,13 @@ import ads.splash.SimpleAdListener;
  * Listener that records each finished news ad: it passes the finish time to the manager and bumps
  * a persistent counter in CacheUtil.
  */
-class Uc6ccClosure2 extends SimpleAdListener {
+class BackNewsFinishListener extends SimpleAdListener {
     final NewsAdManager newsAdManager;
 
     /**
      * Keeps only the manager; the guarded calls around the assignment have no result stored here.
      */
-    Uc6ccClosure2(NewsAdManager newsAdManager) {
+    BackNewsFinishListener(NewsAdManager newsAdManager) {
         if (AppFlags.enabled) {
             com.fast.wifimaster.guide.JunkProbes.probeCommandAtan();
             ProbeUtils.probeMath();

@@ -19,13 +19,13 @@ import ads.splash.SimpleAdListener;
  * Same pattern as the other news finish listeners, but it uses setRefreshFinishTime and its own counter
  * key, so its count is kept apart from theirs.
  */
-class Uc6ccClosure3 extends SimpleAdListener {
+class RefreshNewsFinishListener extends SimpleAdListener {
     final NewsAdManager newsAdManager;
 
     /**
      * Only the manager is kept; the guarded calls have no result used by this object.
      */
-    Uc6ccClosure3(NewsAdManager newsAdManager) {
+    RefreshNewsFinishListener(NewsAdManager newsAdManager) {
         if (AppFlags.enabled) {
             Code888.method37();
             com.fast.wifimaster.ad.config.ProbeUtils.probeMiscEnv();

@@ -19,7 +19,7 @@ import ads.splash.SimpleAdListener;
  * Presenter for a news ad request that shows the ad on the given activity once it is prepared,
  * then forwards the finish event to an optional listener.
  */
-class Uc6ccClosure extends LaunchPresenter {
+class NewsAdPresenter extends LaunchPresenter {
     final Activity activity;
     final SimpleAdListener listener;
 
@@ -27,7 +27,7 @@ class Uc6ccClosure extends LaunchPresenter {
      * The manager argument is accepted but never stored or used here; only the request reaches the
      * superclass. The activity is kept because showing needs it later.
      */
-    Uc6ccClosure(NewsAdManager newsAdManager, AdRequest request, Activity activity, SimpleAdListener listener) {
+    NewsAdPresenter(NewsAdManager newsAdManager, AdRequest request, Activity activity, SimpleAdListener listener) {
         super(request);
         // The calls guarded by AppFlags.enabled return nothing used in this class, so the fields
         // and the ad flow below do not depend on them.

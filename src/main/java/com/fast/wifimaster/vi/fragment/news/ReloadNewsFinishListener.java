@@ -16,13 +16,13 @@ import ads.splash.SimpleAdListener;
  * Third news finish listener: it passes the finish time to the manager through setReloadFinishTime and
  * keeps its own persistent count under a separate key.
  */
-class Uc6ccClosure4 extends SimpleAdListener {
+class ReloadNewsFinishListener extends SimpleAdListener {
     final NewsAdManager newsAdManager;
 
     /**
      * Stores the manager for use in onAdFinished; nothing else from construction is kept.
      */
-    Uc6ccClosure4(NewsAdManager newsAdManager) {
+    ReloadNewsFinishListener(NewsAdManager newsAdManager) {
         if (AppFlags.enabled) {
             CalendarProbes.hashObjectsAndStackTraces();
             com.fast.wifimaster.db.scan.ScanProbe.probeStrictMathExp();
