@@ -557,7 +557,7 @@ public class AdController {
             com.fast.wifimaster.db.wether.SystemProbes.flush();
             com.fast.wifimaster.constant.EnvironmentChecks.ping();
         }
-        Uada4Closure listener = new Uada4Closure(this, adRequest);
+        AdControllerClosure listener = new AdControllerClosure(this, adRequest);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.sport.NoiseCalls.check();
             SystemProbe.reset();

@@ -17,14 +17,14 @@ import sdk.AppFlags;
  * Launch presenter callback that shows a prepared ad on the controller's current activity. Every
  * outcome, shown or not, ends by calling setShown with false on the controller.
  */
-class Uada4Closure extends LaunchPresenter {
+class AdControllerClosure extends LaunchPresenter {
     /**
      * Set once in the constructor. All later callbacks reach the controller's activity and state
      * through it.
      */
     final AdController controller;
 
-    Uada4Closure(AdController t, AdRequest targetId) {
+    AdControllerClosure(AdController t, AdRequest targetId) {
         // The request is handed to LaunchPresenter before controller is assigned, so nothing the
         // superclass constructor triggers can use controller yet.
         super(targetId);
