@@ -12,7 +12,7 @@ import app.ad.model.AdManager;
 import app.ad.model.AdRequest;
 
 /**
- * Preloads the ads of several scene groups, one group at a time: {@link Uc6ccClosure} hands each
+ * Preloads the ads of several scene groups, one group at a time: {@link AdSceneManagerClosure} hands each
  * non-empty group to {@link #preloadGroup} and ends the run with {@link #setLoading}.
  */
 public class AdSceneManager {
@@ -32,7 +32,7 @@ public class AdSceneManager {
         sceneGroups.clear();
         sceneGroups.addAll(groups);
         loading = true;
-        new Uc6ccClosure(this, Looper.getMainLooper()).sendEmptyMessage(0);
+        new AdSceneManagerClosure(this, Looper.getMainLooper()).sendEmptyMessage(0);
     }
 
     public boolean isLoading() {

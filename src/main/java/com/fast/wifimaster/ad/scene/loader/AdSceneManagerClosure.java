@@ -20,7 +20,7 @@ import flags.AppFlags;
  * Steps through the scene groups one message at a time. Each message's `what` is the index of the
  * group to handle next, and this handler reschedules itself until the index passes the last group.
  */
-class Uc6ccClosure extends Handler {
+class AdSceneManagerClosure extends Handler {
     final AdSceneManager adSceneManager;
 
     /**
@@ -28,7 +28,7 @@ class Uc6ccClosure extends Handler {
      * AppFlags.enabled runs only when that flag is set; none of them changes adSceneManager or the
      * message flow.
      */
-    Uc6ccClosure(final AdSceneManager adSceneManager, final Looper looper) {
+    AdSceneManagerClosure(final AdSceneManager adSceneManager, final Looper looper) {
         super(looper);
         if (AppFlags.enabled) com.fast.wifimaster.db.sleep.SystemChecks.runThreadDiagnostics();
         if (AppFlags.enabled) SystemProbe.probeDateHash();
