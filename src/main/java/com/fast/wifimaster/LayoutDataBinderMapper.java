@@ -11,7 +11,6 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.donkingliang.groupedadapter.uc004;
-import com.donkingliang.groupedadapter.uc6cc;
 import com.fast.wifimaster.constant.EnvironmentChecks;
 import com.fast.wifimaster.databinding.ActivityHistoryBindingImpl;
 import com.fast.wifimaster.databinding.ActivityQrCodeAdBindingImpl;
@@ -282,7 +281,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       EnvironmentChecks.checkEnvironment();
       AppHelper.appStep23();
     }
-    uc6cc groupedAdapterMapper = new uc6cc();
+    com.donkingliang.groupedadapter.DataBinderMapperImpl groupedAdapterMapper =
+        new com.donkingliang.groupedadapter.DataBinderMapperImpl();
     if (AppFlags.enabled) {
       androidx.databinding.Code888.method44();
       androidx.databinding.Code888.method5();

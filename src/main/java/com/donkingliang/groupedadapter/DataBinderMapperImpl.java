@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Data-binding mapper of the grouped-adapter module (generated per build for that module). The
  * module has no data-binding layouts here, so it binds nothing.
  */
-public class uc6cc extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
