@@ -103,7 +103,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void qrCodeImageIsDecodedOnTheMainThread() throws Exception {
+    public void qrCodeImageDecodesToItsText() throws Exception {
         assertEquals("https://example.org/qr?id=42", scan(qrCode("https://example.org/qr?id=42"))[0]);
     }
 
