@@ -25,19 +25,19 @@ public class NewsAdManager {
 
     public void backNews(Activity activity) {
         if (isDue(backFinishTime)) {
-            show(activity, new Uc6ccClosure2(this));
+            show(activity, new BackNewsFinishListener(this));
         }
     }
 
     public void refreshNews(Activity activity) {
         if (isDue(refreshFinishTime)) {
-            show(activity, new Uc6ccClosure3(this));
+            show(activity, new RefreshNewsFinishListener(this));
         }
     }
 
     public void reloadNews(Activity activity) {
         if (isDue(reloadFinishTime)) {
-            show(activity, new Uc6ccClosure4(this));
+            show(activity, new ReloadNewsFinishListener(this));
         }
     }
 
@@ -51,18 +51,18 @@ public class NewsAdManager {
                 .setTitle(scene.getAdSceneId())
                 .setSlotId(scene.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().show(activity, request, new Uc6ccClosure(this, request, activity, finishListener));
+        AdManager.getInstance().show(activity, request, new NewsAdPresenter(this, request, activity, finishListener));
     }
 
-    static void access$5100(NewsAdManager manager, long time) {
+    static void setBackFinishTime(NewsAdManager manager, long time) {
         manager.backFinishTime = time;
     }
 
-    static void access$5200(NewsAdManager manager, long time) {
+    static void setRefreshFinishTime(NewsAdManager manager, long time) {
         manager.refreshFinishTime = time;
     }
 
-    static void access$5300(NewsAdManager manager, long time) {
+    static void setReloadFinishTime(NewsAdManager manager, long time) {
         manager.reloadFinishTime = time;
     }
 
