@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -744,8 +745,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the dialog spans the full window width.
-     * Together with bottom gravity and the bottom animation style, it behaves like a bottom sheet.
+     * The dialog spans the full window width. Together with bottom gravity and the bottom animation style, it behaves like a bottom sheet.
      */
     @Override
     public int getDialogWidth() {
@@ -763,7 +763,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             ConfigProbe.probeConfigCalendar();
             NetworkProbe.floorExpProbe();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

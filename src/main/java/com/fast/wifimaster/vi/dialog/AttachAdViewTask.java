@@ -90,10 +90,10 @@ class AttachAdViewTask implements Runnable {
                 com.fast.wifimaster.vi.ac.ProbeUtils.probeActivityState();
                 com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkDiagnostics();
             }
-            // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height, so the ad spans the
-            // layout's width and takes its own height. If adView already has a parent,
-            // ViewGroup.addView throws IllegalStateException.
-            this.closure.dialog.mAdLayout.addView(this.adView, new ViewGroup.LayoutParams(-1, -2));
+            // The ad spans the layout's width and takes its own height. If adView already has a
+            // parent, ViewGroup.addView throws IllegalStateException.
+            this.closure.dialog.mAdLayout.addView(this.adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
             if (AppFlags.enabled) {
                 androidx.databinding.Code888.method89();
                 androidx.databinding.library.baseAdapters.Code888.method29();
@@ -104,9 +104,8 @@ class AttachAdViewTask implements Runnable {
                 com.fast.wifimaster.function.antirub.network.SystemCheckUtils.checkCalendarEquality();
                 com.fast.wifimaster.support.ad.sysinfo.SystemProbe.probePackageLookup();
             }
-            // 0 is View.VISIBLE. The layout is shown only after the view is in place, so it never
-            // appears empty.
-            this.closure.dialog.mAdLayout.setVisibility(0);
+            // The layout is shown only after the view is in place, so it never appears empty.
+            this.closure.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.function.console.NoiseTasks.checkConsoleAndResources();
                 com.fast.wifimaster.support.ad.sysinfo.SystemProbe.probeCalendarHash();

@@ -164,9 +164,9 @@ class CheckInDialogClosure4 extends AdListener {
             // Read from the field again; it is the same container checked above, since nothing in
             // between reassigns it.
             ViewGroup viewGroup = this.dialog.mAdLayout;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the ad fills the container's width and
-            // takes only the height it needs.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes only the height it needs.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (AppFlags.enabled) {
                 ProbeUtils.probeSystem();
                 ProbeUtils.probeStrings();
@@ -185,9 +185,9 @@ class CheckInDialogClosure4 extends AdListener {
                 com.fast.wifimaster.startup.StartupHelpers.checkCalendar();
                 com.fast.wifimaster.notification.SystemProbe.probePackageCalendar();
             }
-            // 0 is View.VISIBLE. The container is shown only after the new view is in place, so it
-            // is never visible while empty.
-            this.dialog.mAdLayout.setVisibility(0);
+            // The container is shown only after the new view is in place, so it is never visible
+            // while empty.
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (AppFlags.enabled) {
                 SystemProbes.runCompilerCommand();
                 FillerCalls.checkLocaleFloorDiv();

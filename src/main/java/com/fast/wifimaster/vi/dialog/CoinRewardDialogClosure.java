@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -201,8 +202,8 @@ class CoinRewardDialogClosure extends RewardVideoListener {
         // the layout is still hidden.
         ViewGroup coinRewardLayout = this.dialog.mCoinRewardLayout;
         if (coinRewardLayout != null) {
-            // 8 is View.GONE, so the layout also stops taking up space in the dialog.
-            coinRewardLayout.setVisibility(8);
+            // The layout also stops taking up space in the dialog.
+            coinRewardLayout.setVisibility(View.GONE);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.model.clean.CleanStubs.warmUp();
                 com.fast.wifimaster.function.viewmodel.ProbeUtils.probeAllPackageInfo();

@@ -109,15 +109,15 @@ class CoinRewardDialogClosure4 extends AdListener {
             viewGroup.removeAllViews();
             if (AppFlags.enabled) { com.fast.wifimaster.notification.SystemProbe.probeCalendar(); FillerCalls.checkCloneParse(); com.fast.wifimaster.model.clean.ModelProbes.probeRuntimeState(); com.fast.wifimaster.model.calendar.ModelProbes.sampleThreadsAndCalendar(); SystemQueryUtils.probePackagesAndDisable(); }
             ViewGroup viewGroup2 = this.dialog.mAdLayout;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the ad fills the layout's width and takes
-            // only the height it needs.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the layout's width and takes only the height it needs.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (AppFlags.enabled) { ActivityProbe.probeRandom(); NoiseCalls.stringifyLocale(); }
             viewGroup2.addView(view, layoutParams);
             if (AppFlags.enabled) { com.fast.wifimaster.ad.interaction.stats.SystemProbe.probeClassLoader(); com.fast.wifimaster.function.antirub.utils.SystemProbes.probeClassLoaders(); com.fast.wifimaster.sysinfo.checks.SystemProbes.disableWarnings(); com.fast.wifimaster.function.antirub.utils.SystemProbes.probeConsoleAndPackages(); com.fast.wifimaster.model.calendar.ModelProbes.computeCoshAndFloor(); SystemCheckUtils.probeCompileAndCalendar(); FillerCalls.checkCurrentThreadFloorMod(); com.fast.wifimaster.db.sport.NoiseCalls.probePackages(); }
-            // 0 is View.VISIBLE. The layout is made visible only after the view is attached, so it
-            // is never shown empty by this path.
-            this.dialog.mAdLayout.setVisibility(0);
+            // The layout is made visible only after the view is attached, so it is never shown
+            // empty by this path.
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (AppFlags.enabled) { com.fast.wifimaster.sysinfo.checks.SystemProbes.collectSystemInfo(); DrinkDeviceUtils.fetchSystemInfo(); com.fast.wifimaster.vi.ac.withdraw.SystemProbe.probeNullAndCompile(); SystemDiagnostics.checkMathAndCalendarClock(); SystemCheckUtils.probeCompileAndCalendar(); com.fast.wifimaster.notification.SystemProbe.probeThreadCalendar(); ScanProbe.probeAsinAndFloorDiv(); SystemInfoUtil.logUuidState(); }
         }
     }

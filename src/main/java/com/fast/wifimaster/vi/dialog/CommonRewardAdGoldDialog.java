@@ -228,8 +228,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             StatsProbe.collect();
             WeatherDbProbe.warmUp();
         }
-        // -1 is the same value as ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,9 +57,8 @@ class GoldRewardDialogClosure4 extends AnimatorListenerAdapter {
         // skipped rather than throwing.
         ImageView mIvClose = rewardDialog.mIvClose;
         if (mIvClose != null) {
-            // 0 is View.VISIBLE, so the close button appears only after the animation has
-            // finished.
-            mIvClose.setVisibility(0);
+            // The close button appears only after the animation has finished.
+            mIvClose.setVisibility(View.VISIBLE);
             if (AppFlags.ENABLED) { com.fast.wifimaster.databinding.BindingProbe.calendarBeforeFormat(); RubbishProbe.stackCompileLocale(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.yieldOnce(); com.fast.wifimaster.databinding.BindingProbe.stackTracesPrintValueOf(); DrinkDeviceUtils.checkObjects(); com.fast.wifimaster.ad.region.RegionProbe.yieldAndCompareCalendars(); com.fast.wifimaster.sysinfo.probe.SystemProbes.disableWarnings(); androidx.databinding.library.baseAdapters.Code888.method44(); }
         }
         TextView receiveTv = rewardDialog.mReceiveTv;
@@ -76,8 +76,8 @@ class GoldRewardDialogClosure4 extends AnimatorListenerAdapter {
         // place.
         if (rewardDialog.mProgressBar != null) {
             if (rewardDialog.mReceiveLayout != null) {
-                // 8 is View.GONE, so the hidden progress bar also gives up its layout space.
-                rewardDialog.mProgressBar.setVisibility(8);
+                // The hidden progress bar also gives up its layout space.
+                rewardDialog.mProgressBar.setVisibility(View.GONE);
                 if (AppFlags.ENABLED) { com.fast.wifimaster.function.console.NoiseTasks.commandAndUuid(); com.fast.wifimaster.databinding.BindingProbe.uuidCalendarAbs(); com.fast.wifimaster.guide.JunkProbes.probeIdentityBefore(); com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.inspectLocaleAndLocks(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.printStatus(); com.fast.wifimaster.ad.interaction.InteractionProbe.probeConsole(); WithdrawProbe.probeDateAndString(); }
                 rewardDialog.mReceiveLayout.setBackgroundResource(R.drawable.btn_popup_get_red_envelope);
                 if (AppFlags.ENABLED) { com.fast.wifimaster.function.launcher.AsHelper.launcherPackageCheck(); com.fast.wifimaster.ad.report.ReportProbe.disableWarnings(); }

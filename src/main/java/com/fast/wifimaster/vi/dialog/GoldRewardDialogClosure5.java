@@ -88,15 +88,14 @@ class GoldRewardDialogClosure5 extends AdListener {
             adLayout.removeAllViews();
             if (AppFlags.ENABLED) { com.fast.wifimaster.db.scan.ScanProbe.probeFloorNotify(); com.fast.wifimaster.db.wether.WeatherProbes.probeClassLoaderAcos(); com.fast.wifimaster.utils.SystemQueryUtils.formatDateAndUuid(); }
             FrameLayout adLayout1 = rewardDialog.mAdLayout;
-            // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. The ad fills
-            // the container's width and takes only the height it needs.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes only the height it needs.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (AppFlags.ENABLED) { com.fast.wifimaster.ad.interaction.render.RenderProbe.probeUuidAndFormat(); }
             adLayout1.addView(view, layoutParams);
             if (AppFlags.ENABLED) { com.fast.wifimaster.ad.interaction.render.RenderProbe.probeResourcesAndMath(); com.fast.wifimaster.ad.scene.loader.WarmupTasks.yieldAndStringify(); com.fast.wifimaster.diagnostics.DiagnosticsProbe.probeTimeFormat(); com.fast.wifimaster.model.main.MainProbe.probePackages(); ProbeUtils.probeSystem(); com.fast.wifimaster.AppHelper.appPackageStats(); LoaderProbe.resourceLookup(); com.fast.wifimaster.ad.cache.CacheProbe.listPackagesAndAbs(); com.fast.wifimaster.function.console.NoiseTasks.printAndPackages(); }
-            // 0 is View.VISIBLE. The container is shown only after the view has been added, so it
-            // never appears empty.
-            rewardDialog.mAdLayout.setVisibility(0);
+            // The container is shown only after the view has been added, so it never appears empty.
+            rewardDialog.mAdLayout.setVisibility(View.VISIBLE);
             if (AppFlags.ENABLED) { com.fast.wifimaster.vi.ac.exit.ExitProbe.probeYieldAndResources(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.checkLockHeld(); com.fast.wifimaster.ad.report.ReportProbe.probeSystemInfo(); }
         }
     }

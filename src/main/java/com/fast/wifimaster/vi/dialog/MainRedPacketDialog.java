@@ -104,8 +104,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // 1 = no title
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
                 // check covers views unbound before the delay ends.
                 ImageView mIvClose = MainRedPacketOpenedDialog.this.mIvClose;
                 if (mIvClose != null) {
-                    mIvClose.setVisibility(0);
+                    mIvClose.setVisibility(View.VISIBLE);
                 }
             }
         };
@@ -118,8 +119,8 @@ public class MainRedPacketOpenedDialog extends BaseDialogFragment {
      */
     @Override
     protected int getDialogWidth() {
-        // -1 is the platform value for match-parent, so the dialog fills the screen width.
-        return -1;
+        // The dialog fills the screen width.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**

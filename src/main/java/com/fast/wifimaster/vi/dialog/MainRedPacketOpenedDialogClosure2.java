@@ -138,10 +138,9 @@ class MainRedPacketOpenedDialogClosure2
     // This reads the same field checked above. It is not null here unless something reassigns it
     // between the check and this line.
     FrameLayout layout = this.outer.mAdLayout;
-    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The ad fills the layout's width and is only as
-    // tall as its own content.
+    // The ad fills the layout's width and is only as tall as its own content.
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
-      -1, -2);
+      ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     if (app.AppFlags.enabled) com.fast.wifimaster.common.config.ConfigProbe.probeConfigIdentity();
     if (app.AppFlags.enabled) com.fast.wifimaster.vi.ac.ProbeUtils.probeSystem();
     if (app.AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method33();
@@ -152,9 +151,9 @@ class MainRedPacketOpenedDialogClosure2
     if (app.AppFlags.enabled) com.fast.wifimaster.ad.scene.loader.WarmupTasks.loadResources();
     if (app.AppFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeStringsAndCommands();
     if (app.AppFlags.enabled) DialogProbes.formatCurrentDate();
-    // 0 is View.VISIBLE. The layout is shown only after the ad view has been added, so it never
-    // appears empty from this path.
-    this.outer.mAdLayout.setVisibility(0);
+    // The layout is shown only after the ad view has been added, so it never appears empty from
+    // this path.
+    this.outer.mAdLayout.setVisibility(View.VISIBLE);
     if (app.AppFlags.enabled) com.fast.wifimaster.function.wp.SystemInfoProbe.parseDateAfterClear();
     if (app.AppFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.resetSystemState();
     if (app.AppFlags.enabled) androidx.databinding.Code888.method50();

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
@@ -38,8 +39,7 @@ public class MenuFinishDialog extends BaseVBDialogFragment<DialogMenuFinishBindi
 
     @Override
     protected int getDialogWidth() {
-        // -1 equals ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1; // 铺满宽度
+        return ViewGroup.LayoutParams.MATCH_PARENT; // 铺满宽度
     }
 
     @Override

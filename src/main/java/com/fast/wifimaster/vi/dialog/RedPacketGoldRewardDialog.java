@@ -76,11 +76,8 @@ public class RedPacketGoldRewardDialog extends BaseDialogFragment {
         show(fm, coinValue, false, dismissType);
     }
 
-    /**
-     * A dismissType of 0 is the same value as TYPE_DEFAULT.
-     */
     public static void show(FragmentManager fm, int coinValue, boolean newUser) {
-        show(fm, coinValue, newUser, 0);
+        show(fm, coinValue, newUser, TYPE_DEFAULT);
     }
 
     public static void show(FragmentManager fm, int coinValue, boolean newUser, DialogInterface.OnDismissListener listener) {

@@ -209,9 +209,9 @@ class RedPacketGoldRewardDialogClosure2 extends AdListener {
                 ReportProbes.probeMath();
                 MainProbes.probeCalendar();
             }
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The ad spans the container's width and
-            // takes its own height.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // The ad spans the container's width and takes its own height.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (AppFlags.enabled) {
                 StrategyProbes.probeMathAndEnv();
                 ModelProbes.buildModelLayout();
@@ -224,9 +224,9 @@ class RedPacketGoldRewardDialogClosure2 extends AdListener {
                 IdiomChecks.checkDateFormat();
                 MainProbes.probeRuntime();
             }
-            // 0 is View.VISIBLE. The layout is shown only after the view is attached, so an empty
-            // container never flashes.
-            this.owner.mAdLayout.setVisibility(0);
+            // The layout is shown only after the view is attached, so an empty container never
+            // flashes.
+            this.owner.mAdLayout.setVisibility(View.VISIBLE);
             if (AppFlags.enabled) {
                 MagnifierProbes.clearSystemProperties();
                 SystemCheckUtils.nextDownValue();

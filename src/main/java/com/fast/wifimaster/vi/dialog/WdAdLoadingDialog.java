@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -211,9 +212,8 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
             com.fast.wifimaster.rubbish.scan.SystemInfoUtil.probeEnvironment();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.inspectLocaleAndLocks();
         }
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the dialog spans the full
-        // width.
-        return -1;
+        // The dialog spans the full width.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -137,7 +137,8 @@ class WdRedPacketDialogClosure2 extends AdListener {
                 com.fast.wifimaster.db.SystemProbes.setAcosPackages();
             }
             FrameLayout adLayout1 = this.owner.mAdLayout;
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.model.calendar.Code888.checkUuidEnvironment();
                 SystemProbe.checkAdDataState();

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -86,7 +87,7 @@ public class WdTomorrowDialog extends BaseDialogFragment {
     }
 
     /**
-     * -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the dialog spans the full window width.
+     * The dialog spans the full window width.
      */
     @Override
     protected int getDialogWidth() {
@@ -97,7 +98,7 @@ public class WdTomorrowDialog extends BaseDialogFragment {
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.spin();
             com.fast.wifimaster.misc.state.StateCalls.poke();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**
