@@ -1,6 +1,8 @@
 package com.fast.wifimaster.vi.fragment;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -191,7 +193,8 @@ class CommBottomNativeAdFragmentClosure extends AdListener {
                 com.fast.wifimaster.utils.SystemQueryUtils.probeRandomUuidAndEnv();
             }
             // Full width, wrapped height, docked at the bottom with equal side and bottom margins
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.provider.SystemInfoHelper.checkResourceAccess();
                 com.fast.wifimaster.ad.scan.SystemProbe.calendarClearCheck();
@@ -213,10 +216,9 @@ class CommBottomNativeAdFragmentClosure extends AdListener {
             layoutParams.bottomMargin = margin;
             layoutParams.rightMargin = margin;
             layoutParams.leftMargin = margin;
-            // Gravity 80 is Gravity.BOTTOM, which keeps the ad pinned to the bottom edge of a
-            // taller container. The horizontal margins still apply because the width is
-            // MATCH_PARENT (-1).
-            layoutParams.gravity = 80;
+            // Keeps the ad pinned to the bottom edge of a taller container. The horizontal margins
+            // still apply because the width is MATCH_PARENT.
+            layoutParams.gravity = Gravity.BOTTOM;
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();
                 com.fast.wifimaster.download.DeviceProbe.cloneCalendar();

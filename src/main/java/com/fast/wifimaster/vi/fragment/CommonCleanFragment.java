@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseBKFragment;
 import com.lib.common.utils.FileSizeFormatter;
@@ -84,7 +85,7 @@ public abstract class CommonCleanFragment extends BaseBKFragment {
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mTvAllClean.setVisibility(View.INVISIBLE);
         mTvAllCleanDesc.setVisibility(View.INVISIBLE);
-        mCleanAnimation.setRepeatCount(-1);
+        mCleanAnimation.setRepeatCount(LottieDrawable.INFINITE);
         mCleanAnimation.playAnimation();
         loadInterstitialAd();
         cleanRubbish();

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.lib.common.anim.SimpleAnimatorListener;
 
@@ -72,7 +73,7 @@ class CommonCleanFragmentClosure2 extends SimpleAnimatorListener {
                 com.fast.wifimaster.vi.ac.exit.SystemProbe.probeSocketsAndProperties();
                 com.fast.wifimaster.core.settings.SettingsProbe.cloneCalendar();
             }
-            this.fragment.mFinishAnimation.setVisibility(4);
+            this.fragment.mFinishAnimation.setVisibility(View.INVISIBLE);
             if (app.AppFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.RubbishProbes.formatStringValue();
                 com.fast.wifimaster.db.scan.ScanProbe.probeStrictMathExp();

@@ -277,9 +277,9 @@ class MyFragmentClosure3 extends AdListener {
                     com.fast.wifimaster.model.idioms.IdiomsModelHelper.reset();
                 }
                 FrameLayout adLayout = ((FragmentMyBinding) binding3).adLayout;
-                // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. The ad
-                // fills the container's width and takes the height it needs.
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+                // The ad fills the container's width and takes the height it needs.
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.sleep.SleepActivityHelper.refresh();
                     FragmentTasks.touch();
@@ -308,7 +308,7 @@ class MyFragmentClosure3 extends AdListener {
                     com.fast.wifimaster.utils.MiscUtils.update();
                     com.fast.wifimaster.model.rubbish.RubbishModelHelper.refresh();
                 }
-                ((FragmentMyBinding) binding4).adLayout.setVisibility(0);
+                ((FragmentMyBinding) binding4).adLayout.setVisibility(View.VISIBLE);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.model.idioms.IdiomsModelHelper.update();
                     com.fast.wifimaster.db.sport.SportDbHelper.check();

@@ -8,6 +8,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.fast.wifimaster.view.fragment.newstep.RedPacketBubbleFragment
 import com.fast.wifimaster.receiver.BatteryReceiver
 import com.lib.common.base.BaseBKFragment
@@ -84,7 +85,7 @@ class ChargeTopFragment : BaseBKFragment(), RedPacketBubbleFragment.BubbleCallba
         if (mAnimator == null) {
             mAnimator = ValueAnimator.ofFloat(1.0f, 1.1f).setDuration(800)
             mAnimator?.run {
-                repeatCount = -1
+                repeatCount = ValueAnimator.INFINITE
             }
             mAnimator?.run {
                 repeatMode = ValueAnimator.REVERSE
@@ -186,7 +187,7 @@ class ChargeTopFragment : BaseBKFragment(), RedPacketBubbleFragment.BubbleCallba
             if (folder != mTopBg?.imageAssetsFolder) {
                 mTopBg?.imageAssetsFolder = folder
                 mTopBg?.setAnimation(animation)
-                mTopBg?.repeatCount = -1
+                mTopBg?.repeatCount = LottieDrawable.INFINITE
                 mTopBg?.playAnimation()
             }
         }

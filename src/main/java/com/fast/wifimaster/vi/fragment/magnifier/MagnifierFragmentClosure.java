@@ -190,9 +190,9 @@ class MagnifierFragmentClosure extends AdListener {
 
 
             FrameLayout frameLayout = this.fragment.mAdLayout;
-            // The layout params use -1 for MATCH_PARENT width and -2 for WRAP_CONTENT height, so
-            // the ad fills the container's width and takes only the height it needs.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes only the height it needs.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (AppFlags.enabled) {
                 CommonProbe.probeValues();

@@ -24,6 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.RubbishScanViewModel;
 import com.fast.wifimaster.probe.StartupChecker;
@@ -138,7 +139,7 @@ public class MainCleanerFragment extends BaseBKFragment {
         propertyAnimatorCompat3.start();
 
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
-        mLottieAnimationView.setRepeatCount(-1);
+        mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
 
         mLottieAnimationView.playAnimation();
     }

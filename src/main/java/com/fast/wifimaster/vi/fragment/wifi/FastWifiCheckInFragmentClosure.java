@@ -164,7 +164,8 @@ class FastWifiCheckInFragmentClosure extends AdListener {
         com.fast.wifimaster.vi.dialog.DialogHelper.prepare();
       }
       // 添加广告view
-      fragment.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+      fragment.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+              ViewGroup.LayoutParams.WRAP_CONTENT));
       if (AppFlags.enabled) {
         com.fast.wifimaster.model.clean.CleanProbes.reset();
         FragmentHelper.refresh();
