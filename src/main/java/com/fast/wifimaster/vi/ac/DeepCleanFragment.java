@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.clean.scan.StorageScanner;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.vi.fragment.deepclean.ApkFileDetailFragment;
@@ -61,7 +62,7 @@ public class DeepCleanFragment extends BaseBKFragment {
             mAdapter.reload();
         });
         viewModel.fileCount.observe(this, this::showDetail);
-        mLottieLoading.setRepeatCount(-1);
+        mLottieLoading.setRepeatCount(LottieDrawable.INFINITE);
         mLottieLoading.playAnimation();
         viewModel.startScan();
     }

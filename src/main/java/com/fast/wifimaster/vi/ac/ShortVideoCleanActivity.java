@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.VideoCleanViewModel;
 import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
@@ -50,14 +51,12 @@ public class ShortVideoCleanActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        // A repeat count of -1 loops the animation indefinitely, so it keeps playing until
-        // refreshUi stops and hides it.
-        mLottieAnimationView.setRepeatCount(-1);
+        // The animation loops until refreshUi stops and hides it.
+        mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         mLottieAnimationView.addAnimatorListener(new ShortVideoCleanActivityClosure(this));
         mLottieAnimationView.playAnimation();
-        // 4 is View.INVISIBLE. The header keeps its layout space but stays hidden until refreshUi
-        // makes it visible.
-        mCommonHeaderView.setVisibility(4);
+        // The header keeps its layout space but stays hidden until refreshUi makes it visible.
+        mCommonHeaderView.setVisibility(View.INVISIBLE);
         mCommonHeaderView.setOnIconClickListener(new ShortVideoCleanActivityClosure2(this));
         ViewModelProvider model = new ViewModelProvider(this);
         VideoCleanViewModel viewModel = model.get(VideoCleanViewModel.class);

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -958,9 +959,9 @@ public class SplashActivity extends ToSplashAdActivity {
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.model.weather.WeatherProbes.checkNullHashAndUuid();
                 }
-                // A result of 0 is PackageManager.PERMISSION_GRANTED, so this stores true only for
-                // granted permissions. Denied results, which are negative, store false.
-                object.put(StringDecryptor.decrypt("CEQ9R0NWAVJIXA=="), grantResults[i] == 0);
+                // Stores true only for granted permissions; denied ones store false.
+                object.put(StringDecryptor.decrypt("CEQ9R0NWAVJIXA=="),
+                        grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.function.viewmodel.ProbeUtils.probeMathFloor();
                 }

@@ -163,9 +163,9 @@ class MultiFunctionActivityClosure2 extends AdListener {
       // Re-read from the activity instead of reusing layout; both refer to the same field here, so
       // the null check above still covers it.
       FrameLayout mAdLayout = val$target.mAdLayout;
-      // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the ad fills the width and keeps its own
-      // height.
-      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+      // The ad fills the width and keeps its own height.
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+              ViewGroup.LayoutParams.WRAP_CONTENT);
       if (AppFlags.enabled) {
         com.fast.wifimaster.db.sleep.SystemChecks.lookupPackage();
         com.fast.wifimaster.core.ad.sysinfo.SystemProbe.probeClassLoader();
