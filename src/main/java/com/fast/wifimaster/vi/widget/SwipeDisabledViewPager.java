@@ -152,9 +152,8 @@ public class SwipeDisabledViewPager extends ViewPager {
             LotteryProbe.measureCubeRoot();
          }
 
-         // Action 2 is MotionEvent.ACTION_MOVE. Only moves update canSwipe from the touch
-         // position.
-         if (actionMasked == 2) {
+         // Only moves update canSwipe from the touch position.
+         if (actionMasked == MotionEvent.ACTION_MOVE) {
             // Raw Y is in screen coordinates, so the threshold is measured from the top of the
             // display, not from the top of the pager.
             int rawY = (int)event.getRawY();
@@ -201,9 +200,9 @@ public class SwipeDisabledViewPager extends ViewPager {
                SystemInfoProbe.randomUuidWithSupport();
             }
 
-            // Action 1 is MotionEvent.ACTION_UP. Lifting the finger always re-enables paging,
-            // which also overrides an earlier setCanSwipe(false).
-            if (actionMasked == 1) {
+            // Lifting the finger always re-enables paging, which also overrides an earlier
+            // setCanSwipe(false).
+            if (actionMasked == MotionEvent.ACTION_UP) {
                this.canSwipe = true;
             }
          }
