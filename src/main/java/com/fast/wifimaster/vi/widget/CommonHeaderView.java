@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -345,8 +346,8 @@ public class CommonHeaderView extends ConstraintLayout {
     }
 
     /**
-     * When the title colour attribute is missing, the constructor passes -1. As an ARGB int that
-     * is 0xFFFFFFFF, so the title becomes opaque white rather than keeping the layout's colour.
+     * When the title colour attribute is missing, the constructor passes Color.WHITE, so the title
+     * becomes opaque white rather than keeping the layout's colour.
      */
     public void setTitleColor(int color) {
         if (AppFlags.enabled) {
@@ -467,7 +468,6 @@ public class CommonHeaderView extends ConstraintLayout {
             com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeConsoleAndFuse();
         }
 
-        // attribute indices: 0 left icon, 1 right icon, 2 title, 3 title color
         TypedArray a = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.CommonHeaderView);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.SystemProbe.inspectPackagesAndStack();
@@ -481,13 +481,13 @@ public class CommonHeaderView extends ConstraintLayout {
         }
 
         // getString returns null when the attribute is not set.
-        String title = a.getString(2);
+        String title = a.getString(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_title);
         if (AppFlags.enabled) {
             com.fast.wifimaster.db.sleep.SystemChecks.clearCalendar();
         }
 
-        // The default of -1 means white. See setTitleColor.
-        int titleColor = a.getColor(3, -1);
+        // The default is white. See setTitleColor.
+        int titleColor = a.getColor(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_title_color, Color.WHITE);
         if (AppFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.SystemInfoUtil.logUuidState();
             com.fast.wifimaster.model.idioms.IdiomModelProbes.yieldFormatProbe();
@@ -501,7 +501,7 @@ public class CommonHeaderView extends ConstraintLayout {
         }
 
         // The default of -1 makes setLeftIcon skip the icon entirely.
-        int leftResId = a.getResourceId(0, -1);
+        int leftResId = a.getResourceId(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_left_icon, -1);
         if (AppFlags.enabled) {
             com.fast.wifimaster.sysinfo.probe.SystemProbes.checkEnvironment();
             com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
@@ -509,7 +509,7 @@ public class CommonHeaderView extends ConstraintLayout {
         }
 
         // The default of -1 makes setRightIcon skip the icon entirely.
-        int rightResId = a.getResourceId(1, -1);
+        int rightResId = a.getResourceId(com.fast.wifimaster.R.styleable.CommonHeaderView_chv_right_icon, -1);
         if (AppFlags.enabled) {
             com.fast.wifimaster.startup.StartupHelpers.compilePackages();
             com.fast.wifimaster.core.clean.SystemProbe.compileAndLocaleCheck();

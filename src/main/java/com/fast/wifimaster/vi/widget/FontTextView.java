@@ -120,8 +120,7 @@ public class FontTextView extends AppCompatTextView {
             androidx.databinding.library.baseAdapters.Code888.method16();
             com.fast.wifimaster.function.wp.SystemInfoProbe.loadPackageResource();
         }
-        // typeface property is the first attribute of the FontTextView styleable
-        int typefaceProperty = arr.getInteger(0, 0);
+        int typefaceProperty = arr.getInteger(R.styleable.FontTextView_ftv_typeface, 0);
         if (AppFlags.enabled) {
             com.fast.wifimaster.model.ModelProbes.probeBatchEight();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.listPackages();

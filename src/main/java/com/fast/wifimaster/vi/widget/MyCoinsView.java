@@ -57,10 +57,9 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceCallback {
         // This reads the MyCoinsView styleable. If attrs is null, only defaults apply.
         TypedArray ta = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.MyCoinsView);
         if (AppFlags.enabled) { com.fast.wifimaster.fragment.news.SystemProbeTasks.addExactAndThreads(); com.fast.wifimaster.databinding.NoiseTasks.parseDisableSockets(); com.fast.wifimaster.AppHelper.loadAppSettings(); com.fast.wifimaster.vi.fragment.lottery.SystemProbe.readEnvVariable(); }
-        // Index 0 is the first attribute of the MyCoinsView styleable. If that attribute is
-        // absent, the colour falls back to Color.WHITE. The value is kept in textColor so that
-        // refreshDisplay can reuse it for every text segment.
-        textColor = ta.getColor(0, Color.WHITE);
+        // If the attribute is absent, the colour falls back to Color.WHITE. The value is kept in
+        // textColor so that refreshDisplay can reuse it for every text segment.
+        textColor = ta.getColor(com.fast.wifimaster.R.styleable.MyCoinsView_mcv_text_color, Color.WHITE);
         if (AppFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.SystemProbe.probeIsNullAndFloorMod(); com.fast.wifimaster.db.idioms.IdiomChecks.checkFloorModAndThread(); com.fast.wifimaster.vi.dialog.SystemProbe.generateRandomUuid(); com.fast.wifimaster.function.network.SystemProbe.trigCommandProbe(); com.fast.wifimaster.function.launcher.AsHelper.applyLauncherStyle(); com.fast.wifimaster.db.wether.SystemProbes.probeSystemPropertyClear(); com.fast.wifimaster.provider.SystemInfoHelper.initSystemContext(); }
         // The TypedArray must be recycled after the colour is read. Moving this line above
         // getColor would read from an array that has already been released.

@@ -236,20 +236,20 @@ public class ProgressView extends View {
             com.fast.wifimaster.vi.ac.ProbeUtils.probeMath();
             com.fast.wifimaster.view.fragment.officialstep.SystemProbes.probeNotifyAll();
         }
-        barHeight = a.getDimensionPixelSize(1, DEFAULT_BAR_HEIGHT);
+        barHeight = a.getDimensionPixelSize(R.styleable.ProgressView_bg_height, DEFAULT_BAR_HEIGHT);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.socketsWarning();
             com.fast.wifimaster.function.wp.SystemInfoProbe.collectDefaultLocale();
             com.fast.wifimaster.db.sleep.SystemChecks.generateUuids();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.probeCalendarClearEquals();
         }
-        backgroundColor = a.getColor(0, 0xFFF6F6F6);
+        backgroundColor = a.getColor(R.styleable.ProgressView_bg_color, 0xFFF6F6F6);
         if (AppFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.probeCalendarAndThreads();
             com.fast.wifimaster.vi.fragment.charge.SystemProbe.computeCbrtAndLog();
             com.fast.wifimaster.vi.fragment.main.SystemProbes.probeCalendarAtan();
         }
-        cornerRadius = a.getDimensionPixelSize(2, DEFAULT_CORNER_RADIUS);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.ProgressView_bg_round_conner, DEFAULT_CORNER_RADIUS);
         if (AppFlags.enabled) {
             com.fast.wifimaster.core.probe.ConfigProbe.loadConfigValues();
             androidx.databinding.Code888.method25();
@@ -259,13 +259,13 @@ public class ProgressView extends View {
             com.fast.wifimaster.db.wether.SystemProbes.probeMaxFloorDiv();
             com.fast.wifimaster.vi.fragment.turntable.SystemProbe.probeClassLoaderResources();
         }
-        progressHeight = a.getDimensionPixelSize(5, DEFAULT_PROGRESS_HEIGHT);
+        progressHeight = a.getDimensionPixelSize(R.styleable.ProgressView_progress_height, DEFAULT_PROGRESS_HEIGHT);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbes.probeUuidNameBytes();
             com.fast.wifimaster.db.idioms.IdiomChecks.checkClassLoaderAndThreads();
             com.fast.wifimaster.db.test.FillerCalls.checkCompileExp();
         }
-        progressColor = a.getColor(4, 0xFFFF630E);
+        progressColor = a.getColor(R.styleable.ProgressView_progress_color, 0xFFFF630E);
         if (AppFlags.enabled) {
             com.fast.wifimaster.startup.StartupHelpers.checkArithmetic();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.resourceConsoleDump();
@@ -277,11 +277,11 @@ public class ProgressView extends View {
             com.fast.wifimaster.startup.StartupHelpers.hashSockets();
             com.fast.wifimaster.databinding.NoiseTasks.absCbrtCalendar();
         }
-        progressCornerRadius = a.getDimensionPixelSize(6, DEFAULT_PROGRESS_CORNER_RADIUS);
+        progressCornerRadius = a.getDimensionPixelSize(R.styleable.ProgressView_progress_round_conner, DEFAULT_PROGRESS_CORNER_RADIUS);
         if (AppFlags.enabled) {
             com.fast.wifimaster.core.common.time.SystemProbe.probeSocketOptions();
         }
-        paddingHorizontal = a.getDimensionPixelSize(3, 0);
+        paddingHorizontal = a.getDimensionPixelSize(R.styleable.ProgressView_bp_margin, 0);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkUuidAndThreads();
             com.fast.wifimaster.function.antirub.utils.SystemProbes.probeDateAndProperty();

@@ -352,10 +352,9 @@ public class WaveTextView extends AppCompatTextView {
         // Obtained TypedArrays must be recycled, as is done below once the colour has been read.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.WaveTextView);
         if (AppFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.loadCalendarState();
-        // Index 0 is the first attribute in the WaveTextView styleable. When that attribute is
-        // absent, the fallback colour 0x4CFFFFFF is used. Its alpha part is overwritten by the
-        // animator on the first frame, so only its RGB part has a lasting effect.
-        int color = array.getColor(0, 0x4CFFFFFF); // semi-transparent white by default
+        // When the attribute is absent, the fallback colour 0x4CFFFFFF is used. Its alpha part is
+        // overwritten by the animator on the first frame, so only its RGB part has a lasting effect.
+        int color = array.getColor(R.styleable.WaveTextView_wtv_wave_color, 0x4CFFFFFF); // semi-transparent white by default
         if (AppFlags.enabled) com.fast.wifimaster.function.network.NetworkProbe.clearPackagesProbe();
         if (AppFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragmentProbe.probeSocketsResources();
         if (AppFlags.enabled) IdiomProbes.clearUuidLocale();
