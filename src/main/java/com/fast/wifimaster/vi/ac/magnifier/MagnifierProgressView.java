@@ -130,22 +130,20 @@ public class MagnifierProgressView extends View {
         final Resources.Theme theme = context.getTheme();
         if (AppFlags.enabled) { LinkProbes.probe(); ExitProbes.mark(); AsProbes.nudge(); RenderProbes.nudge(); AdProbes.gather(); ProviderProbes.touch(); ScanProbes.link(); LinkProbes.refresh(); AdProbes.poll(); RenderProbes.poll(); }
 
-        // Indexes 0, 1 and 2 below follow the attribute order in R.styleable.magnifierProgress.
-        // Reordering that styleable changes which attribute each index reads.
         TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
         if (AppFlags.enabled) { MiscProbes.sample(); AppProbes.gather(); TestProbes.build(); StateProbes.check(); DrinkDeviceUtils.fold(); StateProbes.collect(); ModelProbes.turn(); UtilProbes.trace(); MediaProbes.touch(); DrinkDeviceUtils.refresh(); }
         // The defaults here equal the field initialisers, so a missing attribute leaves the same
         // colours as before.
-        int tempProgressBackgroundColor = typedArray.getColor(0, 1711276032);
+        int tempProgressBackgroundColor = typedArray.getColor(R.styleable.magnifierProgress_mp_bg_color, 1711276032);
         if (AppFlags.enabled) { DrinkDeviceUtils.measure(); AsProbes.probe(); }
         setProgressBackgroundColor(tempProgressBackgroundColor);
 
         if (AppFlags.enabled) { ConstantProbes.wake(); UtilProbes.queue(); MagnifierProbes.scan(); CleanProbes.tune(); AppProbes.nudge(); ConsoleProbes.arrange(); InnerProbes.load(); SleepProbes.inspect(); }
-        int tempProgressColor = typedArray.getColor(1, -14704);
+        int tempProgressColor = typedArray.getColor(R.styleable.magnifierProgress_mp_fg_color, -14704);
         if (AppFlags.enabled) { CacheProbes.load(); LayoutProbes.gather(); CacheProbes.count(); RubbishProbes.place(); TaskProbes.gather(); }
         setProgressColor(tempProgressColor);
         if (AppFlags.enabled) { ScanProbes.count(); CalendarProbes.chain(); }
-        int tempOrientation = typedArray.getInt(2, 0);
+        int tempOrientation = typedArray.getInt(R.styleable.magnifierProgress_mp_orientation, 0);
         if (AppFlags.enabled) { TestProbes.shake(); CommonProbes.guard(); SportProbes.align(); AntirubNetworkProbes.sweep(); InnerProbes.merge(); BindingProbes.clear(); }
         setOrientation(tempOrientation);
         if (AppFlags.enabled) { CalendarProbes.lift(); DrinkDeviceUtils.check(); com.donkingliang.groupedadapter.uc004.췌(); androidx.databinding.Code888.method44(); }
