@@ -325,7 +325,7 @@ public class IdiomsDetailActivity extends BaseActivity {
             }
             // answerLocation must be a valid index into answerList, or this throws. The same index
             // decides correctness in onAnswerSelected().
-            String guess = (String) mIdiom.answerList.get(mIdiom.answerLocation);
+            String guess = mIdiom.answerList.get(mIdiom.answerLocation);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.RubbishModelChecks.checkJunkSize();
                 com.fast.wifimaster.db.wether.WeatherProbes.probeForecastCache();
@@ -334,7 +334,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SystemProbe.probeScanDepth();
                 com.fast.wifimaster.function.console.ConsoleProbes.probeConsoleBuffer();
             }
-            String options = (String) mIdiom.row.get(i);
+            String options = mIdiom.row.get(i);
             if (AppFlags.enabled) {
                 IdiomModelChecks.checkRowState();
                 com.fast.wifimaster.rubbish.scan.SystemInfoUtil.probeEnvironment();
@@ -412,7 +412,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 IdiomsProbes.probeAnswerState();
                 com.fast.wifimaster.function.antirub.network.AntirubNetworkProbes.probeHostTable();
             }
-            ((TextView) mAnswerList.get(i)).setText((CharSequence) mIdiom.answerList.get(i));
+            mAnswerList.get(i).setText((CharSequence) mIdiom.answerList.get(i));
             if (AppFlags.enabled) {
                 com.fast.wifimaster.AppHelper.initApp();
                 androidx.databinding.Code888.method28();
