@@ -178,16 +178,16 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         // An unhandled type leaves the list null, which shows the empty layout.
         switch (fileType) {
             case 6:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type6Files.getValue();
+                list = mDeepCleanViewModel.type6Files.getValue();
                 break;
             case 7:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type7Files.getValue();
+                list = mDeepCleanViewModel.type7Files.getValue();
                 break;
             case 8:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type8Files.getValue();
+                list = mDeepCleanViewModel.type8Files.getValue();
                 break;
             case 9:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type9Files.getValue();
+                list = mDeepCleanViewModel.type9Files.getValue();
                 break;
             default:
                 break;

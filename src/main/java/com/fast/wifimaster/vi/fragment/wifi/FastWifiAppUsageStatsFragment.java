@@ -190,7 +190,7 @@ public class FastWifiAppUsageStatsFragment extends BaseVBFragment<FragmentFastWi
 
                 // Reads the list straight from the LiveData instead of the adapter, so row
                 // positions here match what the first observer passed to setData.
-                List<AppUsageStats> appUsageStatsList = (List<AppUsageStats>) goldViewModel1.usageStatsLiveData.getValue();
+                List<AppUsageStats> appUsageStatsList = goldViewModel1.usageStatsLiveData.getValue();
 
                 // The dialog is shown only when the reward, the config and the current usage list
                 // are all present; a reward arriving before the list is loaded is not shown here.
