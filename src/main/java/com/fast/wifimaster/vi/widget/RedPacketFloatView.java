@@ -699,9 +699,8 @@ public class RedPacketFloatView extends FrameLayout {
             com.fast.wifimaster.function.antirub.utils.RubCheckUtils.probeFileSeparator();
         }
         if (value != null) {
-            // The value is read a second time and cast to Integer. A non-Integer value would throw
-            // ClassCastException.
-            int countdown = (Integer) viewModel.countdownLiveData.getValue();
+            // The value is read a second time.
+            int countdown = viewModel.countdownLiveData.getValue();
             if (AppFlags.enabled) {
                 com.fast.wifimaster.support.props.PropertyChecks.checkPropertyCount();
                 com.fast.wifimaster.AppStateHelper.syncAppConfig();
