@@ -153,8 +153,7 @@ public class ResidueDetailFragment extends BaseBKFragment {
     }
 
     public static ResidueDetailFragment newInstance() {
-        ResidueDetailFragment fragment = new ResidueDetailFragment();
-        return fragment;
+        return new ResidueDetailFragment();
     }
 
     @Override
