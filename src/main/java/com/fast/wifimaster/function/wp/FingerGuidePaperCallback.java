@@ -264,8 +264,8 @@ public class FingerGuidePaperCallback implements WallpaperCallback {
 
         if (AppFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.clearPackagesProbe();
         if (AppFlags.enabled) com.fast.wifimaster.diagnostics.DiagnosticProbes.computeMaxCosh();
-        // 适配设备在 API 27/28 上不替换动画，也不下移
-        if (!isAdaptedDevice || (Build.VERSION.SDK_INT != 28 && Build.VERSION.SDK_INT != 27)) {
+        // 适配设备在 O_MR1/P 上不替换动画，也不下移
+        if (!isAdaptedDevice || (Build.VERSION.SDK_INT != Build.VERSION_CODES.P && Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1)) {
             lottieView.setImageAssetsFolder(StringDecryptor.decrypt(""));
             if (AppFlags.enabled) com.fast.wifimaster.ad.options.ConfigProbe.applyConfig();
             if (AppFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method23();

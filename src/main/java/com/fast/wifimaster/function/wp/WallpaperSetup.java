@@ -479,8 +479,7 @@ public class WallpaperSetup {
             DeviceChecks.tick();
             ConsoleChecks.tick();
         }
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (AppFlags.enabled) {
             TimeChecks.prime();
             TextChecks.warm();
