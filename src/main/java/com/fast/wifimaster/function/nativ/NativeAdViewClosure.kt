@@ -321,9 +321,8 @@ class NativeAdViewClosure(scene: AdScene, private val adContainer: NativeAdView,
             MagnifierProbe.checkConsoleState()
             DecoyUtils.absValueCheck()
         }
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the ad fills the container's width and
-        // takes its own height.
-        val params = ViewGroup.LayoutParams(-1, -2)
+        // The ad fills the container's width and takes its own height.
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         if (AppFlags.enabled) {
             AppHelper.initAppState()
         }
