@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.fast.wifimaster.StringDecryptor
@@ -75,13 +76,13 @@ class WidgetGuideTipsDialog : BaseVBDialogFragment<DialogWidgetGuideTipsBinding>
     }
 
     override fun getDialogWidth(): Int {
-        // -1 is MATCH_PARENT, so the dialog fills the screen width.
-        return -1
+        // The dialog fills the screen width.
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getDialogHeight(): Int {
-        // -1 is MATCH_PARENT, so the dialog fills the screen height.
-        return -1
+        // The dialog fills the screen height.
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun onDestroyView() {
@@ -104,7 +105,7 @@ class WidgetGuideTipsDialog : BaseVBDialogFragment<DialogWidgetGuideTipsBinding>
         }
         if (!VersionChecker.isPreferredRom()) {
             if (!VersionChecker.isSecondaryRom()) {
-                if (!VersionChecker.isQOnlyRom() || Build.VERSION.SDK_INT < 29) {
+                if (!VersionChecker.isQOnlyRom() || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     return false
                 }
             }
