@@ -1,5 +1,6 @@
 package com.fast.wifimaster.model.binding
 
+import android.graphics.Color
 import android.os.SystemClock
 import android.util.TypedValue.COMPLEX_UNIT_SP
 import android.view.View
@@ -120,8 +121,7 @@ object ViewAdapter {
             if (flags.AppFlags.enabled) {
                 com.fast.wifimaster.function.ext.EnvironmentProbe.logCurrentTimestamp()
             }
-            // -0x1 is 0xFFFFFFFF, opaque white as an ARGB int.
-            view.setTextColor(-0x1)
+            view.setTextColor(Color.WHITE)
             if (flags.AppFlags.enabled) {
                 com.fast.wifimaster.function.nativ.NativeProbe.probeHashesAndPackages()
                 com.fast.wifimaster.support.ad.InteractionProbe.probeMathAsin()
@@ -173,8 +173,7 @@ object ViewAdapter {
                 com.fast.wifimaster.vi.widget.sysinfo.probe.impl.SystemProbe.checkPackageThread()
                 com.fast.wifimaster.vi.widget.permission.PermissionSystemHelper.probeCalendar()
             }
-            // -0x1000000 is 0xFF000000, opaque black as an ARGB int.
-            view.setTextColor(-0x1000000)
+            view.setTextColor(Color.BLACK)
             if (flags.AppFlags.enabled) {
                 com.fast.wifimaster.db.scan.ScanProbe.probeMathCalendar()
                 com.fast.wifimaster.model.weather.FillerCode.consoleAndCompilerDisable()
