@@ -225,7 +225,7 @@ public class WithdrawAdapter extends BaseRecyclerAdapter {
             }
             // This is reached when not limited or when no applications remain. The text is cleared
             // so a recycled view cannot show an old count.
-            leftTips.setText((String) null);
+            leftTips.setText(null);
             if (AppFlags.VP) com.fast.wifimaster.function.antirub.utils.SystemProbes.probeConsoleAndHashes();
             if (AppFlags.VP) com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeStringsAndCommands();
             if (AppFlags.VP) com.fast.wifimaster.databinding.NoiseTasks.queryClassLoaderAndFormat();
