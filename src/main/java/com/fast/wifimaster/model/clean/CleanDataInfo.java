@@ -96,8 +96,7 @@ public class CleanDataInfo {
 	}
 
 	public List<CleanFileInfo> getCleanFileList(int subType) {
-		List<CleanFileInfo> cleanFileList = mFileListMap.get(subType);
-		return cleanFileList;
+		return mFileListMap.get(subType);
 	}
 
 	/**
