@@ -56,8 +56,7 @@ public class NewsFragmentWrap extends BaseBKFragment {
     }
 
     public static NewsFragmentWrap newInstance() {
-        NewsFragmentWrap instance = newInstance(false, false);
-        return instance;
+        return newInstance(false, false);
     }
 
     @Override
