@@ -51,8 +51,7 @@ public class CleanDetailViewModel extends AndroidViewModel {
     }
 
     public int getGroupCount() {
-        int i = groups.size();
-        return i;
+        return groups.size();
     }
 
     /**
@@ -69,8 +68,7 @@ public class CleanDetailViewModel extends AndroidViewModel {
      */
     public int getGroupTypeAt(int i) {
         CleanTabGroup cleanTabGroup = groups.get(i);
-        int groupType = cleanTabGroup.getGroupType();
-        return groupType;
+        return cleanTabGroup.getGroupType();
     }
 
     public int getSourceType() {
@@ -125,8 +123,7 @@ public class CleanDetailViewModel extends AndroidViewModel {
 
     public String getGroupNameAt(int i) {
         CleanTabGroup cleanTabGroup = groups.get(i);
-        String groupName = cleanTabGroup.getGroupName();
-        return groupName;
+        return cleanTabGroup.getGroupName();
     }
 
     // Groups files by the date key of their modification time, keeping first-seen order
