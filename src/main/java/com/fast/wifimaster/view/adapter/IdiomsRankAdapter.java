@@ -44,8 +44,7 @@ public class IdiomsRankAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // The list is held as passed in, so the caller's later changes appear here after a notify
         // call.
-        int temp = ranks.size();
-        return temp;
+        return ranks.size();
     }
 
     @Override
@@ -56,16 +55,14 @@ public class IdiomsRankAdapter extends RecyclerView.Adapter {
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RankViewHolder tmp = createRankViewHolder(parent, viewType);
-        return tmp;
+        return createRankViewHolder(parent, viewType);
     }
 
     @NonNull
     public RankViewHolder createRankViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View itemView = inflater.inflate(R.layout.item_idioms_reward, parent, false);
-        RankViewHolder tmp = new RankViewHolder(itemView);
-        return tmp;
+        return new RankViewHolder(itemView);
     }
 
     /**

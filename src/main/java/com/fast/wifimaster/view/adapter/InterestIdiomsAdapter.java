@@ -53,8 +53,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public int getItemCount() {
-        int size = items.size();
-        return size;
+        return items.size();
     }
 
     /**

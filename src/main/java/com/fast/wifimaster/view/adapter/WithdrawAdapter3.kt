@@ -20,8 +20,7 @@ class WithdrawAdapter3(private val context: Context, private val onItemClick: (W
     private var threshold: Int = 0
 
     override fun getItemCount(): Int {
-        val listSize = items.size
-        return listSize
+        return items.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -30,8 +29,7 @@ class WithdrawAdapter3(private val context: Context, private val onItemClick: (W
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val moneyViewHolder = createMoneyViewHolder(parent, viewType)
-        return moneyViewHolder
+        return createMoneyViewHolder(parent, viewType)
     }
 
     /**
