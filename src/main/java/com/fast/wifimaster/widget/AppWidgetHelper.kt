@@ -36,10 +36,9 @@ object AppWidgetHelper {
         // Request code 1 is shared by every call, so FLAG_UPDATE_CURRENT refreshes the intent handed
         // out before and every widget's one stays valid. FLAG_IMMUTABLE keeps the launcher from
         // altering the intent.
-        val pendingIntent = PendingIntent.getActivity(
+        return PendingIntent.getActivity(
             context, 1, intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        return pendingIntent
     }
 }
