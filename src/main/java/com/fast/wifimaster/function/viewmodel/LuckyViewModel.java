@@ -193,7 +193,7 @@ public class LuckyViewModel extends AndroidViewModel {
                     com.fast.wifimaster.feature.config.ProbeUtils.probeMiscEnv();
                     com.fast.wifimaster.constant.EnvironmentChecks.checkResources();
                 }
-                LuckyInfo info = (LuckyInfo) JsonParser.parse(body, LuckyInfo.class);
+                LuckyInfo info = JsonParser.parse(body, LuckyInfo.class);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.AppHelper.loadAppSettings();
                     com.fast.wifimaster.rubbish.scan.SystemInfoUtil.resetRuntime();

@@ -78,7 +78,7 @@ public class WeatherViewModel extends AndroidViewModel {
         ReportUploader.requestWeather(cityName, subCityName, new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String json) {
-                WeatherReportInfo report = (WeatherReportInfo) JsonParser.fromJson(json, WeatherReportInfo.class);
+                WeatherReportInfo report = JsonParser.fromJson(json, WeatherReportInfo.class);
                 if (report != null && report.now != null && !TextUtils.isEmpty(report.now.weather_code)) {
                     cityWeathers.add(new CityWeather(info, report.now));
                     cityWeatherList.setValue(cityWeathers);
@@ -116,7 +116,7 @@ public class WeatherViewModel extends AndroidViewModel {
         ReportUploader.requestWeatherList(cityNames, new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String json) {
-                WeatherReportList reportList = (WeatherReportList) JsonParser.fromJson(json, WeatherReportList.class);
+                WeatherReportList reportList = JsonParser.fromJson(json, WeatherReportList.class);
                 if (reportList != null && reportList.reportList != null && !reportList.reportList.isEmpty()) {
                     for (SelectedCityInfo info : savedCities) {
                         if (containsCity(info)) {
@@ -166,7 +166,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
             @Override
             public void onSuccess(int code, String json) {
-                WeatherReportInfo report = (WeatherReportInfo) JsonParser.fromJson(json, WeatherReportInfo.class);
+                WeatherReportInfo report = JsonParser.fromJson(json, WeatherReportInfo.class);
                 if (report != null) {
                     weatherReport.setValue(report);
                     PrefStore store = PrefStore.get(StringDecryptor.decrypt(""));
