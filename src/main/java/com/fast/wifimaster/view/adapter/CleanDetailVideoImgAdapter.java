@@ -160,7 +160,7 @@ public class CleanDetailVideoImgAdapter extends BaseRecyclerAdapter {
             SystemQueryUtils.printSocketsAndCalendar();
             ConfigProbe.printProbeState();
         }
-        this.fileViewModel = (CleanDetailViewModel) viewModelProvider2.get(CleanDetailViewModel.class);
+        this.fileViewModel = viewModelProvider2.get(CleanDetailViewModel.class);
         if (AppFlags.enabled) {
             AdapterProbe.probeLocaleAndHashes();
             CleanProbes.probeRuntimeState();

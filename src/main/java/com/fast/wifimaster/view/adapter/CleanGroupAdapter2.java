@@ -115,7 +115,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 setGroupFilesChecked(isSelect, groupPosition);
             }
         });
-        ((ImageView) checkImageView).setImageResource(groupData.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        checkImageView.setImageResource(groupData.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         long totalSize = groupData.getSelectedSize();
         // INVISIBLE rather than GONE keeps the header layout the same width when nothing is
         // selected.
