@@ -63,10 +63,10 @@ public class CleanViewModel2 extends AndroidViewModel {
     public final MutableLiveData<List<CleanGroupData>> cleanGroups = new MutableLiveData<>();
     public final MutableLiveData<List<AppRubbishInfo>> appRubbishList = new MutableLiveData<>();
     public final MutableLiveData<List<CleanGroupData>> repeatGroups = new MutableLiveData<>();
-    public final MutableLiveData<List<CleanFileInfo>> type6Files = new MutableLiveData<>();
-    public final MutableLiveData<List<CleanFileInfo>> type7Files = new MutableLiveData<>();
-    public final MutableLiveData<List<CleanFileInfo>> type8Files = new MutableLiveData<>();
-    public final MutableLiveData<List<CleanFileInfo>> type9Files = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> musicFiles = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> videoFiles = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> documentFiles = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> pictureFiles = new MutableLiveData<>();
     /** A type whose files changed (scanned or deleted). */
     public final MutableLiveData<Integer> cacheFiles = new MutableLiveData<>();
     /** The type of the list row the user opened. */
@@ -137,10 +137,10 @@ public class CleanViewModel2 extends AndroidViewModel {
         cleanGroups.setValue((List<CleanGroupData>) result.get(TYPE_APK));
         appRubbishList.setValue((List<AppRubbishInfo>) result.get(TYPE_RESIDUE));
         repeatGroups.setValue((List<CleanGroupData>) result.get(TYPE_REPEAT));
-        type6Files.setValue((List<CleanFileInfo>) result.get(TYPE_MUSIC));
-        type7Files.setValue((List<CleanFileInfo>) result.get(TYPE_VIDEO));
-        type8Files.setValue((List<CleanFileInfo>) result.get(TYPE_DOCUMENT));
-        type9Files.setValue((List<CleanFileInfo>) result.get(TYPE_PICTURE));
+        musicFiles.setValue((List<CleanFileInfo>) result.get(TYPE_MUSIC));
+        videoFiles.setValue((List<CleanFileInfo>) result.get(TYPE_VIDEO));
+        documentFiles.setValue((List<CleanFileInfo>) result.get(TYPE_DOCUMENT));
+        pictureFiles.setValue((List<CleanFileInfo>) result.get(TYPE_PICTURE));
         for (Integer type : result.keySet()) {
             cacheFiles.setValue(type);
         }
@@ -195,16 +195,16 @@ public class CleanViewModel2 extends AndroidViewModel {
                 }
                 break;
             case TYPE_MUSIC:
-                addAll(files, type6Files);
+                addAll(files, musicFiles);
                 break;
             case TYPE_VIDEO:
-                addAll(files, type7Files);
+                addAll(files, videoFiles);
                 break;
             case TYPE_DOCUMENT:
-                addAll(files, type8Files);
+                addAll(files, documentFiles);
                 break;
             case TYPE_PICTURE:
-                addAll(files, type9Files);
+                addAll(files, pictureFiles);
                 break;
             default:
                 break;
@@ -367,10 +367,10 @@ public class CleanViewModel2 extends AndroidViewModel {
     private void removeDeleted() {
         List<MutableLiveData<List<CleanFileInfo>>> lists = new ArrayList<>();
         lists.add(cleanFiles);
-        lists.add(type6Files);
-        lists.add(type7Files);
-        lists.add(type8Files);
-        lists.add(type9Files);
+        lists.add(musicFiles);
+        lists.add(videoFiles);
+        lists.add(documentFiles);
+        lists.add(pictureFiles);
         for (MutableLiveData<List<CleanFileInfo>> data : lists) {
             removeDeleted(valueOf(data));
         }

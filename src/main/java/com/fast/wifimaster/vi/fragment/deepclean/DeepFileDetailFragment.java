@@ -178,16 +178,16 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         // An unhandled type leaves the list null, which shows the empty layout.
         switch (fileType) {
             case 6:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type6Files.getValue();
+                list = (List<CleanFileInfo>) mDeepCleanViewModel.musicFiles.getValue();
                 break;
             case 7:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type7Files.getValue();
+                list = (List<CleanFileInfo>) mDeepCleanViewModel.videoFiles.getValue();
                 break;
             case 8:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type8Files.getValue();
+                list = (List<CleanFileInfo>) mDeepCleanViewModel.documentFiles.getValue();
                 break;
             case 9:
-                list = (List<CleanFileInfo>) mDeepCleanViewModel.type9Files.getValue();
+                list = (List<CleanFileInfo>) mDeepCleanViewModel.pictureFiles.getValue();
                 break;
             default:
                 break;

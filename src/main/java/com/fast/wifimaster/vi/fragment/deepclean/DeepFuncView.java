@@ -177,7 +177,7 @@ public class DeepFuncView extends FrameLayout {
                     adapter.notifyItemChanged(4);
                 }
         );
-        LiveData adFilesData = viewModel.type8Files;
+        LiveData adFilesData = viewModel.documentFiles;
         AppCompatActivity activity2 = getActivity();
         adFilesData.observe(activity2, list -> {
                     long videoSize = viewModel.sumSizeByType(8);
@@ -188,7 +188,7 @@ public class DeepFuncView extends FrameLayout {
                     adapter.notifyItemChanged(3);
                 }
         );
-        LiveData liveData2 = viewModel.type6Files;
+        LiveData liveData2 = viewModel.musicFiles;
 
         AppCompatActivity activity3 = getActivity();
         liveData2.observe(activity3, list -> {
@@ -201,7 +201,7 @@ public class DeepFuncView extends FrameLayout {
                 }
         );
 
-        LiveData liveData3 = viewModel.type7Files;
+        LiveData liveData3 = viewModel.videoFiles;
         AppCompatActivity activity4 = getActivity();
         liveData3.observe(activity4, list -> {
                     long imgSize = viewModel.sumSizeByType(7);
@@ -212,7 +212,7 @@ public class DeepFuncView extends FrameLayout {
                     adapter.notifyItemChanged(1);
                 }
         );
-        LiveData liveData4 = viewModel.type9Files;
+        LiveData liveData4 = viewModel.pictureFiles;
         AppCompatActivity activity5 = getActivity();
         liveData4.observe(activity5, list -> {
                     long pictureSize = viewModel.sumSizeByType(9);
