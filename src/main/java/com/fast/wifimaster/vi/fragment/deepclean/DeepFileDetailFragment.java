@@ -178,16 +178,16 @@ public class DeepFileDetailFragment extends BaseBKFragment {
         // An unhandled type leaves the list null, which shows the empty layout.
         switch (fileType) {
             case 6:
-                list = mDeepCleanViewModel.type6Files.getValue();
+                list = mDeepCleanViewModel.musicFiles.getValue();
                 break;
             case 7:
-                list = mDeepCleanViewModel.type7Files.getValue();
+                list = mDeepCleanViewModel.videoFiles.getValue();
                 break;
             case 8:
-                list = mDeepCleanViewModel.type8Files.getValue();
+                list = mDeepCleanViewModel.documentFiles.getValue();
                 break;
             case 9:
-                list = mDeepCleanViewModel.type9Files.getValue();
+                list = mDeepCleanViewModel.pictureFiles.getValue();
                 break;
             default:
                 break;
