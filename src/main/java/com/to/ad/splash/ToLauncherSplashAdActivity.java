@@ -81,10 +81,10 @@ public abstract class ToLauncherSplashAdActivity extends AppCompatActivity {
         ImageView background = new ImageView(this);
         background.setScaleType(ImageView.ScaleType.CENTER_CROP);
         background.setImageResource(getBackgroundResId());
-        root.addView(background, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(background, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         ImageView logo = new ImageView(this);
         logo.setImageResource(getLogoResId());
-        FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        FrameLayout.LayoutParams logoParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         logoParams.bottomMargin = ScreenUtils.dpToPx(32f);
         root.addView(logo, logoParams);
         progress = new ToSplashProgressLay(this);
@@ -93,15 +93,15 @@ public abstract class ToLauncherSplashAdActivity extends AppCompatActivity {
             style = new HorizontalProgressStyle(getProgressDrawableResId());
         }
         progress.setStyle(style, this::jumpOnce);
-        root.addView(progress, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(progress, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         container = new ToSplashContainerLayout(this);
-        root.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView skip = new TextView(this);
         skip.setId(R.id.tv_skip_ad);
         skip.setText(R.string.to_splash_skip);
         skip.setPadding(24, 12, 24, 12);
         skip.setOnClickListener(v -> progress.completeProgress());
-        FrameLayout.LayoutParams skipParams = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END);
+        FrameLayout.LayoutParams skipParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
         skipParams.topMargin = ScreenUtils.dpToPx(32f);
         root.addView(skip, skipParams);
         setContentView(root);

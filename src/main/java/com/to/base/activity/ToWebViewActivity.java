@@ -84,7 +84,7 @@ public class ToWebViewActivity extends Activity {
         settings.setSupportMultipleWindows(true);
         //不保存密码
         settings.setSavePassword(false);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.setWebViewClient(new WebViewClient() {

@@ -342,7 +342,7 @@ public class ImageLoader {
 
             int response = conn.getResponseCode();
             Logger.logDebug(TAG, width, height, StringDecryptor.decrypt("") + response, StringDecryptor.decrypt("") + urlstr);
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
 
                 is = conn.getInputStream();

@@ -11,8 +11,8 @@ import android.os.Build;
 /** What the device and its system offer: network, installed apps, navigation bar and notch. */
 public final class MachineUtils {
 
-    /** Display.getRealSize is there from API 17 on. */
-    public static boolean isRealSizeSupported = Build.VERSION.SDK_INT >= 17;
+    /** Whether Display.getRealSize is there. */
+    public static boolean isRealSizeSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;
 
     private MachineUtils() {
     }
@@ -56,9 +56,9 @@ public final class MachineUtils {
         return id > 0 && res.getBoolean(id);
     }
 
-    /** A display cut-out at the top (API 28 on, seen from the status bar's height). */
+    /** A display cut-out at the top (seen from the status bar's height). */
     public static boolean hasNotch(Context context) {
-        return Build.VERSION.SDK_INT >= 28
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 && com.lib.common.utils.StatusBarUtils.getStatusBarHeight(context) > 24 * context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,6 +1,7 @@
 package com.to.tosdk.statement;
 
 import android.animation.ObjectAnimator;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -87,7 +88,7 @@ public class ToAppStatementDialog extends BaseDialogFragment implements View.OnC
         TextView disagreeTv = view.findViewById(R.id.btn_disagree);
         disagreeTv.setOnClickListener(this);
         if (StatementManager.shouldUseCompactButtons()) {
-            disagreeTv.setBackgroundColor(0);
+            disagreeTv.setBackgroundColor(Color.TRANSPARENT);
             disagreeTv.setTextColor(0x4d000000);
         }
 
@@ -162,7 +163,7 @@ public class ToAppStatementDialog extends BaseDialogFragment implements View.OnC
             spannableString.setSpan(privacyPolicyClick, privacyPolicyIndex, privacyPolicyIndex + privacyPolicy.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         tv.setText(spannableString);
-        tv.setHighlightColor(0);
+        tv.setHighlightColor(Color.TRANSPARENT);
         tv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -1,5 +1,6 @@
 package com.to.tosdk.statement;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -89,7 +90,7 @@ public class ToAppStatementRetainDialog extends BaseDialogFragment implements Vi
         };
         spannableString.setSpan(privacyPolicyClick, privacyPolicyIndex, privacyPolicyIndex + privacyPolicy.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         jumpTv.setText(spannableString);
-        jumpTv.setHighlightColor(0);
+        jumpTv.setHighlightColor(Color.TRANSPARENT);
         jumpTv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -26,7 +26,7 @@ public class DownloadAdBtnLay extends FrameLayout {
     private void startAnimations() {
         ImageView wave = findViewById(R.id.download_wave_iv);
         scaleAnimation = new ScaleAnimation(1.0F, 1.66F, 1.0F, 1.66F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         scaleAnimation.setRepeatMode(Animation.RESTART);
         scaleAnimation.setDuration(1000L);
         wave.startAnimation(scaleAnimation);
