@@ -36,7 +36,7 @@ public abstract class BaseStrategy implements StrategyCallback {
      * @return 低于 API 23 或已授予权限时为 true
      */
     public boolean hasPermission() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         return ContextCompat.checkSelfPermission(ActivityStack.getApplication(),
