@@ -111,7 +111,7 @@ public class PermissionRequester {
     }
 
     private boolean shouldRequestOneByOne() {
-        return Build.VERSION.SDK_INT != 29
+        return Build.VERSION.SDK_INT != Build.VERSION_CODES.Q
                 || !RomUtils.isFourthRom() && !RomUtils.isThirdRom();
     }
 
