@@ -43,7 +43,7 @@ final class StandIn {
     /** Shown, then completed (posted); a tap or back dismisses it. Without an activity it shows as an overlay. */
     static void showFullScreen(Context context, Runnable shown, Runnable completed, Runnable closed) {
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        if (!(context instanceof Activity) && dialog.getWindow() != null && Build.VERSION.SDK_INT >= 26) {
+        if (!(context instanceof Activity) && dialog.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         }
         View view = adView(context);
