@@ -111,7 +111,7 @@ public class ScreenUtils {
         if (field != null && obj != null) {
             try {
                 int resourceId = Integer.parseInt(field.get(obj).toString());
-                statusBarHeight = (int) context.getResources().getDimensionPixelSize(resourceId);
+                statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

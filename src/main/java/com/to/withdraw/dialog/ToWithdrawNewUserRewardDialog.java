@@ -127,7 +127,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         });
         findViewById(R.id.rl_root).setOnClickListener(this);
         findViewById(R.id.iv_bg).setOnClickListener(this);
-        wxLoginButton = (ViewGroup) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         wxLoginButton.setOnClickListener(this);
         ViewAnimUtils.startAnimation(wxLoginButton);
         findViewById(R.id.iv_close).setOnClickListener(this);

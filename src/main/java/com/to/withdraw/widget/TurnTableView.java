@@ -73,9 +73,9 @@ public class TurnTableView extends FrameLayout {
         for(int i = 0; i < prizeConfigs.size(); i++) {
             LotteryPrizeConfigBean prizeConfig = prizeConfigs.get(i);
             ViewGroup viewGroup = sectors.get(i);
-            ImageView ivSector = (ImageView) viewGroup.findViewById(R.id.iv_sector);
-            TextView nameTV = (TextView) viewGroup.findViewById(R.id.tv_name);
-            TextView amountTv = (TextView) viewGroup.findViewById(R.id.tv_amount);
+            ImageView ivSector = viewGroup.findViewById(R.id.iv_sector);
+            TextView nameTV = viewGroup.findViewById(R.id.tv_name);
+            TextView amountTv = viewGroup.findViewById(R.id.tv_amount);
             ImageLoader imageLoader = new ImageLoader();
             imageLoader.display(ivSector, prizeConfig.getImageUrl());
             // A maxPerUser of 2 shows only the name, hiding the image and amount.
@@ -113,14 +113,14 @@ public class TurnTableView extends FrameLayout {
             typedArray.recycle();
         }
         turntableContainer = root.findViewById(R.id.cl_turntable);
-        ImageView turntableBg = (ImageView) root.findViewById(R.id.turntable_bg);
-        turntableImage = (ImageView) findViewById(R.id.iv_turntable);
-        sector1 = (ViewGroup) findViewById(R.id.ll_sector_1);
-        sector2 = (ViewGroup) findViewById(R.id.ll_sector_2);
-        sector3 = (ViewGroup) findViewById(R.id.ll_sector_3);
-        sector4 = (ViewGroup) findViewById(R.id.ll_sector_4);
-        sector5 = (ViewGroup) findViewById(R.id.ll_sector_5);
-        sector6 = (ViewGroup) findViewById(R.id.ll_sector_6);
+        ImageView turntableBg = root.findViewById(R.id.turntable_bg);
+        turntableImage = findViewById(R.id.iv_turntable);
+        sector1 = findViewById(R.id.ll_sector_1);
+        sector2 = findViewById(R.id.ll_sector_2);
+        sector3 = findViewById(R.id.ll_sector_3);
+        sector4 = findViewById(R.id.ll_sector_4);
+        sector5 = findViewById(R.id.ll_sector_5);
+        sector6 = findViewById(R.id.ll_sector_6);
         sectors.add(sector1);
         sectors.add(sector2);
         sectors.add(sector3);
