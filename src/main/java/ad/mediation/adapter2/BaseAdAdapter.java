@@ -40,7 +40,7 @@ public abstract class BaseAdAdapter<T extends AdCore> extends BaseAdLoader<T> {
         if (adData != null) {
             builder.setCountry(adData.getAdSource());
             builder.setRegion(adData.getAppId());
-            builder.setRatio((double) (int) adData.getPrice());
+            builder.setRatio((int) adData.getPrice());
         }
     }
 

@@ -186,7 +186,7 @@ public abstract class TemplateNativeAdView extends BaseNativeAdView {
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(mediaInfo.getWidth(), mediaInfo.getHeight());
                 imageView.setLayoutParams(layoutParams);
                 Glide.with(adContainer.getContext())
-                        .load((Object) mediaInfo.getUrl())
+                        .load(mediaInfo.getUrl())
                         .into(imageView);
                 adContainer.addView(imageView);
             }
