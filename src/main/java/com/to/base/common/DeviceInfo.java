@@ -84,8 +84,7 @@ public class DeviceInfo {
         String id = null;
         synchronized (androidIdLock) {
             if (!TextUtils.isEmpty(androidIdCache)) {
-                id = androidIdCache;
-                return id;
+                return androidIdCache;
             }
 
             if (System.currentTimeMillis() - androidIdCacheTime < 120000) {

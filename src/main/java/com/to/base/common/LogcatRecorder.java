@@ -78,8 +78,7 @@ public class LogcatRecorder {
 
     public String getTimeStamp() {
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(""));
-        String timeStamp = dateFormat.format(new Date(System.currentTimeMillis()));
-        return timeStamp;
+        return dateFormat.format(new Date(System.currentTimeMillis()));
     }
 
     private class LogcatThread extends Thread {

@@ -19,8 +19,7 @@ public class Md5Util {
                 builder.append(HEX_DIGITS[(0xF & digest[i] >>> 4)]);
                 builder.append(HEX_DIGITS[(digest[i] & 0xF)]);
             }
-            String result = builder.toString();
-            return result;
+            return builder.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }
