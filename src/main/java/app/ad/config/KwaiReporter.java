@@ -123,7 +123,6 @@ public final class KwaiReporter extends BaseStrategy {
 
     // Formats the timestamp with the date pattern and reads the result as a number.
     private static int toDateInt(long timestamp){
-        int day = Integer.parseInt(new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.ENGLISH).format(new Date(timestamp)));
-        return day;
+        return Integer.parseInt(new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.ENGLISH).format(new Date(timestamp)));
     }
 }
