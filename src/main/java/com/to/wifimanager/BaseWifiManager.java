@@ -40,7 +40,7 @@ public abstract class BaseWifiManager implements WifiController {
     DetailedStateListener detailedStateListener;
     NetworkInfoListener networkInfoListener;
     TaskHelper resultListener;
-    StringDecoder wifiEnabledListener;
+    WifiEnabledListener wifiEnabledListener;
     /* 广播接收者，过滤并接收广播 */
     WifiReceiver receiver;
 
@@ -309,7 +309,7 @@ public abstract class BaseWifiManager implements WifiController {
         return Wifi.create(wifiManager.getConnectionInfo());
     }
 
-    @Override public void setWifiEnabledListener(StringDecoder listener) {
+    @Override public void setWifiEnabledListener(WifiEnabledListener listener) {
         wifiEnabledListener = listener;
     }
 

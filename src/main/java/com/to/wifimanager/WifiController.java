@@ -30,7 +30,7 @@ public interface WifiController {
 
     void setResultListener(TaskHelper listener);
 
-    void setWifiEnabledListener(StringDecoder listener);
+    void setWifiEnabledListener(WifiEnabledListener listener);
 
     void setStateListener(WifiStateListener listener);
 
@@ -45,14 +45,14 @@ public interface WifiController {
     /* TaskHelper 既收列表变化，也收已连接 / 已断开 */
     default void register(TaskHelper listener) {
         setResultListener(listener);
-        setWifiEnabledListener(new StringDecoder() {
+        setWifiEnabledListener(new WifiEnabledListener() {
             @Override public void onEnabledChanged(boolean enabled) {
                 listener.onWifiEnabled(enabled);
             }
         });
     }
 
-    default void register(StringDecoder listener) {
+    default void register(WifiEnabledListener listener) {
         setWifiEnabledListener(listener);
     }
 

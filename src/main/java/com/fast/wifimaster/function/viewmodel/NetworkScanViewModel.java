@@ -49,7 +49,7 @@ import com.lib.common.rx.RxTransformer;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.DetailedStateListener;
 import com.to.wifimanager.State;
-import com.to.wifimanager.StringDecoder;
+import com.to.wifimanager.WifiEnabledListener;
 import com.to.wifimanager.TaskHelper;
 import com.to.wifimanager.WallPaperCallback;
 import com.to.wifimanager.WifiController;
@@ -66,7 +66,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper, StringDecoder, WifiStateListener, DetailedStateListener {
+public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper, WifiEnabledListener, WifiStateListener, DetailedStateListener {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
@@ -197,7 +197,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper
         if (AppFlags.enabled) {
             DrinkProbe.checkCache();
         }
-        wifiManagerInstance.register((StringDecoder) this);
+        wifiManagerInstance.register((WifiEnabledListener) this);
 
         if (AppFlags.enabled) {
             TrafficProbe.checkCache();
