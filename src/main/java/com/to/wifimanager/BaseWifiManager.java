@@ -39,7 +39,7 @@ public abstract class BaseWifiManager implements WifiController {
     WifiStateListener stateListener;
     DetailedStateListener detailedStateListener;
     NetworkInfoListener networkInfoListener;
-    TaskHelper resultListener;
+    WifiResultListener resultListener;
     WifiEnabledListener wifiEnabledListener;
     /* 广播接收者，过滤并接收广播 */
     WifiReceiver receiver;
@@ -300,7 +300,7 @@ public abstract class BaseWifiManager implements WifiController {
     }
 
     /* 设置Wifi列表变化监听事件 */
-    @Override public void setResultListener(TaskHelper listener) {
+    @Override public void setResultListener(WifiResultListener listener) {
         resultListener = listener;
     }
 

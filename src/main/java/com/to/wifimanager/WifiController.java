@@ -28,7 +28,7 @@ public interface WifiController {
 
     void destroy();
 
-    void setResultListener(TaskHelper listener);
+    void setResultListener(WifiResultListener listener);
 
     void setWifiEnabledListener(WifiEnabledListener listener);
 
@@ -42,8 +42,8 @@ public interface WifiController {
         return getCurrentWifi();
     }
 
-    /* TaskHelper 既收列表变化，也收已连接 / 已断开 */
-    default void register(TaskHelper listener) {
+    /* WifiResultListener 既收列表变化，也收已连接 / 已断开 */
+    default void register(WifiResultListener listener) {
         setResultListener(listener);
         setWifiEnabledListener(new WifiEnabledListener() {
             @Override public void onEnabledChanged(boolean enabled) {
@@ -64,12 +64,12 @@ public interface WifiController {
         setDetailedStateListener(listener);
     }
 
-    default void addTaskListener(TaskHelper listener) {
+    default void addTaskListener(WifiResultListener listener) {
         register(listener);
     }
 
     default void addScanResultsListener(ScanResultsListener listener) {
-        setResultListener(new TaskHelper() {
+        setResultListener(new WifiResultListener() {
             @Override public void onWifiListChanged(List<WifiNetwork> list) {
                 listener.onScanResultsAvailable(list);
             }

@@ -50,7 +50,7 @@ import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.DetailedStateListener;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiEnabledListener;
-import com.to.wifimanager.TaskHelper;
+import com.to.wifimanager.WifiResultListener;
 import com.to.wifimanager.WallPaperCallback;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiNetwork;
@@ -66,7 +66,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper, WifiEnabledListener, WifiStateListener, DetailedStateListener {
+public class NetworkScanViewModel extends AndroidViewModel implements WifiResultListener, WifiEnabledListener, WifiStateListener, DetailedStateListener {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
@@ -192,7 +192,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper
             Code888.method40();
         }
         wifiManager = wifiManagerInstance;
-        wifiManagerInstance.register((TaskHelper) this);
+        wifiManagerInstance.register((WifiResultListener) this);
 
         if (AppFlags.enabled) {
             DrinkProbe.checkCache();

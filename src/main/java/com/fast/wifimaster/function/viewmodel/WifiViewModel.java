@@ -15,7 +15,7 @@ import com.to.wifimanager.DetailedStateListener;
 import com.to.wifimanager.NetworkInfoListener;
 import com.to.wifimanager.ScanResultsListener;
 import com.to.wifimanager.State;
-import com.to.wifimanager.TaskHelper;
+import com.to.wifimanager.WifiResultListener;
 import com.to.wifimanager.WallPaperCallback;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiNetwork;
@@ -25,7 +25,7 @@ import flags.AppFlags;
 
 import java.util.List;
 
-public class WifiViewModel extends AndroidViewModel implements TaskHelper, ScanResultsListener, WifiStateListener,
+public class WifiViewModel extends AndroidViewModel implements WifiResultListener, ScanResultsListener, WifiStateListener,
         DetailedStateListener, NetworkInfoListener {
 
     private static final String logTag = StringDecryptor.decrypt("");
