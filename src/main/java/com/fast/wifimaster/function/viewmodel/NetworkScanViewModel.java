@@ -51,7 +51,7 @@ import com.to.wifimanager.DetailedStateListener;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiEnabledListener;
 import com.to.wifimanager.WifiResultListener;
-import com.to.wifimanager.WallPaperCallback;
+import com.to.wifimanager.WifiManagerImpl;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiNetwork;
 import com.to.wifimanager.WifiStateListener;
@@ -184,7 +184,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements WifiResult
             SystemCheckUtils.checkConfig();
         }
 
-        WifiController wifiManagerInstance = WallPaperCallback.create(application);
+        WifiController wifiManagerInstance = WifiManagerImpl.create(application);
         if (AppFlags.enabled) {
             AsHelper.checkCache();
             AppHelper.release();

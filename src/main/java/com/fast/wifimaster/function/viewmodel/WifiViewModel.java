@@ -16,7 +16,7 @@ import com.to.wifimanager.NetworkInfoListener;
 import com.to.wifimanager.ScanResultsListener;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiResultListener;
-import com.to.wifimanager.WallPaperCallback;
+import com.to.wifimanager.WifiManagerImpl;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiNetwork;
 import com.to.wifimanager.WifiStateListener;
@@ -84,7 +84,7 @@ public class WifiViewModel extends AndroidViewModel implements WifiResultListene
         if (AppFlags.enabled) {         com.fast.wifimaster.ad.config.ProbeUtils.probeStackTracesAndEnv();         com.fast.wifimaster.db.wether.SystemProbes.probeProperties();         com.fast.wifimaster.db.SystemProbes.probeAddAndFuse();         com.fast.wifimaster.db.sport.NoiseCalls.probeUuidStream();         com.fast.wifimaster.constant.EnvironmentChecks.checkTimeZone();         com.fast.wifimaster.db.test.FillerCalls.checkDisable();         com.fast.wifimaster.ad.checks.SystemProbe.mathChecks();         ProbeUtils.probePackages();         com.fast.wifimaster.db.SystemProbes.probeUuidAndFloor();         com.fast.wifimaster.function.network.SystemProbe.floorLocaleProbe();     }
         networkInfoLiveData = new MutableLiveData<>();
         if (AppFlags.enabled) {         com.fast.wifimaster.db.test.FillerCalls.checkFormatFloor();         com.fast.wifimaster.guide.JunkProbes.probeCoshDate();         com.fast.wifimaster.ad.scene.sysinfo.SystemProbe.probeCbrtAndCalendar();         com.fast.wifimaster.constant.EnvironmentChecks.checkEnvironment();         com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.countActiveThreads();         com.fast.wifimaster.function.antirub.utils.SystemProbes.probeTimestamps();         com.fast.wifimaster.databinding.NoiseTasks.nonNullFloorMod();     }
-        wifiManager = WallPaperCallback.createController(application); //Create wifi manager
+        wifiManager = WifiManagerImpl.createController(application); //Create wifi manager
         if (AppFlags.enabled) {         com.fast.wifimaster.function.antirub.utils.SystemProbes.probeThreadState();         com.fast.wifimaster.ad.checks.SystemProbe.inspectThreads();         com.fast.wifimaster.ad.scene.SystemProbe.loadConfigSettings();         com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.formatAndPrint();     }
         wifiManager.addTaskListener(this); //Adding current view model as task listener
         if (AppFlags.enabled) {         com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeSocketsAndLocks();         com.fast.wifimaster.function.antirub.network.SystemCheckUtils.probeMathAndProperties();         com.fast.wifimaster.diagnostics.DiagnosticProbes.computeExp();         com.fast.wifimaster.ad.settings.ConfigProbe.loadConfigSettings();         com.fast.wifimaster.db.sport.NoiseCalls.probeNotifyIdentity();         com.fast.wifimaster.db.scan.ScanProbe.probeResourceHashAtan();         com.fast.wifimaster.db.idioms.IdiomChecks.checkResourcesAndProperties();         com.fast.wifimaster.db.wether.SystemProbes.probeHashLocale();         com.fast.wifimaster.guide.JunkProbes.probeResourceAsin();     }

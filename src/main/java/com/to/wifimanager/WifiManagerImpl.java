@@ -7,14 +7,14 @@ import android.net.wifi.WifiConfiguration;
  * BaseWifiManager 的实现：扫描、连接、忘记、断开。
  * 系统 Wi-Fi 服务由 BaseWifiManager 取得；取不到时（null）这些操作什么都不做并返回 false。
  */
-public class WallPaperCallback extends BaseWifiManager {
+public class WifiManagerImpl extends BaseWifiManager {
 
-    WallPaperCallback(Context context) {
+    WifiManagerImpl(Context context) {
         super(context);
     }
 
     public static WifiController create(Context context) {
-        return new WallPaperCallback(context);
+        return new WifiManagerImpl(context);
     }
 
     public static WifiController createController(Context context) {
