@@ -19,7 +19,7 @@ import com.fast.wifimaster.vi.ac.sleep.SleepStatsProbe;
 import com.lib.common.image.ImageLoaderManager;
 import com.lib.common.utils.DateFormatHelper;
 import com.to.base.ui.widget.recycler.BaseViewHolder;
-import com.to.base.ui.widget.recycler.ViewHelper;
+import com.to.base.ui.widget.recycler.RecyclerAdapter;
 
 import flags.AppFlags;
 
@@ -32,7 +32,7 @@ import net.phone.flow.assistant.R;
  * other item is an image. The AppFlags.enabled blocks throughout never touch the adapter's own
  * state, so only the lines outside them decide what is shown.
  */
-public class AlbumAdapter extends ViewHelper<AlbumBean> {
+public class AlbumAdapter extends RecyclerAdapter<AlbumBean> {
 
     /**
      * The list is handed to the base class, and the item methods read it as `data`. Positions

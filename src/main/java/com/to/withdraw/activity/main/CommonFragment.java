@@ -28,7 +28,7 @@ import com.to.base.network2.StatusInfo;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.NetworkApi;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.to.base.ui.widget.recycler.ViewHelper;
+import com.to.base.ui.widget.recycler.RecyclerAdapter;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.BaseWithdrawFragment;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -62,7 +62,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     protected RelativeLayout mContentLay;
     protected TextView mTvCoins;
     protected RecyclerView mRvCoins;
-    protected ViewHelper<WithdrawConfigBean> mAdapter;
+    protected RecyclerAdapter<WithdrawConfigBean> mAdapter;
     protected List<WithdrawConfigBean> mList = new ArrayList<>();
     protected int mCurPos = -1;
     protected OnItemClickListener<WithdrawConfigBean> mItemListener = new ItemListener();
@@ -72,7 +72,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     protected ImageView mBtnCheckIn;
     protected TextView mTvCheckInStatus;
     protected TextView mTvCheckInGoal;
-    protected ViewHelper<WithdrawConfigBean> mCheckInAdapter;
+    protected RecyclerAdapter<WithdrawConfigBean> mCheckInAdapter;
     protected List<WithdrawConfigBean> mCheckInList = new ArrayList<>();
     protected int mCurCheckInPos = -1;
     protected OnItemClickListener<WithdrawConfigBean> mCheckInItemListener = new CheckInItemListener();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Row holder of ViewHelper: finds the row's views by id once and keeps them. */
+/** Row holder of RecyclerAdapter: finds the row's views by id once and keeps them. */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> mViews = new SparseArray<>();

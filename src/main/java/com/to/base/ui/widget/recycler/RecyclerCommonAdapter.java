@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-/** ViewHelper whose rows are RecyclerViewHolders, bound by convert. */
-public class RecyclerCommonAdapter<T> extends ViewHelper<T> {
+/** RecyclerAdapter whose rows are RecyclerViewHolders, bound by convert. */
+public class RecyclerCommonAdapter<T> extends RecyclerAdapter<T> {
 
     public RecyclerCommonAdapter(Context context, int layoutId, List<T> data) {
         super(context, layoutId, data);

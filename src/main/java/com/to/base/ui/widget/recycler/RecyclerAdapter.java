@@ -17,14 +17,14 @@ import java.util.List;
  * is bound by onBindViewHolder(holder, item, position); a tap on a row reaches the
  * ItemClickListener when isItemClickable allows it.
  */
-public class ViewHelper<T> extends RecyclerView.Adapter<BaseViewHolder> {
+public class RecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
     protected Context mContext;
     protected int layoutId;
     protected List<T> data;
     protected OnItemClickListener<T> mItemClickListener;
 
-    public ViewHelper(Context context, int layoutId, List<T> data) {
+    public RecyclerAdapter(Context context, int layoutId, List<T> data) {
         this.mContext = context;
         this.layoutId = layoutId;
         this.data = data != null ? data : new ArrayList<>();
