@@ -84,8 +84,7 @@ public class DeviceInfo {
         String id = null;
         synchronized (androidIdLock) {
             if (!TextUtils.isEmpty(androidIdCache)) {
-                id = androidIdCache;
-                return id;
+                return androidIdCache;
             }
 
             if (System.currentTimeMillis() - androidIdCacheTime < 120000) {
@@ -210,9 +209,9 @@ public class DeviceInfo {
                 return "";
             }
             String mac;
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 mac = getWifiMacAddress(context);
-            } else if (Build.VERSION.SDK_INT >= 24) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 mac = getMacFromInterface();
             } else {
                 mac = getMacFromShell();

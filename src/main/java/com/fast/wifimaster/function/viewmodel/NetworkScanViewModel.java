@@ -49,9 +49,9 @@ import com.lib.common.rx.RxTransformer;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.DetailedStateListener;
 import com.to.wifimanager.State;
-import com.to.wifimanager.StringDecoder;
-import com.to.wifimanager.TaskHelper;
-import com.to.wifimanager.WallPaperCallback;
+import com.to.wifimanager.WifiEnabledListener;
+import com.to.wifimanager.WifiResultListener;
+import com.to.wifimanager.WifiManagerImpl;
 import com.to.wifimanager.WifiController;
 import com.to.wifimanager.WifiNetwork;
 import com.to.wifimanager.WifiStateListener;
@@ -66,7 +66,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper, StringDecoder, WifiStateListener, DetailedStateListener {
+public class NetworkScanViewModel extends AndroidViewModel implements WifiResultListener, WifiEnabledListener, WifiStateListener, DetailedStateListener {
 
     private static final String TAG = StringDecryptor.decrypt("");
 
@@ -184,7 +184,7 @@ public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper
             SystemCheckUtils.checkConfig();
         }
 
-        WifiController wifiManagerInstance = WallPaperCallback.create(application);
+        WifiController wifiManagerInstance = WifiManagerImpl.create(application);
         if (AppFlags.enabled) {
             AsHelper.checkCache();
             AppHelper.release();
@@ -192,12 +192,12 @@ public class NetworkScanViewModel extends AndroidViewModel implements TaskHelper
             Code888.method40();
         }
         wifiManager = wifiManagerInstance;
-        wifiManagerInstance.register((TaskHelper) this);
+        wifiManagerInstance.register((WifiResultListener) this);
 
         if (AppFlags.enabled) {
             DrinkProbe.checkCache();
         }
-        wifiManagerInstance.register((StringDecoder) this);
+        wifiManagerInstance.register((WifiEnabledListener) this);
 
         if (AppFlags.enabled) {
             TrafficProbe.checkCache();
