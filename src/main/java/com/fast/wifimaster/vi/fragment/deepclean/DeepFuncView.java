@@ -177,14 +177,14 @@ public class DeepFuncView extends FrameLayout {
                     adapter.notifyItemChanged(4);
                 }
         );
-        LiveData adFilesData = viewModel.documentFiles;
+        LiveData documentFilesData = viewModel.documentFiles;
         AppCompatActivity activity2 = getActivity();
-        adFilesData.observe(activity2, list -> {
-                    long videoSize = viewModel.sumSizeByType(8);
-                    String videoSizeText = FileSizeFormatter.format(videoSize);
+        documentFilesData.observe(activity2, list -> {
+                    long documentSize = viewModel.sumSizeByType(8);
+                    String documentSizeText = FileSizeFormatter.format(documentSize);
                     // Index 3 is the file entry, whose type is 8, so the size summed here and the
                     // row updated agree only while the add order stays unchanged.
-                    deepFuncList.get(3).fileSize = videoSizeText;
+                    deepFuncList.get(3).fileSize = documentSizeText;
                     adapter.notifyItemChanged(3);
                 }
         );
@@ -204,11 +204,10 @@ public class DeepFuncView extends FrameLayout {
         LiveData liveData3 = viewModel.videoFiles;
         AppCompatActivity activity4 = getActivity();
         liveData3.observe(activity4, list -> {
-                    long imgSize = viewModel.sumSizeByType(7);
-                    String imgSizeText = FileSizeFormatter.format(imgSize);
-                    // Index 1 is the video entry (type 7), which is why type 7 is summed here even
-                    // though the source LiveData is largeFiles.
-                    deepFuncList.get(1).fileSize = imgSizeText;
+                    long videoSize = viewModel.sumSizeByType(7);
+                    String videoSizeText = FileSizeFormatter.format(videoSize);
+                    // Index 1 is the video entry (type 7).
+                    deepFuncList.get(1).fileSize = videoSizeText;
                     adapter.notifyItemChanged(1);
                 }
         );
