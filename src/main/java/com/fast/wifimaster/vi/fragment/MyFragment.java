@@ -59,38 +59,6 @@ public class MyFragment extends BaseVBFragment<FragmentMyBinding> implements Vie
         return mNativeAd;
     }
 
-    static ViewBinding getBindingToCheckOnRender(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToCheckAdLayoutOnRender(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToClearAdLayoutOnRender(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToAddAdView(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToShowAdLayout(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToCheckOnClose(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToCheckAdLayoutOnClose(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
-    static ViewBinding getBindingToClearAdLayoutOnClose(MyFragment fragment) {
-        return fragment.mBinding;
-    }
-
     private void loadAndShowRewardAd() {
         FragmentActivity activity = getActivity();
         // Skips the request when the fragment is not attached to an activity, since the ad manager

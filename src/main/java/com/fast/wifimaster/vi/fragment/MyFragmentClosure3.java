@@ -89,7 +89,7 @@ class MyFragmentClosure3 extends AdListener {
         }
         // The binding is read again at each step rather than held in a local. Every cast and
         // dereference below therefore works on what the fragment holds at that moment.
-        ViewBinding binding = MyFragment.getBindingToCheckOnClose(this.fragment);
+        ViewBinding binding = MyFragment.getBinding(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.MainFragmentHelper.refresh();
             com.fast.wifimaster.ad.common.CommonAdHelper.prepare();
@@ -104,7 +104,7 @@ class MyFragmentClosure3 extends AdListener {
         // A null binding means the fragment has no view. Skipping here avoids casting and
         // dereferencing null.
         if (binding != null) {
-            ViewBinding binding1 = MyFragment.getBindingToCheckAdLayoutOnClose(this.fragment);
+            ViewBinding binding1 = MyFragment.getBinding(this.fragment);
             if (AppFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarFragmentHelper.prepare();
                 com.fast.wifimaster.model.idioms.IdiomsModelHelper.prepare();
@@ -116,7 +116,7 @@ class MyFragmentClosure3 extends AdListener {
             // The binding is checked as FragmentMyBinding, so a binding of another type would
             // throw ClassCastException here.
             if (((FragmentMyBinding) binding1).adLayout != null) {
-                ViewBinding binding2 = MyFragment.getBindingToClearAdLayoutOnClose(this.fragment);
+                ViewBinding binding2 = MyFragment.getBinding(this.fragment);
                 if (AppFlags.enabled) {
                     InteractionHelper.refresh();
                     com.fast.wifimaster.vi.ac.idioms.IdiomsHelper.refresh();
@@ -234,7 +234,7 @@ class MyFragmentClosure3 extends AdListener {
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.refresh();
             com.fast.wifimaster.constant.ConstantHelper.refresh();
         }
-        ViewBinding binding = MyFragment.getBindingToCheckOnRender(this.fragment);
+        ViewBinding binding = MyFragment.getBinding(this.fragment);
         if (AppFlags.enabled) {
             com.fast.wifimaster.vi.ac.ActivityHelper.prepare();
             com.fast.wifimaster.db.sport.SportDbHelper.refresh();
@@ -245,7 +245,7 @@ class MyFragmentClosure3 extends AdListener {
         // A null binding means there is no fragment view to attach to. The rendered view is then
         // dropped without being added.
         if (binding != null) {
-            ViewBinding binding1 = MyFragment.getBindingToCheckAdLayoutOnRender(this.fragment);
+            ViewBinding binding1 = MyFragment.getBinding(this.fragment);
             if (AppFlags.enabled) {
                 FragmentTasks.check();
                 com.fast.wifimaster.model.idioms.IdiomsModelHelper.sync();
@@ -258,7 +258,7 @@ class MyFragmentClosure3 extends AdListener {
             // A null view is also skipped. Without this check, the container would be emptied and
             // then addView would be called with null.
             if (((FragmentMyBinding) binding1).adLayout != null && view != null) {
-                ViewBinding binding2 = MyFragment.getBindingToClearAdLayoutOnRender(this.fragment);
+                ViewBinding binding2 = MyFragment.getBinding(this.fragment);
                 if (AppFlags.enabled) {
                     InteractionHelper.sync();
                     com.fast.wifimaster.db.idioms.IdiomsDbHelper.sync();
@@ -268,7 +268,7 @@ class MyFragmentClosure3 extends AdListener {
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.sleep.SleepActivityHelper.prepare();
                 }
-                ViewBinding binding3 = MyFragment.getBindingToAddAdView(this.fragment);
+                ViewBinding binding3 = MyFragment.getBinding(this.fragment);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.RubbishModelHelper.prepare();
                     com.fast.wifimaster.db.sport.SportDbHelper.reset();
@@ -301,7 +301,7 @@ class MyFragmentClosure3 extends AdListener {
                     androidx.databinding.Code888.method6();
                     com.fast.wifimaster.db.idioms.IdiomsDbHelper.reset();
                 }
-                ViewBinding binding4 = MyFragment.getBindingToShowAdLayout(this.fragment);
+                ViewBinding binding4 = MyFragment.getBinding(this.fragment);
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.IdiomsHelper.reset();
                     com.fast.wifimaster.ad.internal.InternalHelper.refresh();
