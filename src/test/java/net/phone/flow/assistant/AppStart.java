@@ -34,11 +34,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (not one of the tests: its name keeps it out of `mvn test`):
- * <pre>mvn -q test -Dtest=AppStart [-Dactivity=CLASS] [-Dextras=key=value,...] [-Dclick=TEXT,...] [-Dwait=SECONDS]</pre>
+ * <pre>mvn -q test -Dtest=AppStart [-Dactivity=CLASS] [-Dextras=key=value,...] [-Dclick=TEXT,...] [-Dwait=SECONDS] [-Dtree=true] [-Dqualifiers=w360dp-h740dp-xhdpi]</pre>
  * Robolectric creates the Application from the manifest; this starts the launcher activity (or
  * CLASS with the extras: whole numbers as int, true/false as boolean, else text), runs the main
  * looper, follows each activity that the app starts, taps the views that -Dclick names by text or
  * id name (in turn, when they show; the nearest clickable one at or above each), then prints the screen it reached and saves target/app-start.png.
+ * -Dtree=true also prints each shown view's place and size (px) and marks those of no size (!ZERO) or off the window (!OFF);
+ * -Dqualifiers sets another screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        if (!System.getProperty("qualifiers", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         Application app = RuntimeEnvironment.getApplication();
         // A device's last Wi-Fi scan is a list (empty when nothing was found); Robolectric's is null.
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>());
@@ -71,6 +76,11 @@ public class AppStart {
         }
         Activity top = run(intent, clicks, Integer.parseInt(System.getProperty("wait", "10")));
         System.out.println(describe(top));
+        if (Boolean.getBoolean("tree")) {
+            for (View root : roots()) {
+                System.out.println(tree(root));
+            }
+        }
         File png = new File("target/app-start.png");
         savePng(png);
         System.out.println("PNG: " + png.getAbsolutePath());
@@ -189,6 +199,48 @@ public class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 describe(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Each shown view of a window with its id, place and size in the window (px), text, and what is wrong with it. */
+    public static String tree(View root) {
+        StringBuilder out = new StringBuilder("Window " + root.getWidth() + "x" + root.getHeight());
+        tree(root, root, "", out);
+        return out.toString();
+    }
+
+    private static void tree(View root, View view, String indent, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        out.append("\n").append(indent).append(view.getClass().getSimpleName());
+        String id = idName(view);
+        if (id != null) {
+            out.append(" #").append(id);
+        }
+        out.append(" [").append(at[0]).append(',').append(at[1]).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            TextView text = (TextView) view;
+            out.append(" \"").append(text.getText().toString().replace('\n', ' ')).append("\"")
+                    .append(String.format(" #%08X", text.getCurrentTextColor()));
+        }
+        if (view.isClickable()) {
+            out.append(" {click}");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            out.append(" !ZERO");
+        } else if (at[0] >= root.getWidth() || at[1] >= root.getHeight()
+                || at[0] + view.getWidth() <= 0 || at[1] + view.getHeight() <= 0) {
+            out.append(" !OFF");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                tree(root, group.getChildAt(i), indent + "  ", out);
             }
         }
     }
