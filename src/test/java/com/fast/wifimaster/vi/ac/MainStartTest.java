@@ -86,6 +86,10 @@ public class MainStartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(splash.isFinishing());
+        // The answer shares its (hidden, so empty) store and key with the home list's numbers: leave none behind.
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE)
+                .edit().remove(StringDecryptor.decrypt("")).commit();
         return shadowOf(splash).getNextStartedActivity();
     }
 
