@@ -86,6 +86,17 @@ public class ScreenWalkTest {
         Intent main = new Intent(app, MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         idle(1);
+        // The earn tab's new-user dialogs show one after another over the first tab: each is closed.
+        for (int dialog = 1; AppStart.roots().size() > 1 && dialog <= 5; dialog++) {
+            check("new-user dialog " + dialog);
+            List<View> roots = AppStart.roots();
+            View top = roots.get(roots.size() - 1);
+            View close = AppStart.find(List.of(top), "ic_close");
+            if (close == null) {
+                close = AppStart.find(List.of(top), "iv_close");
+            }
+            assertTrue("new-user dialog " + dialog + ": no close", close != null && touch("new-user dialog " + dialog, close));
+        }
         for (int tab = 0; tab < activity.mTabLayout.getChildCount(); tab++) {
             String name = "tab " + ((TextView) activity.mTabLayout.getChildAt(tab).findViewById(R.id.tv_tab)).getText();
             if (touch(name, activity.mTabLayout.getChildAt(tab))) {
@@ -226,7 +237,8 @@ public class ScreenWalkTest {
     /** Touches the control at its centre, as a finger does, when a touch there reaches it. */
     private boolean touch(String screen, View control) throws InterruptedException {
         View root = control.getRootView();
-        String fault = fault(root, control);
+        List<View> roots = AppStart.roots();
+        String fault = roots.get(roots.size() - 1) == root ? fault(root, control) : "is under a dialog";
         if (fault != null) {
             faults.add(screen + ": " + name(control) + " " + fault + ", so the walk can't touch it");
             return false;
