@@ -108,6 +108,12 @@ public class ScreenWalkTest {
                 }
             }
         }
+
+        // The earn launch (notification, widget): the earn tab, then the daily sign-in.
+        Robolectric.buildActivity(MainActivity.class, new Intent(main).putExtra("launch_type", 24)).setup();
+        idle(1);
+        assertTrue("daily sign-in shown", AppStart.find(AppStart.roots(), "openTv") != null);
+        check("daily sign-in");
         assertTrue(String.join("\n", faults), faults.isEmpty());
     }
 
