@@ -169,7 +169,8 @@ public class AppStart {
         return null;
     }
 
-    private static String idName(View view) {
+    /** The name of the view's id, or null. */
+    public static String idName(View view) {
         try {
             return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException noName) {

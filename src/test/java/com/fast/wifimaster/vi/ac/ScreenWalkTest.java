@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -173,10 +174,12 @@ public class ScreenWalkTest {
         if (control.getWidth() == 0 || control.getHeight() == 0) {
             return "is 0 px";
         }
-        if (control instanceof TextView && !(control instanceof EditText)
-                && ((TextView) control).getText().length() == 0 && control.getBackground() == null
-                && ((TextView) control).getCompoundDrawables()[0] == null && ((TextView) control).getCompoundDrawables()[1] == null) {
-            return "has no word";
+        if (control instanceof TextView && !(control instanceof EditText)) {
+            TextView text = (TextView) control;
+            Drawable[] drawables = text.getCompoundDrawables();
+            if (text.getText().length() == 0 && control.getBackground() == null && drawables[0] == null && drawables[1] == null) {
+                return "has no word";
+            }
         }
         if (control instanceof ImageView && ((ImageView) control).getDrawable() == null && control.getBackground() == null) {
             return "has no picture";
@@ -265,12 +268,8 @@ public class ScreenWalkTest {
 
     private static String name(View view) {
         String name = view.getClass().getSimpleName();
-        try {
-            if (view.getId() != View.NO_ID) {
-                name += " #" + view.getResources().getResourceEntryName(view.getId());
-            }
-        } catch (RuntimeException noName) {
-            // a view id without a resource name
+        if (AppStart.idName(view) != null) {
+            name += " #" + AppStart.idName(view);
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             name += " \"" + ((TextView) view).getText() + "\"";
