@@ -17,6 +17,7 @@ import com.to.ad.loader.chain.load.PairedAdController;
 import com.to.tosdk.AdConfig;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ad.base.model.RangeConfig;
+import app.ad.listener.AdController;
 import app.ad.model.AdData;
 import app.ad.model.AdManager;
 import app.config.json.model.ItemLoader;
@@ -66,5 +68,22 @@ public class BannerAdTest {
 
         assertEquals(1, rendered.size());
         assertNotNull("the placeholder banner", SplashAdTest.findAd(rendered.get(0)));
+    }
+
+    @Test
+    public void pairedControllerPausesResumesAndReleasesItsAd() {
+        final List<String> calls = new ArrayList<>();
+        PairedAdController paired = new PairedAdController();
+        paired.setLoaders(new AdController(null, null) {
+            @Override public void pause() { calls.add("pause"); }
+            @Override public void resume() { calls.add("resume"); }
+            @Override public void destroy() { calls.add("destroy"); }
+        }, null);
+
+        paired.pausePrimary();
+        paired.resumePrimary();
+        paired.releasePrimary();
+
+        assertEquals(Arrays.asList("pause", "resume", "destroy"), calls);
     }
 }

@@ -110,19 +110,19 @@ class PairedAdController {
 
     fun releasePrimary() {
         if (primaryLoader != null) {
-            primaryLoader!!.pause()
+            primaryLoader!!.destroy()
         }
     }
 
     fun pausePrimary() {
         if (primaryLoader != null) {
-            primaryLoader!!.resume()
+            primaryLoader!!.pause()
         }
     }
 
     fun resumePrimary() {
         if (primaryLoader != null) {
-            primaryLoader!!.destroy()
+            primaryLoader!!.resume()
         }
     }
 
