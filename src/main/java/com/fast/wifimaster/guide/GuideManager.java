@@ -77,6 +77,10 @@ public class GuideManager {
         return instance;
     }
 
+    public void setGuideCallback(GuideCallback callback) {
+        this.callback = callback;
+    }
+
     /**
      * Does nothing when no callback is set; a repeated call invokes onDismiss again, since no
      * state records that it already ran.
