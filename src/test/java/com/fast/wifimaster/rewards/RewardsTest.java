@@ -32,6 +32,7 @@ import com.fast.wifimaster.vi.widget.MyCoinsView;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.dialog.v3.NewUserCashPacketRewardDialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiRewardDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.view.adapter.RedLotteryAdapter;
@@ -71,6 +72,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ad.listener.AdController;
 import app.ad.model.AdManager;
 import app.config.json.model.ItemLoader;
 import uafd4.ucb80.ucdcc.config.CloudConfig;
@@ -365,5 +367,19 @@ public class RewardsTest {
         idle(0);
         CoinRewardDialog second = find(host.getSupportFragmentManager(), CoinRewardDialog.class);
         assertEquals(View.GONE, second.getView().findViewById(R.id.reward_double_layout).getVisibility());
+    }
+
+    @Test
+    public void cashPacketRewardAdPausesWithTheScreenAndResumesWithIt() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NewUserCashPacketRewardDialog.Companion.show(controller.get().getSupportFragmentManager(), 0);
+        idle(0);
+        List<String> calls = new ArrayList<>();
+        find(controller.get().getSupportFragmentManager(), NewUserCashPacketRewardDialog.class).setToNativeAd$assistant(new AdController(null, null) {
+            @Override public void pause() { calls.add("pause"); }
+            @Override public void resume() { calls.add("resume"); }
+        });
+        controller.pause().resume();
+        assertEquals(Arrays.asList("pause", "resume"), calls);
     }
 }

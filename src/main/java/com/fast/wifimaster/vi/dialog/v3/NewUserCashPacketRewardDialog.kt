@@ -93,12 +93,12 @@ class NewUserCashPacketRewardDialog : BaseVBDialogFragment<DialogNewUserCasePack
 
     override fun onPause() {
         super.onPause()
-        toNativeAd?.resume()
+        toNativeAd?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        toNativeAd?.pause()
+        toNativeAd?.resume()
     }
 
     /**
