@@ -2,6 +2,7 @@ package com.to.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,8 +17,10 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.fragment.news.NewsFragmentWrap;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.to.base.common.PrefsCache;
+import com.to.content.api.ToContentManager;
 import com.to.tosdk.DialogConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +79,16 @@ public class NewsFeedTest {
         TextView video = findText(open(new VideoFragmentWrap(), "app-key"), "Video");
         assertNotNull("the draw feed", video);
         assertEquals("Video 1", video.getText().toString());
+    }
+
+    @Test
+    public void quizHearsItsEventsAgainWhenItsViewComesBackFromTheBackStack() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment quiz = ToContentManager.getInstance().createDrawQuiz(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(EventBus.getDefault().isRegistered(quiz));
     }
 }

@@ -68,6 +68,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EventBusHelper.register(this);
         new QuaternaryDrawProvider().load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onCreated(ToContentDraw toContent) {
@@ -121,7 +122,6 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHelper.register(this);
     }
 
     @Subscribe
@@ -151,6 +151,9 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (mIDPWidget != null) {
+            mIDPWidget.resume();
+        }
         getCoinsBalance();
     }
 
