@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.fast.wifimaster.fragment.news.NewsFragmentWrap;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.to.base.common.PrefsCache;
 import com.to.content.api.ToContentManager;
+import com.to.content.api.fragment.ToFinishWatchDialog;
 import com.to.tosdk.DialogConfig;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.provider.SdkHolder;
 
@@ -90,5 +96,16 @@ public class NewsFeedTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         activity.getSupportFragmentManager().popBackStackImmediate();
         assertTrue(EventBus.getDefault().isRegistered(quiz));
+    }
+
+    @Test
+    public void finishWatchDialogClosesWhileTheAppIsInTheBackground() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AtomicBoolean closed = new AtomicBoolean();
+        ToFinishWatchDialog.showSelf(controller.get().getSupportFragmentManager(), 30, dialog -> closed.set(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(closed.get());
     }
 }

@@ -83,7 +83,7 @@ public class ToFinishWatchDialog extends BaseDialogFragment {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                dismissAllowingStateLoss();
             }
         }, 3000);
     }
