@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -45,6 +46,7 @@ import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.main.CommonFragment;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.activity.main.coins.WithdrawCoinsFragment;
 import com.to.withdraw.dialog.ToWithdrawBalanceNotEnoughDialog;
 
 import net.phone.flow.assistant.R;
@@ -68,6 +70,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -365,5 +368,22 @@ public class RewardsTest {
         idle(0);
         CoinRewardDialog second = find(host.getSupportFragmentManager(), CoinRewardDialog.class);
         assertEquals(View.GONE, second.getView().findViewById(R.id.reward_double_layout).getVisibility());
+    }
+
+    @Test
+    public void coinsTabKeepsOneReceiverWhenItsViewComesBackAndNoneWhenItGoes() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        int before = registered.size();
+        WithdrawCoinsFragment coins = new WithdrawCoinsFragment();
+        FragmentManager manager = host.getSupportFragmentManager();
+        manager.beginTransaction().add(android.R.id.content, coins).commitNow();
+        manager.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        manager.popBackStackImmediate();
+        assertEquals(before + 1, registered.size());
+        manager.beginTransaction().remove(coins).commitNow();
+        assertEquals(before, registered.size());
     }
 }

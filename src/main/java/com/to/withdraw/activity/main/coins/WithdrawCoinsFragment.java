@@ -88,8 +88,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void onDestroyView() {
+		super.onDestroyView();
 		unregisterReceiver();
 	}
 
