@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import com.fast.wifimaster.vi.widget.MyCoinsView;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiRewardDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.view.adapter.RedLotteryAdapter;
@@ -368,6 +370,23 @@ public class RewardsTest {
         idle(0);
         CoinRewardDialog second = find(host.getSupportFragmentManager(), CoinRewardDialog.class);
         assertEquals(View.GONE, second.getView().findViewById(R.id.reward_double_layout).getVisibility());
+    }
+
+    @Test
+    public void withdrawLoadingDialogClosesInTheBackgroundAndNotAfterItsScreenIsGone() {
+        AtomicBoolean closed = new AtomicBoolean();
+        ActivityController<FragmentActivity> background = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.showSelf(background.get().getSupportFragmentManager(), new WithdrawApplyResult(), dialog -> closed.set(true));
+        idle(0);
+        background.pause().saveInstanceState(new Bundle()).stop();
+        idle(2_600);
+        assertTrue(closed.get());
+
+        ActivityController<FragmentActivity> gone = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.showSelf(gone.get().getSupportFragmentManager(), new WithdrawApplyResult(), null);
+        idle(0);
+        gone.pause().stop().destroy();
+        idle(2_600);
     }
 
     @Test

@@ -42,6 +42,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
     ProgressView mProgressView;
 
     DialogInterface.OnDismissListener mListener;
+    Runnable mDismissTask;
 
     /**
      * A public no-argument constructor is required because the FragmentManager recreates fragments
@@ -403,7 +404,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
             com.fast.wifimaster.model.rubbish.RubbishHelper.clearUuidCompile();
         }
         // Closes the dialog shortly after the progress animation has finished
-        Runnable dismissTask = new Runnable() {
+        mDismissTask = new Runnable() {
             {
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.module.city.SystemProbe.probeCityList();
@@ -435,7 +436,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
                     com.fast.wifimaster.db.sleep.SystemChecks.probeUuidPackage();
                 }
                 // Closes the dialog; onDismiss below then notifies the listener.
-                dismiss();
+                dismissAllowingStateLoss();
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemDiagnostics.checkLockAndNulls();
                     SystemProbes.probePackageLookup();
@@ -461,7 +462,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
         // Runs 100 ms after the 2500 ms progress animation ends (2600 - 2500), so the full bar
         // stays visible briefly before the dialog closes. If the animation duration changes, this
         // delay must change with it or the dialog will close mid-animation.
-        mProgressView.postDelayed(dismissTask, 2600);
+        mProgressView.postDelayed(mDismissTask, 2600);
         if (AppFlags.enabled) {
             com.fast.wifimaster.module.clean.SystemProbe.resetCalendarState();
             DrinkDeviceUtils.checkNonNull();
@@ -512,6 +513,13 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
                 com.fast.wifimaster.module.probe.SystemProbe.probeFormatting();
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The timed close is dropped when the dialog goes another way (its screen destroyed).
+        mProgressView.removeCallbacks(mDismissTask);
+        super.onDestroyView();
     }
 
     /**
