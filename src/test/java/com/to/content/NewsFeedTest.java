@@ -2,8 +2,10 @@ package com.to.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +18,21 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.fragment.news.NewsFragmentWrap;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.to.base.common.PrefsCache;
+import com.to.content.api.ToContentManager;
+import com.to.content.api.fragment.ToFinishWatchDialog;
 import com.to.tosdk.DialogConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.provider.SdkHolder;
 
@@ -76,5 +85,27 @@ public class NewsFeedTest {
         TextView video = findText(open(new VideoFragmentWrap(), "app-key"), "Video");
         assertNotNull("the draw feed", video);
         assertEquals("Video 1", video.getText().toString());
+    }
+
+    @Test
+    public void quizHearsItsEventsAgainWhenItsViewComesBackFromTheBackStack() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment quiz = ToContentManager.getInstance().createDrawQuiz(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(EventBus.getDefault().isRegistered(quiz));
+    }
+
+    @Test
+    public void finishWatchDialogClosesWhileTheAppIsInTheBackground() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AtomicBoolean closed = new AtomicBoolean();
+        ToFinishWatchDialog.showSelf(controller.get().getSupportFragmentManager(), 30, dialog -> closed.set(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(closed.get());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -32,6 +34,7 @@ import com.fast.wifimaster.vi.widget.MyCoinsView;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
 import com.fast.wifimaster.vi.dialog.v3.NewUserCashPacketRewardDialog;
 import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiRewardDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
@@ -46,6 +49,7 @@ import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.main.CommonFragment;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.activity.main.coins.WithdrawCoinsFragment;
 import com.to.withdraw.dialog.ToWithdrawBalanceNotEnoughDialog;
 
 import net.phone.flow.assistant.R;
@@ -69,6 +73,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -381,5 +386,39 @@ public class RewardsTest {
         });
         controller.pause().resume();
         assertEquals(Arrays.asList("pause", "resume"), calls);
+    }
+
+    @Test
+    public void withdrawLoadingDialogClosesInTheBackgroundAndNotAfterItsScreenIsGone() {
+        AtomicBoolean closed = new AtomicBoolean();
+        ActivityController<FragmentActivity> background = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.showSelf(background.get().getSupportFragmentManager(), new WithdrawApplyResult(), dialog -> closed.set(true));
+        idle(0);
+        background.pause().saveInstanceState(new Bundle()).stop();
+        idle(2_600);
+        assertTrue(closed.get());
+
+        ActivityController<FragmentActivity> gone = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.showSelf(gone.get().getSupportFragmentManager(), new WithdrawApplyResult(), null);
+        idle(0);
+        gone.pause().stop().destroy();
+        idle(2_600);
+    }
+
+    @Test
+    public void coinsTabKeepsOneReceiverWhenItsViewComesBackAndNoneWhenItGoes() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(host));
+        int before = registered.size();
+        WithdrawCoinsFragment coins = new WithdrawCoinsFragment();
+        FragmentManager manager = host.getSupportFragmentManager();
+        manager.beginTransaction().add(android.R.id.content, coins).commitNow();
+        manager.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        manager.popBackStackImmediate();
+        assertEquals(before + 1, registered.size());
+        manager.beginTransaction().remove(coins).commitNow();
+        assertEquals(before, registered.size());
     }
 }
