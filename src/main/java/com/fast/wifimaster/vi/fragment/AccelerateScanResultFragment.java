@@ -66,7 +66,9 @@ public class AccelerateScanResultFragment extends BaseBKFragment implements OnIt
 
     // Accessors used by the animator listener classes.
     static void dealAcc(AccelerateScanResultFragment fragment) {
-        fragment.dealAcc();
+        if (!fragment.mIsDealAcc) {
+            fragment.dealAcc();
+        }
     }
 
     static int getSelectedAppSize(AccelerateScanResultFragment fragment) {

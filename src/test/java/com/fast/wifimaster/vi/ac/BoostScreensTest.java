@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.to.tosdk.AdConfig;
@@ -24,6 +27,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +96,19 @@ public class BoostScreensTest {
         scan.getView().findViewById(R.id.btn_acc).performClick();
         runToResult();
         assertTrue(boost.resultShown);
+    }
+
+    @Test
+    public void aTapDuringTheAutoPulseRunsTheBoostOnce() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Integer> counts = new ArrayList<>();
+        new ViewModelProvider(host).get(AppListViewModel.class).appCount.observeForever(counts::add);
+        AccelerateScanResultFragment scan = AccelerateScanResultFragment.newInstance(true);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, scan).commitNow();
+        // The auto pulse ends 1.6 s after the screen opens; the tap comes before.
+        scan.requireView().findViewById(R.id.btn_acc).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, counts.size());
     }
 
     @Test
