@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecryptor;
@@ -683,6 +685,8 @@ public class RedPacketFloatView extends FrameLayout {
             com.fast.wifimaster.vi.fragment.wifi.ApiProbeUtils.listSystemPackages();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkEnvironment();
         }
+        // The entry reads the GoldViewModel of the screen it sits on.
+        viewModel = new ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)).get(GoldViewModel.class);
         // Without a view model, no countdown or config can be read, so the entry stays hidden.
         if (viewModel == null) {
             setVisibility(View.GONE);

@@ -11,10 +11,13 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.diagnostics.IntentExtras;
+import com.fast.wifimaster.function.network.AppGoldConfig;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
 import com.fast.wifimaster.vi.ac.magnifier.MagnifierActivity;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
@@ -24,11 +27,13 @@ import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.MainToolsFragment;
 import com.fast.wifimaster.vi.fragment.scanner.ScannerHeadFragment;
+import com.google.gson.Gson;
 import com.to.base.network2.RecordInfo;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -203,6 +208,26 @@ public class MainStartTest {
             shown |= f instanceof WdRedPacketDialog;
         }
         assertTrue("red packet dialog shown", shown);
+    }
+
+    @Test
+    public void theFloatingRedPacketShowsAgainAfterItsDialogWhileAPacketIsLeft() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        // The gold config the service would send: one packet left for the floating entry (id 23).
+        Field config = GoldViewModel.class.getDeclaredField("mGoldConfig");
+        config.setAccessible(true);
+        config.set(new ViewModelProvider(activity).get(GoldViewModel.class), new Gson().fromJson(
+                "{\"configs\":[{\"id\":23,\"timeGranularityRestCount\":1}]}", AppGoldConfig.class));
+        activity.mFloatRedPacketLayout.layout.performClick();
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WdRedPacketDialog) {
+                f.requireView().findViewById(R.id.iv_close).performClick();
+            }
+        }
+        idle();
+        assertEquals(View.VISIBLE, activity.mFloatRedPacketLayout.getVisibility());
     }
 
     @Test
