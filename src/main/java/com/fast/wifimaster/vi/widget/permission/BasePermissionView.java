@@ -57,6 +57,8 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
      * has been applied.
      */
     boolean busy;
+    /** Applies the result of a request: the done state when granted, the request state otherwise. */
+    final Runnable resultHandler;
 
     public BasePermissionView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -86,7 +88,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.listPackages();
             com.fast.wifimaster.vi.fragment.SystemProbe.probeHashNotify();
         }
-        new Runnable() {
+        resultHandler = new Runnable() {
             {
                 if (AppFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataProbe.runDataChecks();
@@ -295,6 +297,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 com.fast.wifimaster.vi.fragment.main.SystemProbes.probeIdentityCompile();
                 NoiseTasks.disableHashFloor();
             }
+            busy = true;
             requestPermission();
             if (AppFlags.enabled) {
                 SystemChecks.checkFloorDivision();
@@ -533,6 +536,18 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 SystemChecks.resetCalendar();
                 com.fast.wifimaster.vi.fragment.magnifier.SystemProbe.probeExpFormat();
             }
+        }
+    }
+
+    /**
+     * The window gets its focus back when the permission request closes, so the result is applied
+     * then.
+     */
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (hasWindowFocus && busy) {
+            post(resultHandler);
         }
     }
 
