@@ -31,6 +31,7 @@ import com.google.gson.Gson;
 import com.to.base.network2.RecordInfo;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.lib.common.utils.ClickUtils;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.lang.reflect.Field;
@@ -65,6 +66,15 @@ public class MainStartTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The repeat-tap guard is static, and the clock starts again in each case: an earlier case's tap may block this one's. */
+    private static void forgetEarlierTaps() throws Exception {
+        Field shared = ClickUtils.class.getDeclaredField("SHARED");
+        shared.setAccessible(true);
+        Field lastPass = ClickUtils.class.getDeclaredField("lastPass");
+        lastPass.setAccessible(true);
+        lastPass.setLong(shared.get(null), -1);
     }
 
     private static Fragment resumedPage(MainActivity activity) {
@@ -219,6 +229,7 @@ public class MainStartTest {
         config.setAccessible(true);
         config.set(new ViewModelProvider(activity).get(GoldViewModel.class), new Gson().fromJson(
                 "{\"configs\":[{\"id\":23,\"timeGranularityRestCount\":1}]}", AppGoldConfig.class));
+        forgetEarlierTaps();
         activity.mFloatRedPacketLayout.layout.performClick();
         idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
