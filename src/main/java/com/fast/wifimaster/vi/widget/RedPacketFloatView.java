@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -686,7 +687,10 @@ public class RedPacketFloatView extends FrameLayout {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkEnvironment();
         }
         // The entry reads the GoldViewModel of the screen it sits on.
-        viewModel = new ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)).get(GoldViewModel.class);
+        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this);
+        if (owner != null) {
+            viewModel = new ViewModelProvider(owner).get(GoldViewModel.class);
+        }
         // Without a view model, no countdown or config can be read, so the entry stays hidden.
         if (viewModel == null) {
             setVisibility(View.GONE);

@@ -119,11 +119,6 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         EventBusHelper.unregister(this);
     }
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
     @Subscribe
     public void onEvent(EventResult eventResult) {
         switch (eventResult.getCode()) {
