@@ -64,11 +64,7 @@ public class ToolsTest {
     /** The repeat-tap guard is process-wide, and the clock starts over with each test. */
     @org.junit.Before
     public void resetTapGuard() throws Exception {
-        java.lang.reflect.Field shared = com.lib.common.utils.ClickUtils.class.getDeclaredField("SHARED");
-        shared.setAccessible(true);
-        java.lang.reflect.Field lastPass = com.lib.common.utils.ClickUtils.class.getDeclaredField("lastPass");
-        lastPass.setAccessible(true);
-        lastPass.setLong(shared.get(null), -1);
+        com.fast.wifimaster.vi.ac.MainStartTest.forgetEarlierTaps();
     }
 
     @After

@@ -69,7 +69,7 @@ public class MainStartTest {
     }
 
     /** The repeat-tap guard is static, and the clock starts again in each case: an earlier case's tap may block this one's. */
-    private static void forgetEarlierTaps() throws Exception {
+    public static void forgetEarlierTaps() throws Exception {
         Field shared = ClickUtils.class.getDeclaredField("SHARED");
         shared.setAccessible(true);
         Field lastPass = ClickUtils.class.getDeclaredField("lastPass");
