@@ -29,7 +29,7 @@ public abstract class NextAdPreloader extends AdListener {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             builder.setTitle(mAdSceneId);
-            builder.setTitle(mAdUseScene);
+            builder.setSlotId(mAdUseScene);
             builder.setOrientation(2);
             AdRequest adRequest = builder.build();
             AdManager.getInstance().loadAd(mContext.getApplicationContext(), adRequest);
