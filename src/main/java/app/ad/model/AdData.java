@@ -114,7 +114,7 @@ public class AdData {
     }
 
     public String getTitle() {
-        return deeplink;
+        return title;
     }
 
     @NonNull
