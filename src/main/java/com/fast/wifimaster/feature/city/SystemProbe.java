@@ -2,6 +2,7 @@ package com.fast.wifimaster.feature.city;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -189,7 +190,7 @@ public class SystemProbe {
         Package.getPackage(com.fast.wifimaster.StringDecryptor.decrypt("AFUB"));
         Thread.activeCount();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions((java.lang.Class) null);
+        Sockets.supportedOptions(Socket.class);
         String.format(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), (Object[]) null);
         System.out.println(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         System.getProperties();
@@ -231,7 +232,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions((java.lang.Class) null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
         String.format(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"), (Object[]) null);
         ClassLoader.getSystemResource(com.fast.wifimaster.StringDecryptor.decrypt("VwQHAQcBVw8ACgdZBgAABVcAAFgKUlYAAlECXgAFAFACAVRT"));
