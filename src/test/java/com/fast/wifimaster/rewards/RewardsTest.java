@@ -40,6 +40,7 @@ import com.fast.wifimaster.vi.fragment.earnwifi.EarnWiFiRewardDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.view.adapter.RedLotteryAdapter;
 import com.google.gson.Gson;
+import com.to.base.network2.HttpClient;
 import com.to.base.network2.RecordInfo;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
@@ -69,11 +70,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -118,6 +123,31 @@ public class RewardsTest {
             Thread.sleep(10);
             idle(500);
         }
+    }
+
+    /** The requests that {@code send} hands to HttpClient, held instead of sent (its pool is back after). */
+    public static List<Runnable> requestsSentBy(Runnable send) throws Exception {
+        Field pool = HttpClient.class.getDeclaredField("executor");
+        pool.setAccessible(true);
+        Object real = pool.get(null);
+        List<Runnable> sent = new ArrayList<>();
+        pool.set(null, new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>()) {
+            @Override public void execute(Runnable task) { sent.add(task); }
+        });
+        try {
+            send.run();
+        } finally {
+            pool.set(null, real);
+        }
+        return sent;
+    }
+
+    /** Answers a held request as the service would, through HttpClient's delivery on the main thread. */
+    public static void answer(Runnable request, String data) throws Exception {
+        Method success = HttpClient.RequestTask.class.getDeclaredMethod("notifySuccess", int.class, String.class);
+        success.setAccessible(true);
+        success.invoke(request, 200, data);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
@@ -420,5 +450,15 @@ public class RewardsTest {
         assertEquals(before + 1, registered.size());
         manager.beginTransaction().remove(coins).commitNow();
         assertEquals(before, registered.size());
+    }
+
+    @Test
+    public void coinsTabTakesTheAccountAnswerThatComesAfterItIsGone() throws Exception {
+        WithdrawCoinsFragment coins = new WithdrawCoinsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, coins).commitNow();
+        List<Runnable> sent = requestsSentBy(coins::updateUserInfo);
+        host.getSupportFragmentManager().beginTransaction().remove(coins).commitNow();
+        answer(sent.get(0), "{\"\":\"{}\"}");
+        assertNotNull("the account is kept", CloudConfig.getInstance().getAccount().getDetail());
     }
 }

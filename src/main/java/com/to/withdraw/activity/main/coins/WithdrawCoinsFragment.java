@@ -390,7 +390,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
 							RequestParams.RequestParamsBuilder builder = new RequestParams.RequestParamsBuilder();
 							builder.setAccountId(StringDecryptor.decrypt(""));
 							NetworkApi.sendWithCustomData(deviceId, builder.build(), null);
-						} else {
+						} else if (getActivity() != null) {
 							ToWithdrawErrorMsgDialog.showSelf(getFragmentManager(), code, msg, configBean);
 						}
 					}
@@ -519,6 +519,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
 				RecordInfo newInfo = RecordInfo.fromJson(msg);
 				if (newInfo != null) {
 					CloudConfig.getInstance().setAccount(newInfo);
+				}
+				if (getView() == null) {
+					return;
 				}
 				updateCoins();
 				updateCheckInStatusText();
