@@ -17,8 +17,10 @@ import androidx.fragment.app.Fragment;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.fragment.news.NewsFragmentWrap;
 import com.fast.wifimaster.fragment.news.VideoFragmentWrap;
+import com.fast.wifimaster.rewards.RewardsTest;
 import com.to.base.common.PrefsCache;
 import com.to.content.api.ToContentManager;
+import com.to.content.api.fragment.ToDrawQuizFragment;
 import com.to.content.api.fragment.ToFinishWatchDialog;
 import com.to.tosdk.DialogConfig;
 
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ad.provider.SdkHolder;
@@ -96,6 +99,16 @@ public class NewsFeedTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         activity.getSupportFragmentManager().popBackStackImmediate();
         assertTrue(EventBus.getDefault().isRegistered(quiz));
+    }
+
+    @Test
+    public void quizTakesTheBalanceAnswerThatComesAfterItIsRemoved() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ToDrawQuizFragment quiz = (ToDrawQuizFragment) ToContentManager.getInstance().createDrawQuiz(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        List<Runnable> sent = RewardsTest.requestsSentBy(quiz::getCoinsBalance);
+        activity.getSupportFragmentManager().beginTransaction().remove(quiz).commitNow();
+        RewardsTest.answer(sent.get(0), "{}");
     }
 
     @Test

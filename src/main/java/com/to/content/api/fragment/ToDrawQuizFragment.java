@@ -72,6 +72,9 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         new QuaternaryDrawProvider().load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onCreated(ToContentDraw toContent) {
+                if (getView() == null) {
+                    return;
+                }
                 onContentCreated(toContent);
                 if (toContent.getAdapter() != null && toContent.getAdapter() instanceof DpProvider) {
                     DpProvider dpProvider = (DpProvider) toContent.getAdapter();
@@ -260,7 +263,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         WithdrawManager.getInstance().queryCoinsBalance(new CoinsBalanceCallback() {
             @Override
             public void onGetCoinsBalanceSuccess(float coinsBalance) {
-                if (coinsBalanceTv != null) {
+                if (coinsBalanceTv != null && getView() != null) {
                     coinsBalanceTv.setText(getString(R.string.to_coin_balance,String.valueOf((int) coinsBalance), RatioUtils.formatPercent((int) coinsBalance,10000)));
                 }
             }
