@@ -275,7 +275,9 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
             @Override
             public void onFailure(int code, String message) {
-                ToWithdrawErrorMsgDialog.showSelf(getFragmentManager(), code, message, curBean);
+                if (getActivity() != null) {
+                    ToWithdrawErrorMsgDialog.showSelf(getFragmentManager(), code, message, curBean);
+                }
             }
         });
     }
