@@ -91,6 +91,18 @@ public class NewsFeedTest {
     }
 
     @Test
+    public void drawFeedThatStartsAfterItsPageIsRemovedIsDropped() {
+        DialogConfig content = new DialogConfig();
+        content.title = "app-key";
+        SdkHolder.setSdk(content);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment draw = ToContentManager.getInstance().createDraw(null);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, draw).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(draw).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void quizHearsItsEventsAgainWhenItsViewComesBackFromTheBackStack() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment quiz = ToContentManager.getInstance().createDrawQuiz(null);
@@ -106,6 +118,7 @@ public class NewsFeedTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ToDrawQuizFragment quiz = (ToDrawQuizFragment) ToContentManager.getInstance().createDrawQuiz(null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         List<Runnable> sent = RewardsTest.requestsSentBy(quiz::getCoinsBalance);
         activity.getSupportFragmentManager().beginTransaction().remove(quiz).commitNow();
         RewardsTest.answer(sent.get(0), "{}");
