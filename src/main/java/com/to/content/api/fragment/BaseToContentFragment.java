@@ -27,6 +27,9 @@ public abstract class BaseToContentFragment extends Fragment {
     }
 
     protected void addFragment(Fragment mFragment) {
+        if (getView() == null) {
+            return;
+        }
         getFragmentManager().beginTransaction().replace(R.id.content_lay, mFragment).commitAllowingStateLoss();
     }
 

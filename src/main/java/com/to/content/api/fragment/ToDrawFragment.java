@@ -51,9 +51,6 @@ public class ToDrawFragment extends BaseToContentFragment {
                 new ToContentListener<ToContentDraw>() {
                     @Override
                     public void onCreated(ToContentDraw toContent) {
-                        if (getView() == null) {
-                            return;
-                        }
                         onContentCreated(toContent);
                         if (toContent.getAdapter() != null && toContent.getAdapter() instanceof DpDrawProvider) {
                             mIDPWidget = ((DpDrawProvider) toContent.getAdapter()).getWidget();

@@ -72,9 +72,6 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         new QuaternaryDrawProvider().load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onCreated(ToContentDraw toContent) {
-                if (getView() == null) {
-                    return;
-                }
                 onContentCreated(toContent);
                 if (toContent.getAdapter() != null && toContent.getAdapter() instanceof DpProvider) {
                     DpProvider dpProvider = (DpProvider) toContent.getAdapter();
