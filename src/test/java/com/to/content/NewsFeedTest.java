@@ -65,10 +65,14 @@ public class NewsFeedTest {
         PrefsCache.open("").edit().clear().commit();
     }
 
-    private static View open(Fragment fragment, String contentAppKey) {
+    private static void useContentKey(String contentAppKey) {
         DialogConfig content = new DialogConfig();
         content.title = contentAppKey;
         SdkHolder.setSdk(content);
+    }
+
+    private static View open(Fragment fragment, String contentAppKey) {
+        useContentKey(contentAppKey);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,9 +96,7 @@ public class NewsFeedTest {
 
     @Test
     public void drawFeedThatStartsAfterItsPageIsRemovedIsDropped() {
-        DialogConfig content = new DialogConfig();
-        content.title = "app-key";
-        SdkHolder.setSdk(content);
+        useContentKey("app-key");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment draw = ToContentManager.getInstance().createDraw(null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, draw).commitNow();
